@@ -1,0 +1,52 @@
+package app.border;
+
+import coroutines.Launcher;
+import coroutines.TaskScope;
+
+import functions.ComposableFunction0;
+
+import jvminternal.Lambda;
+
+import scopes.ScopeImpl;
+
+import core.Unit;
+
+/**
+ * Starts one presenter job chosen by step: 0 runs the task, 1 the refresh, 2 the sort by name. Any
+ * other value, including negatives, sorts by timestamp. invoke returns once the job has been
+ * handed to launch.
+ */
+public final class ActionLauncher extends Lambda implements ComposableFunction0 {
+    public final int step;
+    public final TaskScope scope;
+    public final Presenter repository;
+
+    public ActionLauncher(ScopeImpl scope, Presenter repository, int step) {
+        super(0);
+        this.step = step;
+        this.scope = scope;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.step) {
+            case 0:
+                PresenterTask task = new PresenterTask(this.repository, null);
+                Launcher.launch(this.scope, null, 0, task, 3);
+                return Unit.INSTANCE;
+            case 1:
+                PresenterRefreshTask refreshTask = new PresenterRefreshTask(this.repository, null);
+                Launcher.launch(this.scope, null, 0, refreshTask, 3);
+                return Unit.INSTANCE;
+            case 2:
+                SortByNameRequest sortByNameRequest = new SortByNameRequest(this.repository, null);
+                Launcher.launch(this.scope, null, 0, sortByNameRequest, 3);
+                return Unit.INSTANCE;
+            default:
+                SortByTimestampRequest sortByTimestampRequest = new SortByTimestampRequest(this.repository, null);
+                Launcher.launch(this.scope, null, 0, sortByTimestampRequest, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

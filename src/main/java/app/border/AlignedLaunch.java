@@ -1,0 +1,46 @@
+package app.border;
+
+import coroutines.Launcher;
+import coroutines.TaskScope;
+
+import functions.ComposableFunction0;
+
+import jvminternal.Lambda;
+
+import scopes.ScopeImpl;
+
+import core.Unit;
+
+/**
+ * Alignment, width and items are fixed when this object is built. Each invoke starts an align task
+ * with those same values.
+ */
+public final class AlignedLaunch extends Lambda implements ComposableFunction0 {
+    public final TaskScope scope;
+    public final ComposableFunction0 action;
+    public final VerticalAlign alignment;
+    public final Presenter repository;
+    public final float width;
+    public final ItemGroup items;
+
+    public AlignedLaunch(ScopeImpl scope, FinishAction action, VerticalAlign alignment, Presenter repository,
+            float width, ItemGroup items) {
+        super(0);
+        this.scope = scope;
+        this.action = action;
+        this.alignment = alignment;
+        this.repository = repository;
+        this.width = width;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        AlignTask alignTask = new AlignTask(this.alignment, this.repository, this.width, this.items, null);
+        Launcher.launch(this.scope, null, 0, alignTask, 3);
+        // The action is invoked right after the align task is handed to launch. Nothing here waits
+        // for the task's result.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

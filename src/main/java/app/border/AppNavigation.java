@@ -1,0 +1,38 @@
+package app.border;
+
+public abstract class AppNavigation {
+    public static final p3.d_2[] delegates;
+    public static final Y0.b_2 dataStore;
+    /**
+     * interstitialAd and viewModel are mutable statics that may be null. InterstitialAdLambda logs
+     * when the ad is null, and NavHostContent throws when viewModel is null.
+     */
+    public static d2.a_2 interstitialAd;
+    public static BorderViewModel viewModel;
+
+    public static final void navigateTo(j1.B_2 navController, String route) {
+        j3.h_2.f(navController, "<this>");
+        j3.h_2.f(route, "route");
+        // Every route opened through this method gets the builder settings of NavOptionsLambda id
+        // 1.
+        j1.B_2.j(navController, route, j1.g_2.g(new NavOptionsLambda(navController, 1)), 4);
+    }
+
+    static {
+        j3.l_2 p = new j3.l_2(AppNavigation.class, "guessIronDataStore",
+                "getGuessIronDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        j3.s_2.a.getClass();
+        delegates = new p3.d_2[]{p};
+
+        P2.s_2 dispatcher = P2.s_2.a;
+        Y0.a_2 migrations = Y0.a_2.n;
+        A0.f_2 dataStorePath = new A0.f_2(23);
+        A3.c_2 ioScope = t3.G_2.b;
+
+        t3.n0_2 job = new t3.n0_2(null);
+        ioScope.getClass();
+
+        y3.d_2 composed = t3.y_2.a(z2.a_2.H(ioScope, job));
+        dataStore = new Y0.b_2(dataStorePath, migrations, composed);
+    }
+}

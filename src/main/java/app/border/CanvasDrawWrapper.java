@@ -1,0 +1,38 @@
+package app.border;
+
+import app.compose.ComposeUtils;
+import app.scale.ScaleConfig;
+
+/**
+ * Recomposition lambda that redraws the distance indicator with the captured arguments.
+ */
+public final class CanvasDrawWrapper extends j3.i_2 implements i3.e {
+
+    public final long start;
+    public final long end;
+    public final ScaleConfig config;
+    public final i3.a_2 onDraw;
+    public final int flags;
+
+    public CanvasDrawWrapper(long start, long end, ScaleConfig config, i3.a_2 onDraw, int flags) {
+        super(2);
+        this.start = start;
+        this.end = end;
+        this.config = config;
+        this.onDraw = onDraw;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        // flags has its lowest bit forced on before the E.t_2.S call. The incoming changed value
+        // is unboxed but never used.
+        int changed = E.t_2.S(this.flags | 1);
+        ScaleConfig scaleConfig = this.config;
+        i3.a_2 callback = this.onDraw;
+        ComposeUtils.renderDistanceIndicator(this.start, this.end, scaleConfig, callback, composer, changed);
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.border;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Two behaviours share this class. Kind 0, from the first constructor, draws the card. Kind 1,
+ * from the second, forwards to androidx.compose.animation.a_2.a. The Object fields hold different
+ * types per kind and are cast back in g.
+ */
+public final class CardWrapper extends j3.i_2 implements i3.e {
+    public final int kind;
+    public final Object content;
+    public final int changed;
+    public final W2.a_2 first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final W2.a_2 fifth;
+    public final W2.a_2 sixth;
+
+    public CardWrapper(i3.a_2 content, int changed, i3.a_2 first, i3.a_2 second, i3.a_2 third, i3.a_2 fourth, i3.a_2 fifth, i3.a_2 sixth) {
+        super(2);
+        this.kind = 0;
+        this.content = content;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public CardWrapper(m.e0_2 content, i3.c_2 first, Q.l_2 second, l.C_2 third, l.D_2 fourth, i3.e fifth, M.a_2 sixth, int changed) {
+        super(2);
+        this.kind = 1;
+        this.content = content;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                E.r_2 $composer = (E.r_2) composerObj;
+                int $changed$iv = ((Number) changedObj).intValue();
+                // Because & binds before ^, this tests ($changed & 11) == 2. For example 2 or 6
+                // skip when B() allows, but 3 or 10 do not.
+                if (($changed$iv & 11 ^ 2) == 0 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
+                    // The same 16 sets both the padding and the shape handed to the card.
+                    float f = 16;
+                    Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.e(fillModifier, f);
+                    v.d_2 shape = v.e.a(f);
+                    // This mapping must follow the first constructor's order. content is save and
+                    // first is list; second through sixth map to third, fourth, fifth, equalizer
+                    // and pin.
+                    i3.a_2 saveItem = (i3.a_2) this.content;
+                    i3.a_2 listItem = (i3.a_2) this.first;
+                    i3.a_2 thirdItem = (i3.a_2) this.second;
+                    i3.a_2 fourthItem = (i3.a_2) this.third;
+                    i3.a_2 fifthItem = (i3.a_2) this.fourth;
+                    i3.a_2 equalizerItem = (i3.a_2) this.fifth;
+                    i3.a_2 pinItem = (i3.a_2) this.sixth;
+                    C.o0_2.b(cardModifier, shape, null, null, null, M.f_2.b($composer, 793907403, new CardContent(saveItem, this.changed, listItem, thirdItem, fourthItem, fifthItem, equalizerItem, pinItem)), $composer, 196614, 28);
+                }
+                return W2.k_2.a;
+            }
+            default: {
+                E.r_2 $composer = (E.r_2) composerObj;
+                ((Number) changedObj).intValue();
+                // The incoming flag is ignored, and the stored flags with bit 0 set go through S.
+                int $changed = E.t_2.S(this.changed | 1);
+                i3.e childContent = (i3.e) this.fifth;
+                // If sixth is not an M.a_2, this cast fails with ClassCastException.
+                M.a_2 lambdaContent = (M.a_2) (i3.f_2) this.sixth;
+                androidx.compose.animation.a_2.a((m.e0_2) this.content, (i3.c_2) this.first, (Q.l_2) this.second, (l.C_2) this.third, (l.D_2) this.fourth, childContent, lambdaContent, $composer, $changed);
+                return W2.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.border;
+
+/**
+ * Shared initial-value factories, told apart only by variant. Every constant passes 0 to super.
+ */
+public final class DefaultStates extends j3.i_2 implements i3.a_2 {
+    public static final DefaultStates hiddenFlag0 = new DefaultStates(0, 0);
+    public static final DefaultStates hiddenFlag1 = new DefaultStates(0, 1);
+    public static final DefaultStates hiddenFlag2 = new DefaultStates(0, 2);
+    public static final DefaultStates hiddenFlag3 = new DefaultStates(0, 3);
+    public static final DefaultStates hiddenFlag4 = new DefaultStates(0, 4);
+    public static final DefaultStates hiddenFlag5 = new DefaultStates(0, 5);
+    public static final DefaultStates hiddenFlag6 = new DefaultStates(0, 6);
+    public static final DefaultStates noopAction7 = new DefaultStates(0, 7);
+    public static final DefaultStates noopAction8 = new DefaultStates(0, 8);
+    public static final DefaultStates noopAction9 = new DefaultStates(0, 9);
+    public static final DefaultStates noopAction10 = new DefaultStates(0, 10);
+    public static final DefaultStates noopAction11 = new DefaultStates(0, 11);
+    public static final DefaultStates noopAction12 = new DefaultStates(0, 12);
+    public static final DefaultStates noopAction13 = new DefaultStates(0, 13);
+    public static final DefaultStates zeroDp14 = new DefaultStates(0, 14);
+    public static final DefaultStates visibleFlag15 = new DefaultStates(0, 15);
+    public static final DefaultStates zeroDp16 = new DefaultStates(0, 16);
+    public static final DefaultStates visibleFlag17 = new DefaultStates(0, 17);
+    public static final DefaultStates defaultText18 = new DefaultStates(0, 18);
+    public final int variant;
+
+    public DefaultStates(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object c() {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                return E.t_2.J(Boolean.FALSE, E.Y_2.q);
+            case 1:
+                return E.t_2.J(Boolean.FALSE, E.Y_2.q);
+            case 2:
+                return E.t_2.J(Boolean.FALSE, E.Y_2.q);
+            case 3:
+                return E.t_2.J(Boolean.FALSE, E.Y_2.q);
+            case 4:
+                return E.t_2.J(Boolean.FALSE, E.Y_2.q);
+            case 5:
+                return E.t_2.J(Boolean.FALSE, E.Y_2.q);
+            case 6:
+                return E.t_2.J(Boolean.FALSE, E.Y_2.q);
+            case 7:
+                return W2.k_2.a;
+            case 8:
+                return W2.k_2.a;
+            case 9:
+                return W2.k_2.a;
+            case 10:
+                return W2.k_2.a;
+            case 11:
+                return W2.k_2.a;
+            case 12:
+                return W2.k_2.a;
+            case 13:
+                return W2.k_2.a;
+            case 14:
+                return E.t_2.H(0.0f);
+            case 15:
+                return E.t_2.J(Boolean.TRUE, E.Y_2.q);
+            case 16:
+                return E.t_2.H(0.0f);
+            case 17:
+                return E.t_2.J(Boolean.TRUE, E.Y_2.q);
+            default:
+                return E.t_2.J("", E.Y_2.q);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.border;
+
+import app.ui3.ComposeUtils;
+
+public final class DismissLambda extends j3.i_2 implements i3.a_2 {
+    public final MotionSensorListener sheet;
+    public final E.c0_2 state;
+    public final int caseId;
+
+    public DismissLambda(MotionSensorListener sheet, E.c0_2 state, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.sheet = sheet;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (caseId) {
+            case 0: {
+                // Both ids run the same steps. The sensor listener is stopped first, and only then
+                // is the state marked visible.
+                MotionSensorListener sheet = this.sheet;
+                sheet.stopListening();
+                E.c0_2 state = this.state;
+                ComposeUtils.setVisibleValue(state, true);
+                return W2.k_2.a;
+            }
+            default: {
+                MotionSensorListener sheet = this.sheet;
+                sheet.stopListening();
+                E.c0_2 state = this.state;
+                ComposeUtils.setVisibleValue(state, true);
+                return W2.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.border;
+
+import java.util.Map;
+
+/**
+ * Reports the entry key to onEntrySelected, then hands a coroutine to t3.y_2.p in scope. Mode 0
+ * uses EntrySelectedCoroutine; any other mode uses EntryLaunchCoroutine.
+ */
+public final class EntryLaunchAction extends j3.i_2 implements i3.a_2 {
+    public final int mode;
+    public final i3.c_2 onEntrySelected;
+    public final Map.Entry entry;
+    public final t3.x_2 scope;
+    public final BorderViewModel viewModel;
+
+    public EntryLaunchAction(i3.c_2 onEntrySelected, Map.Entry entry, y3.d_2 scope, BorderViewModel viewModel, int mode) {
+        super(0);
+        this.mode = mode;
+        this.onEntrySelected = onEntrySelected;
+        this.entry = entry;
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                Map.Entry entry = this.entry;
+                Object key = entry.getKey();
+                // The key is reported before t3.y_2.p is called, in both branches.
+                this.onEntrySelected.j(key);
+                t3.y_2.p(this.scope, null, 0, new EntrySelectedCoroutine(this.viewModel, entry, null), 3);
+                return W2.k_2.a;
+            default:
+                Map.Entry entry2 = this.entry;
+                Object key2 = entry2.getKey();
+                this.onEntrySelected.j(key2);
+                t3.y_2.p(this.scope, null, 0, new EntryLaunchCoroutine(this.viewModel, entry2, null), 3);
+                return W2.k_2.a;
+        }
+    }
+}

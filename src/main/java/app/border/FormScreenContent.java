@@ -1,0 +1,323 @@
+package app.border;
+
+import C.R2_2;
+
+/**
+ * Body of the form screen. It takes a composer and change flags (two arguments, hence super(2)).
+ * It reads the seventeen values captured at construction and never reassigns them.
+ */
+public final class FormScreenContent extends j3.i_2 implements i3.e {
+    public final q.T_2 queryState;
+    public final BorderViewModel viewModel;
+    public final boolean expanded;
+    public final E.c0_2 textState;
+    public final MotionSensorListener formData;
+    public final E.h0_2 scrollState;
+    public final E.c0_2 onValueChange;
+    public final E.c0_2 onExpandChange;
+    public final E.c0_2 onSubmit;
+    public final E.Z0_2 pagerState;
+    public final E.Z0_2 selectionState;
+    public final t3.x_2 scope;
+    public final E.c0_2 onSelect;
+    public final E.c0_2 onDismiss;
+    public final E.c0_2 onConfirm;
+    public final i3.a_2 validator;
+    public final E.c0_2 onReset;
+
+    public FormScreenContent(q.c_2 queryState, BorderViewModel viewModel, boolean expanded, E.c0_2 textState, MotionSensorListener formData, E.h0_2 scrollState, E.c0_2 onValueChange, E.c0_2 onExpandChange, E.c0_2 onSubmit, E.c0_2 pagerState, E.Z0_2 selectionState, y3.d_2 scope, E.c0_2 onSelect, E.c0_2 onDismiss, E.c0_2 onConfirm, Selection validator, E.c0_2 onReset) {
+        super(2);
+        this.queryState = queryState;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.textState = textState;
+        this.formData = formData;
+        this.scrollState = scrollState;
+        this.onValueChange = onValueChange;
+        this.onExpandChange = onExpandChange;
+        this.onSubmit = onSubmit;
+        this.pagerState = pagerState;
+        this.selectionState = selectionState;
+        this.scope = scope;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.validator = validator;
+        this.onReset = onReset;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.r_2 composer = (E.r_2) obj;
+        // Only bits 0, 1 and 3 of the flags count, because 11 = 0b1011. For example, 6 & 11 = 2,
+        // which is the value tested below.
+        int changedFlags = ((Number) obj2).intValue() & 11;
+        W2.k_2 unit = W2.k_2.a;
+        // Nothing changed and the composer may skip this group
+        if (changedFlags == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Q.i_2 modifierCompanion = Q.i_2.b;
+            Q.l_2 baseModifier = q.W_2.a(this.queryState).j(androidx.compose.foundation.layout.b_2.b);
+            E.c0_2 textState = this.textState;
+            BorderViewModel viewModel = this.viewModel;
+            boolean expanded = this.expanded;
+            // The layout callback sees the same viewModel, textState and expanded values as the
+            // gesture handlers, and uses mode 0.
+            LayoutChangeCallback layoutCallback = new LayoutChangeCallback(viewModel, textState, expanded, 0);
+            Q.l_2 layoutModifier = baseModifier.j(new i0.L_2(layoutCallback));
+            // The tap wrapper is applied to layoutModifier and the drag wrapper to its result, so
+            // dragModifier carries layout, tap and drag together. Both handlers get the same five
+            // values and the same unit key.
+            Q.l_2 tapModifier = f0.z.a(layoutModifier, unit, new TapGestureHandler(this.expanded, this.viewModel, this.formData, this.textState, this.scrollState, null));
+            Q.l_2 dragModifier = f0.z.a(tapModifier, unit, new DragGestureHandler(this.expanded, this.viewModel, this.formData, this.textState, this.scrollState, null));
+            long color = ((C.f0_2) composer.m(C.h0_2.a)).n;
+            E.Z0_2 selectionState = this.selectionState;
+            E.Z0_2 pagerState = this.pagerState;
+            // pagerState is cast to E.c0_2 here, as it is again in both branches below.
+            R2_2.a(dragModifier, null, color, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 1582071160, new C.a1(this.onValueChange, this.onExpandChange, this.onSubmit, (E.c0_2) pagerState, selectionState, 2)), composer,
+                    12582912, 122);
+            Q.b_2 horizontalAlignment = Q.a_2.w;
+            q.e verticalArrangement = q.k_2.e;
+            composer.U(-483455358);
+            i0.F_2 columnPolicy = q.q_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.U(-1323940314);
+            int columnKeyHash = composer.P_3;
+            E.o0_2 columnLocalMap = composer.p();
+            k0.k_2.i.getClass();
+            k0.i_2 nodeFactory = k0.j_2.b;
+            M.a_2 columnUpdate = i0.U_2.i(modifierCompanion);
+            // Computed once and reused for every nested node below. When the applier is not an
+            // E.d_2, E.t_2.E() runs, and if it returns, throw null raises a NullPointerException
+            // before any node is emitted.
+            boolean validApplier = composer.a instanceof E.d_2;
+            if (!validApplier) {
+                E.t_2.E();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            k0.h_2 setMeasurePolicy = k0.j_2.f;
+            // Each nested node below repeats this order: measure policy, then local map, then key
+            // hash.
+            E.t_2.Q(composer, setMeasurePolicy, columnPolicy);
+            k0.h_2 setLocalMap = k0.j_2.e;
+            E.t_2.Q(composer, setLocalMap, columnLocalMap);
+            k0.h_2 setKeyHash = k0.j_2.g;
+            // l.c_2.k runs with setKeyHash only when O_3 is set or composer.K() differs from
+            // columnKeyHash, so an unchanged hash leads to no call.
+            if (composer.O_3 || !j3.h_2.a(composer.K(), columnKeyHash)) {
+                l.c_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            l.c_2.m(0, columnUpdate, new E.F0_2(composer), composer, 2058660585);
+            N1.g_2.a(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 80, 8), composer, 6);
+            // Sentinel compared with composer.K(). A callback is rebuilt and stored through g0
+            // when its input changed or when the slot still holds this value.
+            E.Y_2 empty = E.l_2.a;
+            MotionSensorListener formData = this.formData;
+            t3.x_2 scope = this.scope;
+            E.c0_2 onSelect = this.onSelect;
+            E.c0_2 onExpandChange = this.onExpandChange;
+            E.c0_2 onDismiss = this.onDismiss;
+            E.c0_2 onConfirm = this.onConfirm;
+            i3.a_2 validator = this.validator;
+            E.c0_2 onValueChange = this.onValueChange;
+            E.c0_2 onReset = this.onReset;
+            // Both branches emit SettingsPanel and then SettingsSliderPanel. Only the wide branch
+            // wraps each panel in its own column inside a row.
+            if (expanded) {
+                // Wide layout: both panels side by side in a row
+                composer.U(-1368085670);
+                Q.c_2 verticalAlignment = Q.a_2.t;
+                composer.U(693286680);
+                i0.F_2 rowPolicy = q.M_2.a(verticalArrangement, verticalAlignment, composer);
+                composer.U(-1323940314);
+                int rowKeyHash = composer.P_3;
+                E.o0_2 rowLocalMap = composer.p();
+                M.a_2 rowUpdate = i0.U_2.i(modifierCompanion);
+                if (!validApplier) {
+                    E.t_2.E();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                E.t_2.Q(composer, setMeasurePolicy, rowPolicy);
+                E.t_2.Q(composer, setLocalMap, rowLocalMap);
+                if (composer.O_3 || !j3.h_2.a(composer.K(), rowKeyHash)) {
+                    l.c_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                l.c_2.m(0, rowUpdate, new E.F0_2(composer), composer, 2058660585);
+                composer.U(-483455358);
+                i0.F_2 leftPolicy = q.q_2.a(verticalArrangement, horizontalAlignment, composer);
+                composer.U(-1323940314);
+                int leftKeyHash = composer.P_3;
+                E.o0_2 leftLocalMap = composer.p();
+                M.a_2 leftUpdate = i0.U_2.i(modifierCompanion);
+                if (!validApplier) {
+                    E.t_2.E();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                E.t_2.Q(composer, setMeasurePolicy, leftPolicy);
+                E.t_2.Q(composer, setLocalMap, leftLocalMap);
+                if (composer.O_3 || !j3.h_2.a(composer.K(), leftKeyHash)) {
+                    l.c_2.k(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                }
+                l.c_2.m(0, leftUpdate, new E.F0_2(composer), composer, 2058660585);
+                // The panels read pagerState.getValue() at each use rather than sharing one read.
+                Settings settings = (Settings) pagerState.getValue();
+                Selection selection = (Selection) validator;
+                E.c0_2 mutablePagerState = (E.c0_2) pagerState;
+                // The wide branch passes mode 0 to NavigateArgs, ToggleStateLambda and
+                // DismissLambda, and modes 0, 1 and 2 to StateLambda. The narrow branch uses 1 and
+                // 3, 4, 5.
+                NavigateArgs navigateArgs = new NavigateArgs(selection, viewModel, mutablePagerState, onValueChange, 0);
+                composer.U(1157296644);
+                boolean selectChanged = composer.g(onSelect);
+                Object selectAction = composer.K();
+                if (selectChanged || selectAction == empty) {
+                    selectAction = new StateLambda(onSelect, 0);
+                    composer.g0(selectAction);
+                }
+                // composer.t(false) ends the group opened by U(1157296644) just above it. Every U
+                // call must be matched, or later slot reads go out of step.
+                composer.t(false);
+                i3.a_2 onSelectAction = (i3.a_2) selectAction;
+                composer.U(1157296644);
+                boolean expandChanged = composer.g(onExpandChange);
+                Object expandAction = composer.K();
+                if (expandChanged || expandAction == empty) {
+                    expandAction = new StateLambda(onExpandChange, 1);
+                    composer.g0(expandAction);
+                }
+                composer.t(false);
+                i3.a_2 onExpandAction = (i3.a_2) expandAction;
+                composer.U(511388516);
+                // The non-short-circuit | makes composer.g run for both inputs on every pass. With
+                // ||, a change in pagerState would skip the second comparison and shift the slots
+                // that follow.
+                boolean toggleChanged = composer.g(pagerState) | composer.g(onDismiss);
+                Object toggleAction = composer.K();
+                if (toggleChanged || toggleAction == empty) {
+                    toggleAction = new ToggleStateLambda(mutablePagerState, onDismiss, 0);
+                    composer.g0(toggleAction);
+                }
+                composer.t(false);
+                i3.a_2 onToggleAction = (i3.a_2) toggleAction;
+                // Unlike the callbacks above, DismissLambda is built fresh on every composition.
+                DismissLambda dismissLambda = new DismissLambda(formData, onReset, 0);
+                y3.d_2 scopeHolder = (y3.d_2) scope;
+                // true marks the wide layout; the narrow branch passes false to the same call.
+                app.ui3.ComposeUtils.SettingsPanel(settings, formData, scopeHolder, viewModel, true, navigateArgs, onSelectAction, onExpandAction, onToggleAction, dismissLambda, composer, 29256);
+                // Ends the left column before the right column opens.
+                l.c_2.o(composer, false, true, false, false);
+                composer.U(-483455358);
+                i0.F_2 rightPolicy = q.q_2.a(verticalArrangement, horizontalAlignment, composer);
+                composer.U(-1323940314);
+                int rightKeyHash = composer.P_3;
+                E.o0_2 rightLocalMap = composer.p();
+                M.a_2 rightUpdate = i0.U_2.i(modifierCompanion);
+                if (!validApplier) {
+                    E.t_2.E();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                E.t_2.Q(composer, setMeasurePolicy, rightPolicy);
+                E.t_2.Q(composer, setLocalMap, rightLocalMap);
+                if (composer.O_3 || !j3.h_2.a(composer.K(), rightKeyHash)) {
+                    l.c_2.k(rightKeyHash, composer, rightKeyHash, setKeyHash);
+                }
+                l.c_2.m(0, rightUpdate, new E.F0_2(composer), composer, 2058660585);
+                Settings settings2 = (Settings) pagerState.getValue();
+                // The slider starts from field r of the current Settings.
+                float sliderValue = ((Settings) pagerState.getValue()).r;
+                composer.U(1157296644);
+                boolean confirmChanged = composer.g(onConfirm);
+                Object confirmAction = composer.K();
+                if (confirmChanged || confirmAction == empty) {
+                    confirmAction = new StateLambda(onConfirm, 2);
+                    composer.g0(confirmAction);
+                }
+                composer.t(false);
+                app.ui3.ComposeUtils.SettingsSliderPanel(settings2, formData, scopeHolder, viewModel, sliderValue, true, (i3.a_2) confirmAction, composer, 1610310);
+                // The first close ends the right column and the second ends the row.
+                l.c_2.o(composer, false, true, false, false);
+                l.c_2.o(composer, false, true, false, false);
+                // Ends group -1368085670. The narrow branch ends its own group -1368083328 the
+                // same way.
+                composer.t(false);
+            } else {
+                // Narrow layout: panels stacked in the column
+                composer.U(-1368083328);
+                Settings settings3 = (Settings) pagerState.getValue();
+                Selection selection = (Selection) validator;
+                E.c0_2 mutablePagerState = (E.c0_2) pagerState;
+                NavigateArgs navigateArgs2 = new NavigateArgs(selection, viewModel, mutablePagerState, onValueChange, 1);
+                composer.U(1157296644);
+                boolean selectChanged = composer.g(onSelect);
+                Object selectAction = composer.K();
+                if (selectChanged || selectAction == empty) {
+                    selectAction = new StateLambda(onSelect, 3);
+                    composer.g0(selectAction);
+                }
+                composer.t(false);
+                i3.a_2 onSelectAction = (i3.a_2) selectAction;
+                composer.U(1157296644);
+                boolean expandChanged = composer.g(onExpandChange);
+                Object expandAction = composer.K();
+                if (expandChanged || expandAction == empty) {
+                    expandAction = new StateLambda(onExpandChange, 4);
+                    composer.g0(expandAction);
+                }
+                composer.t(false);
+                i3.a_2 onExpandAction = (i3.a_2) expandAction;
+                composer.U(511388516);
+                boolean toggleChanged = composer.g(pagerState) | composer.g(onDismiss);
+                Object toggleAction = composer.K();
+                if (toggleChanged || toggleAction == empty) {
+                    toggleAction = new ToggleStateLambda(mutablePagerState, onDismiss, 1);
+                    composer.g0(toggleAction);
+                }
+                composer.t(false);
+                i3.a_2 onToggleAction = (i3.a_2) toggleAction;
+                DismissLambda dismissLambda2 = new DismissLambda(formData, onReset, 1);
+                y3.d_2 scopeHolder2 = (y3.d_2) scope;
+                app.ui3.ComposeUtils.SettingsPanel(settings3, formData, scopeHolder2, viewModel, false, navigateArgs2, onSelectAction, onExpandAction, onToggleAction, dismissLambda2, composer, 29256);
+                Settings settings4 = (Settings) pagerState.getValue();
+                float sliderValue2 = ((Settings) pagerState.getValue()).r;
+                composer.U(1157296644);
+                boolean confirmChanged = composer.g(onConfirm);
+                Object confirmAction = composer.K();
+                if (confirmChanged || confirmAction == empty) {
+                    confirmAction = new StateLambda(onConfirm, 5);
+                    composer.g0(confirmAction);
+                }
+                composer.t(false);
+                app.ui3.ComposeUtils.SettingsSliderPanel(settings4, formData, scopeHolder2, viewModel, sliderValue2, false, (i3.a_2) confirmAction, composer, 1610310);
+                composer.t(false);
+            }
+            // Ends the outer column opened before the branch, so both layouts leave the composer
+            // balanced.
+            l.c_2.o(composer, false, true, false, false);
+        }
+        return unit;
+    }
+}

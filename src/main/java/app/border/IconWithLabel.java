@@ -1,0 +1,31 @@
+package app.border;
+
+public final class IconWithLabel extends j3.i_2 implements i3.e {
+    public final i3.a_2 icon;
+    public final a0.e imageVector;
+    public final float offset;
+    public final String label;
+    public final int changed;
+
+    public IconWithLabel(i3.a_2 icon, a0.e imageVector, float offset, String label, int changed) {
+        super(2);
+        this.icon = icon;
+        this.imageVector = imageVector;
+        this.offset = offset;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    /**
+     * Calls a.a_2.h again with the stored arguments. The incoming flag is ignored, and the stored
+     * flags with bit 0 set go through S.
+     */
+    @Override
+    public final Object g(Object $composer, Object $changed) {
+        E.r_2 composer = (E.r_2) $composer;
+        ((Number) $changed).intValue();
+        int param = changed | 1;
+        a.a_2.h(icon, imageVector, offset, label, composer, E.t_2.S(param));
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.border;
+
+public final class LaunchAdLambda extends j3.i_2 implements i3.a_2 {
+    public final i3.a_2 action;
+    public final t3.x_2 scope;
+    public final BorderViewModel viewModel;
+    public final E.g0_2 state;
+    public final int caseId;
+
+    public LaunchAdLambda(y3.d_2 scope, NavigateLambda action, BorderViewModel viewModel,
+                          E.g0_2 state, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.scope = scope;
+        this.action = action;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (caseId) {
+            case 0: {
+                t3.x_2 scope = this.scope;
+                // Id 0 launches SaveScaleCoroutine and the default id launches
+                // UpdateScaleCoroutine. In both, the action runs as soon as the launch call
+                // returns.
+                SaveScaleCoroutine loader = new SaveScaleCoroutine(this.viewModel, this.state, null);
+                t3.y_2.p(scope, null, 0, loader, 3);
+                this.action.c();
+                return W2.k_2.a;
+            }
+            default: {
+                t3.x_2 scope = this.scope;
+                UpdateScaleCoroutine loader = new UpdateScaleCoroutine(this.viewModel, this.state, null);
+                t3.y_2.p(scope, null, 0, loader, 3);
+                this.action.c();
+                return W2.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.border;
+
+import app.ui3.ComposeUtils;
+
+public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
+    public final E.c0_2 state;
+    public final t3.x_2 scope;
+    public final E.Z0_2 settingsState;
+    public final BorderViewModel viewModel;
+    public final int caseId;
+
+    public LaunchDataLambda(y3.d_2 scope, E.c0_2 state, E.c0_2 settingsState,
+                            BorderViewModel viewModel, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.scope = scope;
+        this.state = state;
+        this.settingsState = settingsState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (caseId) {
+            case 0: {
+                // Both ids clear the boolean state regardless of the settings. A coroutine starts
+                // only when Settings.g is true: ViewModelSaveCoroutine for id 0,
+                // ViewModelUpdateCoroutine otherwise.
+                ComposeUtils.setBooleanState(state, false);
+                if (((Settings) settingsState.getValue()).g) {
+                    t3.x_2 scope = this.scope;
+                    ViewModelSaveCoroutine loadRunnable = new ViewModelSaveCoroutine(this.viewModel, null);
+                    t3.y_2.p(scope, null, 0, loadRunnable, 3);
+                }
+                return W2.k_2.a;
+            }
+            default: {
+                ComposeUtils.setBooleanState(state, false);
+                if (((Settings) settingsState.getValue()).g) {
+                    t3.x_2 scope = this.scope;
+                    ViewModelUpdateCoroutine loadRunnable = new ViewModelUpdateCoroutine(this.viewModel, null);
+                    t3.y_2.p(scope, null, 0, loadRunnable, 3);
+                }
+                return W2.k_2.a;
+            }
+        }
+    }
+}

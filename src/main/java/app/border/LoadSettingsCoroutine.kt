@@ -1,0 +1,32 @@
+package app.border
+
+class LoadSettingsCoroutine(
+    val enabled: Boolean,
+    val viewModel: BorderViewModel,
+    val settings: GestureSettings,
+    val layout: E.c0_2,
+    val style: E.h0_2,
+) {
+    suspend operator fun invoke(pointerScope: f0.F_2) {
+        // One j3.o_2() instance per call is shared by StateUpdater and GestureHandler, so both
+        // work on the same object.
+        j3.o_2().also {
+            o.J_2.c(
+                pointerScope,
+                StateUpdater(
+                    it,
+                    enabled,
+                    0,
+                ),
+                GestureHandler(
+                    enabled,
+                    viewModel,
+                    it,
+                    settings,
+                    layout,
+                    style,
+                ),
+            )
+        }
+    }
+}

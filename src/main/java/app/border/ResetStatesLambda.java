@@ -1,0 +1,31 @@
+package app.border;
+
+public final class ResetStatesLambda extends j3.i_2 implements i3.a_2 {
+    public final int kind;
+    public final E.c0_2 collapsedState;
+    public final E.c0_2 expandedState;
+
+    public ResetStatesLambda(E.c0_2 collapsedState, E.c0_2 expandedState, int kind) {
+        this.kind = kind;
+        this.collapsedState = collapsedState;
+        this.expandedState = expandedState;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                app.ui3.ComposeUtils.setVisibleValue(collapsedState, false);
+                app.ui3.ComposeUtils.setActiveValue(expandedState, true);
+                return W2.k_2.a;
+            default:
+                Boolean collapsed = Boolean.FALSE;
+                collapsedState.setValue(collapsed);
+                Boolean expanded = Boolean.TRUE;
+                expandedState.setValue(expanded);
+                return W2.k_2.a;
+        }
+    }
+
+}

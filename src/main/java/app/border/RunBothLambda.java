@@ -1,0 +1,41 @@
+package app.border;
+
+public final class RunBothLambda extends j3.i_2 implements i3.a_2 {
+   public final int kind;
+   public final boolean enabled;
+   public final i3.a_2 first;
+   public final i3.a_2 second;
+
+   public RunBothLambda(boolean enabled, j3.i_2 first, i3.a_2 second, int kind) {
+      this.kind = kind;
+      this.enabled = enabled;
+      // first is cast at construction, so a j3.i_2 that is not an i3.a_2 fails here rather than
+      // when called.
+      this.first = (i3.a_2) first;
+      this.second = second;
+      super(0);
+   }
+
+   /**
+    * second always runs. first runs before it only when enabled. Both kinds behave the same.
+    */
+   @Override
+   public final Object c() {
+      switch(this.kind) {
+      case 0:
+         if (this.enabled) {
+            this.first.c();
+         }
+
+         this.second.c();
+         return W2.k_2.a;
+      default:
+         if (this.enabled) {
+            this.first.c();
+         }
+
+         this.second.c();
+         return W2.k_2.a;
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package app.border;
+
+public final class ScreenHost extends j3.i_2 implements i3.e {
+    public final int flags;
+    public final int changedBits;
+    public final Object content;
+    public final Object viewModel;
+    public final int caseId;
+
+    /**
+     * Constructor shape picks the body. A BorderViewModel with a NavigateLambda gives
+     * ShowPagerScreen, while an s.i_2 calls its own a(...).
+     */
+    public ScreenHost(int changedBits, BorderViewModel viewModel, NavigateLambda content, int flags) {
+        super(2);
+        this.caseId = 0;
+        this.changedBits = changedBits;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    public ScreenHost(s.i_2 viewModel, int changedBits, Object content, int flags) {
+        super(2);
+        this.caseId = 1;
+        this.viewModel = viewModel;
+        this.changedBits = changedBits;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object a, Object b) {
+        int caseId = this.caseId;
+        E.r_2 composer = (E.r_2) a;
+        ((Number) b).intValue();
+
+        // Bit 0 is set on flags, so 6 becomes 7. changedBits is passed on unchanged.
+        int i = E.t_2.S(flags | 1);
+        int changed = changedBits;
+        switch (caseId) {
+            case 0: {
+                app.compose.util.ComposeUtils.ShowPagerScreen(changed, (BorderViewModel) this.viewModel, (NavigateLambda) (i3.a_2) this.content, composer, i);
+                return W2.k_2.a;
+            }
+            default: {
+                ((s.i_2) this.viewModel).a(changed, this.content, composer, i);
+                return W2.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.border;
+
+/**
+ * Turns a slider value into a settings update. Variant 0 builds an IntScaleUpdate and any other
+ * variant builds a ScaleUpdate.
+ */
+public final class SliderChangeHandler extends j3.i_2 implements i3.c_2 {
+    public final int variant;
+    public final t3.x_2 viewModel;
+    public final BorderViewModel settingsState;
+
+    public SliderChangeHandler(y3.d_2 viewModel, BorderViewModel settingsState, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = viewModel;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.variant;
+        // obj must be a Number, or the cast throws. j returns as soon as the update has been
+        // handed to t3.y_2.p.
+        float subScaleImageViewState = ((Number) obj).floatValue();
+        switch (i) {
+            case 0:
+                IntScaleUpdate displaySettingsAnim = new IntScaleUpdate(this.settingsState, subScaleImageViewState, null);
+                t3.y_2.p(this.viewModel, null, 0, displaySettingsAnim, 3);
+                return W2.k_2.a;
+            default:
+                ScaleUpdate displaySettingsAnim2 = new ScaleUpdate(this.settingsState, subScaleImageViewState, null);
+                t3.y_2.p(this.viewModel, null, 0, displaySettingsAnim2, 3);
+                return W2.k_2.a;
+        }
+    }
+}

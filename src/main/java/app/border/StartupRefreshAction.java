@@ -1,0 +1,63 @@
+package app.border;
+
+import android.os.Build;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Startup action: either calls onSkip, or registers the controller and starts the refresh.
+ */
+public final class StartupRefreshAction extends Lambda implements Function0 {
+    public final Settings state;
+    public final t3.x_2 scope;
+    public final Function0 onSkip;
+    public final MotionSensorListener controller;
+    public final boolean useLegacy;
+    public final Function0 onLegacy;
+    public final BorderViewModel viewModel;
+
+    public StartupRefreshAction(Settings state, y3.d_2 scope, Function0 onSkip, MotionSensorListener controller, boolean useLegacy, Function0 onLegacy, BorderViewModel viewModel) {
+        super(0);
+        this.state = state;
+        this.scope = scope;
+        this.onSkip = onSkip;
+        this.controller = controller;
+        this.useLegacy = useLegacy;
+        this.onLegacy = onLegacy;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Settings state = this.state;
+        VerticalAlign alignment = state.alignment;
+        VerticalAlign center = VerticalAlign.Center;
+        int step = state.step;
+        // && binds tighter than ||. So skip holds when step is 0, or when alignment is not Center,
+        // the state is not fixed and offset is exactly 0.
+        boolean skip = alignment != center && !state.fixed && state.offset == 0.0f || step == 0;
+        t3.x_2 scope = this.scope;
+        BorderViewModel viewModel = this.viewModel;
+        // With step 0, skip is also true, so StartupRefreshLaunch is started and onSkip runs as
+        // well.
+        if (step == 0) {
+            t3.y_2.p(scope, null, 0, new StartupRefreshLaunch(viewModel, null), 3);
+        }
+        if (skip) {
+            this.onSkip.invoke();
+        } else {
+            // Registration comes before both the coroutine path and the legacy path.
+            this.controller.register();
+            // From API 30 on, or without legacy mode, the work runs in a coroutine
+            if (Build.VERSION.SDK_INT >= 30 || !this.useLegacy) {
+                t3.y_2.p(scope, null, 0, new StartupRefreshRun(viewModel, state, null), 3);
+            } else {
+                // Reached only below API 30 with useLegacy set.
+                this.onLegacy.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.border;
+
+import android.content.res.Configuration;
+
+import java.util.List;
+
+/**
+ * Writes the argument into state. Kind 0 expects a String, kind 1 a Configuration, and any other
+ * kind a List.
+ */
+public final class StateSetter extends j3.i_2 implements i3.c_2 {
+    public final int kind;
+    public final E.c0_2 state;
+
+    public StateSetter(E.c0_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object $this$it) {
+        switch (this.kind) {
+            case 0: {
+                String it = (String) $this$it;
+                j3.h_2.f(it, "it");
+                this.state.setValue(it);
+                return W2.k_2.a;
+            }
+            case 1: {
+                Configuration configuration = (Configuration) $this$it;
+                // A copy is stored, so later changes to the passed Configuration do not reach the
+                // state.
+                Configuration copy = new Configuration(configuration);
+                this.state.setValue(copy);
+                return W2.k_2.a;
+            }
+            default: {
+                List list = (List) $this$it;
+                this.state.setValue(list);
+                return W2.k_2.a;
+            }
+        }
+    }
+}

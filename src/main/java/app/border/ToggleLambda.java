@@ -1,0 +1,30 @@
+package app.border;
+
+public final class ToggleLambda extends j3.i_2 implements i3.c_2 {
+   public final int kind;
+   public final i3.c_2 callback;
+   public final boolean value;
+
+   public ToggleLambda(i3.c_2 callback, boolean value, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.value = value;
+      super(1);
+   }
+
+   /**
+    * Both kinds invert value and pass the result to callback. The argument flag is ignored.
+    */
+   @Override
+   public final Object j(Object flag) {
+      int kind = this.kind;
+      switch(kind) {
+      case 0:
+         this.callback.j(this.value ^ true);
+         return W2.k_2.a;
+      default:
+         this.callback.j(this.value ^ true);
+         return W2.k_2.a;
+      }
+   }
+}

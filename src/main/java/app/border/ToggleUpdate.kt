@@ -1,0 +1,17 @@
+package app.border
+
+import app.settings.ToggleTransform
+
+class ToggleUpdate(
+    internal val session: () -> Unit,
+    internal val owner: BorderViewModel,
+    internal val settings: Settings,
+    internal val panel: MotionSensorListener
+) {
+    suspend operator fun invoke() {
+        // Runs session first, then stores the inverted flag, then stops listening.
+        session()
+        owner.repository.dataStore.updateData(ToggleTransform(!settings.toggled, null))
+        panel.stopListening()
+    }
+}

@@ -1,0 +1,37 @@
+package app.border;
+
+import app.compose.util.ComposeUtils;
+
+/**
+ * Shows one of two composables behind the same call: variant 0 shows the section, and any other
+ * value shows the progress indicator.
+ */
+public final class WrapperContent extends j3.i_2 implements i3.e {
+    public final int variant;
+    public final VerticalAlign verticalAlign;
+    public final int changedFlags;
+
+    public WrapperContent(VerticalAlign touchSlop, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.verticalAlign = touchSlop;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.variant;
+        E.r_2 composer = (E.r_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 of changedFlags is always set before it is passed on. The second argument
+                // of g is read and discarded.
+                ComposeUtils.ShowSection(this.verticalAlign, composer, E.t_2.S(this.changedFlags | 1));
+                return W2.k_2.a;
+            default:
+                ComposeUtils.ShowProgressIndicator(this.verticalAlign, composer, E.t_2.S(this.changedFlags | 1));
+                return W2.k_2.a;
+        }
+    }
+}
