@@ -1,6 +1,6 @@
 package app.border;
 
-import app.compose.ComposeUtils;
+import app.ui3.ComposeUtils;
 
 /**
  * Runs the action chosen in the settings. Both kinds behave identically.
@@ -27,12 +27,12 @@ public final class ActionHandler extends j3.i_2 implements i3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                // Settings are read at click time, not at construction.
-                Settings settings = (Settings) this.state.getValue();
+                // The settings are read at click time, not at construction.
+                BorderUiState settings = (BorderUiState) this.state.getValue();
                 // Dispatch depends on the declaration order of the action enum. Ordinals 0 and 3
                 // call onAction, 1 activates stateCopy and 2 resets the value to 0 in the settings
                 // unit. Higher ordinals do nothing.
-                switch (settings.action.ordinal()) {
+                switch (settings.getMeasureButtonFunction().ordinal()) {
                     case 0:
                         this.onAction.c();
                         break;
@@ -40,7 +40,7 @@ public final class ActionHandler extends j3.i_2 implements i3.a_2 {
                         ComposeUtils.setActiveValue(this.stateCopy, true);
                         break;
                     case 2:
-                        this.viewModel.setValueWithUnit(0.0f, settings.unit.label());
+                        this.viewModel.setValueWithUnit(0.0f, settings.getUnitConverter().getUnitLabel());
                         break;
                     case 3:
                         this.onAction.c();
@@ -49,8 +49,8 @@ public final class ActionHandler extends j3.i_2 implements i3.a_2 {
                 return W2.k_2.a;
             }
             default: {
-                Settings settings = (Settings) this.state.getValue();
-                switch (settings.action.ordinal()) {
+                BorderUiState settings = (BorderUiState) this.state.getValue();
+                switch (settings.getMeasureButtonFunction().ordinal()) {
                     case 0:
                         this.onAction.c();
                         break;
@@ -58,7 +58,7 @@ public final class ActionHandler extends j3.i_2 implements i3.a_2 {
                         ComposeUtils.setActiveValue(this.stateCopy, true);
                         break;
                     case 2:
-                        this.viewModel.setValueWithUnit(0.0f, settings.unit.label());
+                        this.viewModel.setValueWithUnit(0.0f, settings.getUnitConverter().getUnitLabel());
                         break;
                     case 3:
                         this.onAction.c();

@@ -5,20 +5,20 @@ public final class ActionLambda extends j3.i_2 implements i3.e {
    public final int flags;
 
    public ActionLambda(int flags, int index) {
+      super(2);
       this.index = index;
       this.flags = flags;
-      super(2);
    }
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      // Index 0 goes to a.a_2.g. Any other value goes to z2.a_2.g.
+      // Index 0 goes to AnimatedHint. Any other value goes to z2.a_2.g.
       int index = this.index;
       E.r_2 composer = (E.r_2) composerArg;
       switch(index) {
       case 0:
          // Bit 1 is always set in the flags passed on, whatever the stored flags held.
-         a.a_2.g(E.t_2.S(this.flags | 1), composer);
+         app.ui3.ComposeUtils.AnimatedHint(E.t_2.S(this.flags | 1), composer);
          return W2.k_2.a;
       default:
          z2.a_2.g(E.t_2.S(this.flags | 1), composer);

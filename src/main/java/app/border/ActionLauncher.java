@@ -19,9 +19,9 @@ import core.Unit;
 public final class ActionLauncher extends Lambda implements ComposableFunction0 {
     public final int step;
     public final TaskScope scope;
-    public final Presenter repository;
+    public final BorderViewModel repository;
 
-    public ActionLauncher(ScopeImpl scope, Presenter repository, int step) {
+    public ActionLauncher(ScopeImpl scope, BorderViewModel repository, int step) {
         super(0);
         this.step = step;
         this.scope = scope;

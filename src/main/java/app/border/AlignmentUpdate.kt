@@ -18,6 +18,6 @@ class AlignmentUpdate(
             2 -> Alignment.Top
             else -> throw NoWhenBranchMatchedException()
         }
-        owner.repository.dataStore.updateData(AlignmentTransform(alignment, null))
+        owner.guessIronDataRepository.dataStore.updateData(AlignmentTransform(alignment, null))
     }
 }

@@ -1,6 +1,6 @@
 package app.border;
 
-import app.compose.ComposeUtils;
+import app.ui3.ComposeUtils;
 
 public final class AlphaTextWrapper extends j3.i_2 implements i3.e {
 
@@ -30,7 +30,7 @@ public final class AlphaTextWrapper extends j3.i_2 implements i3.e {
             // For example, flags 0x200 shifted by 6 gives 0x8000, which the mask keeps, and OR 48
             // then gives 0x8030.
             int changed = this.flags << 6 & 57344 | 48;
-            ComposeUtils.renderAnchoredPopup(null, side, 0L, 0L, this.width, null, 0.0f, alpha, null, false, false, composer, changed, 0, 1901);
+            ComposeUtils.RulerOverlay(null, side, 0L, 0L, this.width, null, 0.0f, alpha, null, false, false, composer, changed, 0, 1901);
         }
         return W2.k_2.a;
     }

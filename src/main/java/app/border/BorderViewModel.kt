@@ -83,6 +83,11 @@ class BorderViewModel(
                 )
     }
 
+    // The screens collect the UI state and the stored data under these names.
+    @JvmField val valueFlow: StateFlow<BorderUiState> = readableState
+
+    @JvmField val modeFlow: StateFlow<StoredDataState> = borderState
+
     suspend fun saveBorder(
         top: Float,
         bottom: Float,
@@ -128,11 +133,22 @@ class BorderViewModel(
         }
     }
 
+    fun convertOffset(
+        top: Float,
+        imageOffset: Float,
+    ): Float = adjustedDistance(top, imageOffset)
+
+    // The inverse of adjustedDistance: a distance in units, less the offset, as a pixel position.
+    fun scalaPosition(
+        length: Float,
+        offset: Float,
+    ): Int = (getScale() * (length - offset)).toInt()
+
     suspend fun saveDefaults() {
         guessIronDataRepository.dataStore.updateData(DefaultsUpdate(2, null))
     }
 
-    fun getScale(): Float = uiState.value.unitConverter.pixelsPerUnit(zoom)
+    fun getScale(): Float = uiState.value.unitConverter.toPixels(zoom)
 
     fun moveBorder(
         offset: Float,
@@ -147,7 +163,7 @@ class BorderViewModel(
         val screenLength = (if (orientation == Configuration.ORIENTATION_LANDSCAPE) screenSize shr 32 else screenSize and 0xFFFF_FFFFL).toInt()
         val halfSize = screenLength / 2
         uiState.update {
-            var position = it.orientation
+            var position = it.scalaDirection
             // Directions 2 and 3 act on the opposite border
             if (scrollDirection == 2 || scrollDirection == 3) {
                 position = when (position) {
@@ -161,9 +177,9 @@ class BorderViewModel(
                 // Top follows the offset and Bottom opposes it. Any other position moves by twice
                 // the offset, with the direction chosen by which half of the screen totalScrollY
                 // falls in.
-                BorderPosition.Top -> it.top + offset
-                BorderPosition.Bottom -> it.top - offset
-                else -> if (totalScrollY < halfSize) it.top - 2 * offset else it.top + 2 * offset
+                BorderPosition.Top -> it.scaledValue + offset
+                BorderPosition.Bottom -> it.scaledValue - offset
+                else -> if (totalScrollY < halfSize) it.scaledValue - 2 * offset else it.scaledValue + 2 * offset
             }
 
             // Constrain the new value within the allowed range
@@ -175,8 +191,8 @@ class BorderViewModel(
             val clampedValue = if (newTop > maxTop) maxTop else newTop
 
             it.copy(
-                top = clampedValue,
-                bottom = adjustedDistance(clampedValue, if (it.isDragged) it.imageOffset else 0f),
+                scaledValue = clampedValue,
+                measuredValue = adjustedDistance(clampedValue, if (it.scalaOffsetActive) it.scalaOffset else 0f),
             )
         }
     }
@@ -184,8 +200,8 @@ class BorderViewModel(
     fun setBorderOffset(size: Float) {
         uiState.update { state ->
             state.copy(
-                imageSize = if (size < 0) 0F else size,
-                animationProgress = m.d_2.o(750, 0, m.y_2.b, 2),
+                endlessValue = if (size < 0) 0F else size,
+                animationSpec = m.d_2.o(750, 0, m.y_2.b, 2),
             )
         }
     }
@@ -196,7 +212,7 @@ class BorderViewModel(
         var size = measure
         // Conversion happens only when the unit differs from the current converter. This local
         // converter shadows the property of the same name.
-        if (uiState.value.unitConverter.unitName() != newUnit) {
+        if (uiState.value.unitConverter.unitLabel != newUnit) {
             val converter = when (newUnit) {
                 "mm" -> MeasureUnit(18)
                 "in" -> MeasureUnit(19)
@@ -213,9 +229,9 @@ class BorderViewModel(
 
         uiState.update {
             it.copy(
-                top = getScale() * (size - if (it.isDragged) it.imageOffset else 0f),
-                bottom = size,
-                imageSize = 0f,
+                scaledValue = getScale() * (size - if (it.scalaOffsetActive) it.scalaOffset else 0f),
+                measuredValue = size,
+                endlessValue = 0f,
             )
         }
     }
@@ -229,7 +245,7 @@ class BorderViewModel(
         val screenLength = (if (orientation == Configuration.ORIENTATION_LANDSCAPE) screenSize shr 32 else screenSize and 0xFFFF_FFFFL).toInt()
         val halfSize = screenLength / 2
         uiState.update { imageState ->
-            var position = imageState.orientation
+            var position = imageState.scalaDirection
             // Directions 2 and 3 act on the opposite border
             if (scrollDirection == 2 || scrollDirection == 3) {
                 position = when (position) {
@@ -253,8 +269,8 @@ class BorderViewModel(
                 newTop
             }
             imageState.copy(
-                top = clampedTop,
-                bottom = adjustedDistance(clampedTop, if (imageState.isDragged) imageState.imageOffset else 0f),
+                scaledValue = clampedTop,
+                measuredValue = adjustedDistance(clampedTop, if (imageState.scalaOffsetActive) imageState.scalaOffset else 0f),
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.border;
 
-import app.compose.ComposeUtils;
+import app.ui3.ComposeUtils;
 import app.scale.ScaleConfig;
 
 /**
@@ -32,7 +32,7 @@ public final class CanvasDrawWrapper extends j3.i_2 implements i3.e {
         int changed = E.t_2.S(this.flags | 1);
         ScaleConfig scaleConfig = this.config;
         i3.a_2 callback = this.onDraw;
-        ComposeUtils.renderDistanceIndicator(this.start, this.end, scaleConfig, callback, composer, changed);
+        ComposeUtils.RulerCanvas(this.start, this.end, scaleConfig, callback, composer, changed);
         return W2.k_2.a;
     }
 }

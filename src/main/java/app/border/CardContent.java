@@ -155,7 +155,7 @@ public final class CardContent extends j3.i_2 implements i3.f_2 {
             // to 21 for pin. The mask 14 keeps bits 1 to 3 of the shifted value. For flags = 48,
             // save gets (48 >> 3) & 14 = 6 and list gets (48 >> 6) & 14 = 0.
             int flags = this.changed;
-            a.a_2.h(this.saveItem, saveIcon, 0.0f, saveLabel, $composer, flags >> 3 & 14);
+            app.ui3.ComposeUtils.IconWithLabel(this.saveItem, saveIcon, 0.0f, saveLabel, $composer, flags >> 3 & 14);
             a0.e listIcon = y.e.d;
             if (listIcon == null) {
                 // The second builder argument is true only here, for the auto-mirrored list icon.
@@ -204,7 +204,7 @@ public final class CardContent extends j3.i_2 implements i3.f_2 {
                 listIcon = y.e.d = builder.b();
             }
             String listLabel = B2.g_2.i0(2131492916, $composer);
-            a.a_2.h(this.listItem, listIcon, 0.0f, listLabel, $composer, flags >> 6 & 14);
+            app.ui3.ComposeUtils.IconWithLabel(this.listItem, listIcon, 0.0f, listLabel, $composer, flags >> 6 & 14);
             // The second row uses the same arrangement, alignment and emit steps as the title row.
             // It holds a single text.
             $composer.U(693286680);
@@ -239,13 +239,13 @@ public final class CardContent extends j3.i_2 implements i3.f_2 {
             // These three icons come from getters elsewhere rather than being built inline here.
             a0.e thirdIcon = z2.a_2.B();
             String thirdLabel = B2.g_2.i0(2131492928, $composer);
-            a.a_2.h(this.thirdItem, thirdIcon, 0.0f, thirdLabel, $composer, flags >> 9 & 14);
+            app.ui3.ComposeUtils.IconWithLabel(this.thirdItem, thirdIcon, 0.0f, thirdLabel, $composer, flags >> 9 & 14);
             a0.e fourthIcon = z2.a_2.x();
             String fourthLabel = B2.g_2.i0(2131492908, $composer);
-            a.a_2.h(this.fourthItem, fourthIcon, 0.0f, fourthLabel, $composer, flags >> 12 & 14);
+            app.ui3.ComposeUtils.IconWithLabel(this.fourthItem, fourthIcon, 0.0f, fourthLabel, $composer, flags >> 12 & 14);
             a0.e fifthIcon = N1.g_2.w();
             String fifthLabel = B2.g_2.i0(2131492866, $composer);
-            a.a_2.h(this.fifthItem, fifthIcon, 0.0f, fifthLabel, $composer, flags >> 15 & 14);
+            app.ui3.ComposeUtils.IconWithLabel(this.fifthItem, fifthIcon, 0.0f, fifthLabel, $composer, flags >> 15 & 14);
             a0.e equalizerIcon = E3.b_2.b;
             if (equalizerIcon == null) {
                 a0.d_2 builder = new a0.d_2("Filled.Equalizer", false);
@@ -274,7 +274,7 @@ public final class CardContent extends j3.i_2 implements i3.f_2 {
                 equalizerIcon = E3.b_2.b = builder.b();
             }
             String equalizerLabel = B2.g_2.i0(2131492922, $composer);
-            a.a_2.h(this.equalizerItem, equalizerIcon, 0.0f, equalizerLabel, $composer, flags >> 18 & 14);
+            app.ui3.ComposeUtils.IconWithLabel(this.equalizerItem, equalizerIcon, 0.0f, equalizerLabel, $composer, flags >> 18 & 14);
             a0.e pinIcon = a.a_2.b;
             if (pinIcon == null) {
                 a0.d_2 builder = new a0.d_2("Filled.Pin", false);
@@ -346,7 +346,7 @@ public final class CardContent extends j3.i_2 implements i3.f_2 {
                 a.a_2.b = pinIcon;
             }
             String pinLabel = B2.g_2.i0(2131492883, $composer);
-            a.a_2.h(this.pinItem, pinIcon, 0.0f, pinLabel, $composer, flags >> 21 & 14);
+            app.ui3.ComposeUtils.IconWithLabel(this.pinItem, pinIcon, 0.0f, pinLabel, $composer, flags >> 21 & 14);
             // This closes the column opened at the top. Everything from the title to the pin
             // button sits inside it.
             l.c_2.o($composer, false, true, false, false);

@@ -127,7 +127,7 @@ public final class CardContent3 extends j3.i_2 implements i3.f_2 {
                 l.c_2.m(0, innerContent, new E.F0_2(composer), composer, 2058660585);
                 // Moves bits 4-6 of flags to bits 7-9 and bits 1-3 to bits 10-12. For example,
                 // flags = 0x12 gives 0x80 | 0x400 = 0x480.
-                ComposeUtils.cardActions(enabled, colors, (ActionLauncher) state, onClick, composer, flags << 3 & 0x380 | flags << 9 & 0x1c00);
+                ComposeUtils.ToggleSectionWithHint(enabled, colors, (ActionLauncher) state, onClick, composer, flags << 3 & 0x380 | flags << 9 & 0x1c00);
                 // The two calls match the row and inner column opened in this branch. The outer
                 // column's call comes after the if/else.
                 l.c_2.o(composer, false, true, false, false);
@@ -135,7 +135,7 @@ public final class CardContent3 extends j3.i_2 implements i3.f_2 {
                 composer.t(false);
             } else {
                 composer.U(-676839643);
-                ComposeUtils.cardHeader(0, composer);
+                ComposeUtils.AnimatedHint(0, composer);
                 q.e arrangement = q.k_2.e;
                 composer.U(-483455358);
                 i0.F_2 innerColumnPolicy = q.q_2.a(arrangement, horizontalAlignment, composer);
@@ -159,7 +159,7 @@ public final class CardContent3 extends j3.i_2 implements i3.f_2 {
                     l.c_2.k(innerKey, composer, innerKey, setCompositeKey);
                 }
                 l.c_2.m(0, innerContent, new E.F0_2(composer), composer, 2058660585);
-                ComposeUtils.cardActions(enabled, colors, (ActionLauncher) state, onClick, composer, flags << 3 & 0x380 | flags << 9 & 0x1c00);
+                ComposeUtils.ToggleSectionWithHint(enabled, colors, (ActionLauncher) state, onClick, composer, flags << 3 & 0x380 | flags << 9 & 0x1c00);
                 // A single call here, matching the one inner column this branch opened.
                 l.c_2.o(composer, false, true, false, false);
                 composer.t(false);

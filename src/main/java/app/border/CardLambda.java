@@ -11,20 +11,20 @@ import scopes.ContextScope;
 import tasks.TaskScope;
 
 /**
- * Re-runs ComposeUtils.renderAnimatedContent with the captured arguments when this part is
+ * Re-runs ComposeUtils.AnimatedPanel with the captured arguments when this part is
  * recomposed.
  */
 public final class CardLambda extends LambdaBase implements ComposableFunction2 {
-    public final Settings $colors;
+    public final BorderUiState $colors;
     public final TaskScope $content;
     public final float $elevation;
     public final boolean $enabled;
     public final ComposableFunction0 $onClick;
-    public final Panel $state;
-    public final Presenter $tonalElevation;
+    public final MotionSensorListener $state;
+    public final BorderViewModel $tonalElevation;
     public final int $$changed;
 
-    public CardLambda(Settings settings, Panel panel, ContextScope contentScope, Presenter presenter, float f, boolean z2, ComposableFunction0 composableFunction0, int i4) {
+    public CardLambda(BorderUiState settings, MotionSensorListener panel, ContextScope contentScope, BorderViewModel presenter, float f, boolean z2, ComposableFunction0 composableFunction0, int i4) {
         super(2);
         this.$colors = settings;
         this.$state = panel;
@@ -46,7 +46,7 @@ public final class CardLambda extends LambdaBase implements ComposableFunction2 
         float f = this.$elevation;
         // The constructor took a ContextScope, so this downcast holds.
         ContextScope content = (ContextScope) this.$content;
-        ComposeUtils.renderAnimatedContent(this.$colors, this.$state, content, this.$tonalElevation, f, this.$enabled, this.$onClick, composer, changed);
+        ComposeUtils.AnimatedPanel(this.$colors, this.$state, content, this.$tonalElevation, f, this.$enabled, this.$onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

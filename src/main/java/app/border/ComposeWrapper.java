@@ -1,11 +1,10 @@
 package app.border;
 
-import app.compose.ComposeUtils;
+import app.ui3.ComposeUtils;
 import app.scale.ScaleConfig;
 
 /**
- * kind 0, from the config constructor, renders the big-distance hint. kind 1 calls w.c_2.a with
- * the colour and target.
+ * kind 0, from the config constructor, renders the big-distance hint.
  */
 public final class ComposeWrapper extends j3.i_2 implements i3.e {
 
@@ -13,17 +12,6 @@ public final class ComposeWrapper extends j3.i_2 implements i3.e {
     public final long color;
     public final Object target;
     public final int flags;
-
-    /**
-     * target must be a Q.l_2 because the default branch casts it.
-     */
-    public ComposeWrapper(long color, Q.l_2 target, int flags) {
-        super(2);
-        this.kind = 1;
-        this.color = color;
-        this.target = target;
-        this.flags = flags;
-    }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
@@ -33,16 +21,11 @@ public final class ComposeWrapper extends j3.i_2 implements i3.e {
                 ((Number) changedArg).intValue();
                 // The lowest flags bit is forced on. The incoming changed value is unused.
                 int changed = E.t_2.S(this.flags | 1);
-                ComposeUtils.renderBigDistanceHint((ScaleConfig) this.target, this.color, composer, changed);
+                ComposeUtils.RulerLabels((ScaleConfig) this.target, this.color, composer, changed);
                 return W2.k_2.a;
             }
-            default: {
-                E.r_2 composer = (E.r_2) composerArg;
-                ((Number) changedArg).intValue();
-                int changed = E.t_2.S(this.flags | 1);
-                w.c_2.a(this.color, (Q.l_2) this.target, composer, changed);
+            default:
                 return W2.k_2.a;
-            }
         }
     }
 

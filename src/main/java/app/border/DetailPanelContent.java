@@ -49,7 +49,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
      * so these fields must keep holding the concrete types passed here. cardNav2 is stored in
      * packedAction and textNav2 in textNav.
      */
-    public DetailPanelContent(E.c0_2 leftVisible, boolean triggerSubmit, E.c0_2 rightVisible, E.c0_2 topVisible, E.c0_2 showManualValue, NavigateLambda cardNav, int previewParams, MenuActionLambda section2Nav, MenuActionLambda cardNav2, MenuActionLambda textNav2, MenuActionLambda actionRunner, MenuActionLambda detailNav, F2_2 dataContainer, E.c0_2 cardIndex, E.c0_2 showAction, q.c_2 previewContent, BorderViewModel recomposeDebug, E.c0_2 previewShape, MotionSensorListener dataRef, E.h0_2 templateContent, E.c0_2 childNodeIds, E.c0_2 displaySpacings, E.Z0_2 value2, y3.d_2 coroutineScope) {
+    public DetailPanelContent(E.c0_2 leftVisible, boolean triggerSubmit, E.c0_2 rightVisible, E.c0_2 topVisible, E.c0_2 showManualValue, InterstitialAdLambda cardNav, int previewParams, NavigateLambda section2Nav, NavigateLambda cardNav2, NavigateLambda textNav2, NavigateLambda actionRunner, NavigateLambda detailNav, F2_2 dataContainer, E.c0_2 cardIndex, E.c0_2 showAction, q.c_2 previewContent, BorderViewModel recomposeDebug, E.c0_2 previewShape, MotionSensorListener dataRef, E.h0_2 templateContent, E.c0_2 childNodeIds, E.c0_2 displaySpacings, E.Z0_2 value2, y3.d_2 coroutineScope) {
         super(2);
         this.leftVisible = leftVisible;
         this.triggerSubmit = triggerSubmit;
@@ -88,12 +88,12 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
             final q.c_2 scrollStateImpl = (q.c_2) this.previewContent;
             final E.Z0_2 settingsState = this.displaySpacings;
             final t3.x_2 coroutineScope = this.coroutineScope;
-            R2_2.a(androidx.compose.foundation.layout.b_2.b, null, 0L, 0L, 0.0f, 0.0f, null, M.f_2.b(composer, 851106867, new FormScreenContent(scrollStateImpl, this.recomposeDebug, this.triggerSubmit, this.previewShape, this.dataRef, this.templateContent, this.showManualValue, this.childNodeIds, this.showAction, (E.c0_2) settingsState, this.value2, (y3.d_2) coroutineScope, this.cardIndex, this.leftVisible, this.rightVisible, (MenuActionLambda) this.detailNav, this.topVisible)), composer, 12582918, 126);
+            R2_2.a(androidx.compose.foundation.layout.b_2.b, null, 0L, 0L, 0.0f, 0.0f, null, M.f_2.b(composer, 851106867, new FormScreenContent(scrollStateImpl, this.recomposeDebug, this.triggerSubmit, this.previewShape, this.dataRef, this.templateContent, this.showManualValue, this.childNodeIds, this.showAction, (E.c0_2) settingsState, this.value2, (y3.d_2) coroutineScope, this.cardIndex, this.leftVisible, this.rightVisible, (NavigateLambda) this.detailNav, this.topVisible)), composer, 12582918, 126);
             // Each U(...) below is closed by a t(false) placed after its if, so every opening is
             // matched whether or not the branch runs.
             composer.U(-322132788);
             if (((Boolean) this.leftVisible.getValue()).booleanValue()) {
-                float circularIndex = ((Settings) settingsState.getValue()).rawValue;
+                float circularIndex = ((BorderUiState) settingsState.getValue()).getMeasuredValue();
                 E.c0_2 flagState = this.leftVisible;
                 composer.U(1157296644);
                 boolean changed = composer.g(flagState);
@@ -106,9 +106,9 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                     composer.g0(rememberedValue);
                 }
                 composer.t(false);
-                // The picker reads rawValue and the unit label from the Settings current in this
+                // The picker reads rawValue and the unit label from the BorderUiState current in this
                 // pass.
-                ComposeUtils.showUnitPickerDialog(circularIndex, (i3.a_2) rememberedValue, new ActionLauncher((y3.d_2) coroutineScope, this.recomposeDebug, 0), ((Settings) settingsState.getValue()).unitFormat.unitLabel(), this.triggerSubmit, composer, 0);
+                ComposeUtils.ValueInputDialog(circularIndex, (i3.a_2) rememberedValue, new ActionLauncher((y3.d_2) coroutineScope, this.recomposeDebug, 0), ((BorderUiState) settingsState.getValue()).getUnitConverter().getUnitLabel(), this.triggerSubmit, composer, 0);
             }
             composer.t(false);
             composer.U(-322132470);
@@ -122,7 +122,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                     composer.g0(rememberedValue2);
                 }
                 composer.t(false);
-                ComposeUtils.showConfirmDialog((i3.a_2) rememberedValue2, new ActionLauncher((y3.d_2) coroutineScope, this.recomposeDebug, 1), this.triggerSubmit, composer, 0);
+                ComposeUtils.SettingsDialog((i3.a_2) rememberedValue2, new ActionLauncher((y3.d_2) coroutineScope, this.recomposeDebug, 1), this.triggerSubmit, composer, 0);
             }
             composer.t(false);
             composer.U(-322132215);
@@ -157,7 +157,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                 boolean changed5 = composer.g(flagState4) | composer.g(navigateLambda);
                 Object rememberedValue5 = composer.K();
                 if (changed5 || rememberedValue5 == E.l_2.a) {
-                    rememberedValue5 = new HideAndRunLambda((NavigateLambda) navigateLambda, flagState4, 5);
+                    rememberedValue5 = new HideAndRunLambda((InterstitialAdLambda) navigateLambda, flagState4, 5);
                     composer.g0(rememberedValue5);
                 }
                 composer.t(false);
@@ -167,7 +167,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                 boolean changed6 = composer.g(flagState4) | composer.g(navigateLambda1);
                 Object rememberedValue6 = composer.K();
                 if (changed6 || rememberedValue6 == E.l_2.a) {
-                    rememberedValue6 = new HideAndRunLambda((MenuActionLambda) navigateLambda1, flagState4, 6);
+                    rememberedValue6 = new HideAndRunLambda((NavigateLambda) navigateLambda1, flagState4, 6);
                     composer.g0(rememberedValue6);
                 }
                 composer.t(false);
@@ -177,7 +177,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                 boolean changed7 = composer.g(flagState4) | composer.g(navigateLambda2);
                 Object rememberedValue7 = composer.K();
                 if (changed7 || rememberedValue7 == E.l_2.a) {
-                    rememberedValue7 = new HideAndRunLambda((MenuActionLambda) navigateLambda2, flagState4, 0);
+                    rememberedValue7 = new HideAndRunLambda((NavigateLambda) navigateLambda2, flagState4, 0);
                     composer.g0(rememberedValue7);
                 }
                 composer.t(false);
@@ -187,7 +187,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                 boolean changed8 = composer.g(flagState4) | composer.g(navigateLambda3);
                 Object rememberedValue8 = composer.K();
                 if (changed8 || rememberedValue8 == E.l_2.a) {
-                    rememberedValue8 = new HideAndRunLambda((MenuActionLambda) navigateLambda3, flagState4, 1);
+                    rememberedValue8 = new HideAndRunLambda((NavigateLambda) navigateLambda3, flagState4, 1);
                     composer.g0(rememberedValue8);
                 }
                 composer.t(false);
@@ -197,7 +197,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                 boolean changed9 = composer.g(flagState4) | composer.g(navigateLambda4);
                 Object rememberedValue9 = composer.K();
                 if (changed9 || rememberedValue9 == E.l_2.a) {
-                    rememberedValue9 = new HideAndRunLambda((MenuActionLambda) navigateLambda4, flagState4, 2);
+                    rememberedValue9 = new HideAndRunLambda((NavigateLambda) navigateLambda4, flagState4, 2);
                     composer.g0(rememberedValue9);
                 }
                 composer.t(false);
@@ -207,17 +207,17 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                 boolean changed10 = composer.g(flagState4) | composer.g(navigateLambda5);
                 Object rememberedValue10 = composer.K();
                 if (changed10 || rememberedValue10 == E.l_2.a) {
-                    rememberedValue10 = new HideAndRunLambda((MenuActionLambda) navigateLambda5, flagState4, 3);
+                    rememberedValue10 = new HideAndRunLambda((NavigateLambda) navigateLambda5, flagState4, 3);
                     composer.g0(rememberedValue10);
                 }
                 composer.t(false);
-                ComposeUtils.renderActionButtons(dismissAction, resetAction, cardAction, sectionAction, packedRunAction, textAction, runnerAction, (i3.a_2) rememberedValue10, composer, 0);
+                ComposeUtils.MenuDialog(dismissAction, resetAction, cardAction, sectionAction, packedRunAction, textAction, runnerAction, (i3.a_2) rememberedValue10, composer, 0);
             }
             composer.t(false);
             int i2 = this.previewParams;
             // Bits 1–3 of previewParams move to bits 4–6, and 6 is OR'ed in. For example,
             // previewParams 5 gives 40, and 40 & 112 is 32, so the result is 38; bit 0 is dropped.
-            ComposeUtils.renderCardRow(this.dataContainer, (NavigateLambda) this.cardNav, composer, ((i2 << 3) & 112) | 6);
+            ComposeUtils.SnackbarBox(this.dataContainer, (InterstitialAdLambda) this.cardNav, composer, ((i2 << 3) & 112) | 6);
             composer.U(-322130985);
             if (((Boolean) this.cardIndex.getValue()).booleanValue()) {
                 E.c0_2 flagState6 = this.cardIndex;
@@ -231,7 +231,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                 composer.t(false);
                 // Here previewParams goes to j3_2 unmasked, unlike the value passed to
                 // renderCardRow.
-                B2.g_2.e((i3.a_2) rememberedValue11, null, M.f_2.b(composer, 431078659, new j3_2(i2, 4, flagState6, (MenuActionLambda) this.packedAction)), composer, 384, 2);
+                B2.g_2.e((i3.a_2) rememberedValue11, null, M.f_2.b(composer, 431078659, new j3_2(i2, 4, flagState6, (NavigateLambda) this.packedAction)), composer, 384, 2);
             }
             composer.t(false);
             composer.U(-322129672);
@@ -260,23 +260,23 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                 // to MeasuredValueSaver as text.
                 DateTimeFormatter formatter = DateUtils.dateTimeFormatter(Locale.getDefault());
                 String simpleDateFormat = LocalDateTime.now().format(formatter);
-                Settings settings = (Settings) settingsState.getValue();
-                float f2 = settings.current;
-                float f3 = settings.limit;
+                BorderUiState settings = (BorderUiState) settingsState.getValue();
+                float f2 = settings.getMeasuredValue();
+                float f3 = settings.getScalaOffset();
                 // The step is added to the limit instead when the flag is set and the limit is higher.
-                if (settings.isBackwardScrollEnabled && f2 < f3) {
+                if (settings.getScalaOffsetActive() && f2 < f3) {
                     f2 = f3;
                 }
                 // With current 3, limit 5 and step 0.5, the result is 5.5 when the flag is set and
                 // 3.5 when it is not. The same f4 is both shown and passed to the saver, so the
                 // displayed value and the saved value agree.
-                float f4 = settings.step + f2;
+                float f4 = settings.getEndlessValue() + f2;
                 Object[] objArr = {Float.valueOf(f4)};
-                String formatPattern = ((Settings) settingsState.getValue()).unitFormat.formatPattern();
+                String formatPattern = ((BorderUiState) settingsState.getValue()).getUnitConverter().getFormat();
                 // formatPattern is applied with the default locale and f4 as its only argument. A
                 // pattern that references more arguments would throw.
                 String formattedValue = String.format(formatPattern, Arrays.copyOf(objArr, 1));
-                String unitLabel = ((Settings) settingsState.getValue()).unitFormat.unitLabel();
+                String unitLabel = ((BorderUiState) settingsState.getValue()).getUnitConverter().getUnitLabel();
                 E.c0_2 flagState8 = this.showManualValue;
                 composer.U(1157296644);
                 boolean changed13 = composer.g(flagState8);

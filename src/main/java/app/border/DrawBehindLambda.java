@@ -1,13 +1,7 @@
 package app.border;
 
-import android.graphics.ColorFilter;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
-import android.os.Build;
-
 /**
- * kind picks one of four branches. Cases 0 and 1 fill a path with color, case 2 tints with it, and
- * the default branch stores it in semantics.
+ * kind picks the branch. Cases 0 and 1 fill a path with color.
  */
 public final class DrawBehindLambda extends j3.i_2 implements i3.c_2 {
    public final int kind;
@@ -53,34 +47,8 @@ public final class DrawBehindLambda extends j3.i_2 implements i3.c_2 {
          Y.d_2.r(drawScope2, W.r_2.b, drawScope2.C(tenDp), N1.g_2.f(drawScope2.C(185), drawScope2.C(30)), null, 120);
          return W2.k_2.a;
       }
-      case 2: {
-         T.c_2 cacheScope = (T.c_2) arg;
-         float radius = V.f_2.d(cacheScope.m.d()) / 2.0F;
-         W.e s = z2.a_2.s(cacheScope, radius);
-         int n = Build.VERSION.SDK_INT;
-         long rgba = this.color;
-         ColorFilter colorFilter;
-         // API 29 and later take the W.l_2 path. Older releases build a PorterDuffColorFilter from
-         // the ARGB int and mode 5. Both feed the same tintFilter.
-         if (n >= 29) {
-            colorFilter = W.l_2.a.a(rgba, 5);
-         } else {
-            int argb = W.C_2.u(rgba);
-            PorterDuff.Mode mode = W.C_2.w(5);
-            colorFilter = new PorterDuffColorFilter(argb, mode);
-         }
-
-         W.k_2 tintFilter = new W.k_2(rgba, 5, colorFilter);
-         return cacheScope.a(new o.i1_2(radius, s, tintFilter));
-      }
-      default: {
-         q0.j_2 semantics = (q0.j_2) arg;
-         q0.t_2 key = y.x_2.c;
-         w.F_2 cursor = w.F_2.Cursor;
-         long rgba = this.color;
-         semantics.i(key, new y.w_2(cursor, rgba, 2, true));
+      default:
          return W2.k_2.a;
-      }
       }
    }
 }

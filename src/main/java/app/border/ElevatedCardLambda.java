@@ -50,14 +50,14 @@ import ui.VerticalAlignment;
  */
 public final class ElevatedCardLambda extends LambdaBase implements ComposableFunction3 {
     public final int $r8$classId;
-    public final Settings $colors;
+    public final BorderUiState $colors;
     public final TaskScope $content;
     public final float $elevation;
     public final ComposableFunction0 $onClick;
-    public final Panel $state;
-    public final Presenter $tonalElevation;
+    public final MotionSensorListener $state;
+    public final BorderViewModel $tonalElevation;
 
-    public ElevatedCardLambda(Settings settings, float f, ContextScope contentScope, Presenter presenter, Panel panel, ComposableFunction0 composableFunction0, int i4) {
+    public ElevatedCardLambda(BorderUiState settings, float f, ContextScope contentScope, BorderViewModel presenter, MotionSensorListener panel, ComposableFunction0 composableFunction0, int i4) {
         super(3);
         this.$r8$classId = i4;
         this.$colors = settings;
@@ -148,9 +148,9 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposableFu
                     // applying it to different sides.
                     float padding = 8;
                     Modifier chipModifier = a_2.i(modifier, padding, padding, padding, 0.0F, 8);
-                    Settings settings = this.$colors;
+                    BorderUiState settings = this.$colors;
                     float elevation = this.$elevation;
-                    Presenter presenter = this.$tonalElevation;
+                    BorderViewModel presenter = this.$tonalElevation;
                     LabeledItems.render(ComposableLambdas.remember(composer, -931636783, new ChipLabel(settings, elevation)), CardSingletons.chipIcon,
                             new ChipAction((ContextScope) this.$content, presenter, elevation, settings), chipModifier, false, null, 0L, 0L, null, null,
                             composer, 3126);
@@ -182,7 +182,7 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposableFu
                     }
                     ComposeOutlines.invokeMaterializer(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier toggleModifier = a_2.i(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
-                    Panel state = this.$state;
+                    MotionSensorListener state = this.$state;
                     ButtonColors colors;
                     // An active panel gives the toggle the scheme's container colors, otherwise it
                     // gets the default button colors. Each branch opens its own keyed group so the

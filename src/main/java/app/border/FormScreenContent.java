@@ -25,7 +25,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
     public final i3.a_2 validator;
     public final E.c0_2 onReset;
 
-    public FormScreenContent(q.c_2 queryState, BorderViewModel viewModel, boolean expanded, E.c0_2 textState, MotionSensorListener formData, E.h0_2 scrollState, E.c0_2 onValueChange, E.c0_2 onExpandChange, E.c0_2 onSubmit, E.c0_2 pagerState, E.Z0_2 selectionState, y3.d_2 scope, E.c0_2 onSelect, E.c0_2 onDismiss, E.c0_2 onConfirm, Selection validator, E.c0_2 onReset) {
+    public FormScreenContent(q.c_2 queryState, BorderViewModel viewModel, boolean expanded, E.c0_2 textState, MotionSensorListener formData, E.h0_2 scrollState, E.c0_2 onValueChange, E.c0_2 onExpandChange, E.c0_2 onSubmit, E.c0_2 pagerState, E.Z0_2 selectionState, y3.d_2 scope, E.c0_2 onSelect, E.c0_2 onDismiss, E.c0_2 onConfirm, NavigateLambda validator, E.c0_2 onReset) {
         super(2);
         this.queryState = queryState;
         this.viewModel = viewModel;
@@ -69,8 +69,8 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
             // The tap wrapper is applied to layoutModifier and the drag wrapper to its result, so
             // dragModifier carries layout, tap and drag together. Both handlers get the same five
             // values and the same unit key.
-            Q.l_2 tapModifier = f0.z.a(layoutModifier, unit, new TapGestureHandler(this.expanded, this.viewModel, this.formData, this.textState, this.scrollState, null));
-            Q.l_2 dragModifier = f0.z.a(tapModifier, unit, new DragGestureHandler(this.expanded, this.viewModel, this.formData, this.textState, this.scrollState, null));
+            Q.l_2 tapModifier = f0.z.a(layoutModifier, unit, new ApplyOrientationCoroutine(this.expanded, this.viewModel, this.formData, this.textState, this.scrollState));
+            Q.l_2 dragModifier = f0.z.a(tapModifier, unit, new LoadSettingsCoroutine(this.expanded, this.viewModel, this.formData, this.textState, this.scrollState));
             long color = ((C.f0_2) composer.m(C.h0_2.a)).n;
             E.Z0_2 selectionState = this.selectionState;
             E.Z0_2 pagerState = this.pagerState;
@@ -178,13 +178,13 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                 }
                 l.c_2.m(0, leftUpdate, new E.F0_2(composer), composer, 2058660585);
                 // The panels read pagerState.getValue() at each use rather than sharing one read.
-                Settings settings = (Settings) pagerState.getValue();
-                Selection selection = (Selection) validator;
+                BorderUiState settings = (BorderUiState) pagerState.getValue();
+                NavigateLambda selection = (NavigateLambda) validator;
                 E.c0_2 mutablePagerState = (E.c0_2) pagerState;
                 // The wide branch passes mode 0 to NavigateArgs, ToggleStateLambda and
                 // DismissLambda, and modes 0, 1 and 2 to StateLambda. The narrow branch uses 1 and
                 // 3, 4, 5.
-                NavigateArgs navigateArgs = new NavigateArgs(selection, viewModel, mutablePagerState, onValueChange, 0);
+                ActionHandler navigateArgs = new ActionHandler(selection, viewModel, mutablePagerState, onValueChange, 0);
                 composer.U(1157296644);
                 boolean selectChanged = composer.g(onSelect);
                 Object selectAction = composer.K();
@@ -221,7 +221,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                 DismissLambda dismissLambda = new DismissLambda(formData, onReset, 0);
                 y3.d_2 scopeHolder = (y3.d_2) scope;
                 // true marks the wide layout; the narrow branch passes false to the same call.
-                app.ui3.ComposeUtils.SettingsPanel(settings, formData, scopeHolder, viewModel, true, navigateArgs, onSelectAction, onExpandAction, onToggleAction, dismissLambda, composer, 29256);
+                app.ui3.ComposeUtils.ControlPanel(settings, formData, scopeHolder, viewModel, true, navigateArgs, onSelectAction, onExpandAction, onToggleAction, dismissLambda, composer, 29256);
                 // Ends the left column before the right column opens.
                 l.c_2.o(composer, false, true, false, false);
                 composer.U(-483455358);
@@ -246,9 +246,9 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                     l.c_2.k(rightKeyHash, composer, rightKeyHash, setKeyHash);
                 }
                 l.c_2.m(0, rightUpdate, new E.F0_2(composer), composer, 2058660585);
-                Settings settings2 = (Settings) pagerState.getValue();
-                // The slider starts from field r of the current Settings.
-                float sliderValue = ((Settings) pagerState.getValue()).r;
+                BorderUiState settings2 = (BorderUiState) pagerState.getValue();
+                // The slider starts from field r of the current BorderUiState.
+                float sliderValue = ((BorderUiState) pagerState.getValue()).getScalaLength();
                 composer.U(1157296644);
                 boolean confirmChanged = composer.g(onConfirm);
                 Object confirmAction = composer.K();
@@ -257,7 +257,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                     composer.g0(confirmAction);
                 }
                 composer.t(false);
-                app.ui3.ComposeUtils.SettingsSliderPanel(settings2, formData, scopeHolder, viewModel, sliderValue, true, (i3.a_2) confirmAction, composer, 1610310);
+                app.ui3.ComposeUtils.AnimatedPanel(settings2, formData, scopeHolder, viewModel, sliderValue, true, (i3.a_2) confirmAction, composer, 1610310);
                 // The first close ends the right column and the second ends the row.
                 l.c_2.o(composer, false, true, false, false);
                 l.c_2.o(composer, false, true, false, false);
@@ -267,10 +267,10 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
             } else {
                 // Narrow layout: panels stacked in the column
                 composer.U(-1368083328);
-                Settings settings3 = (Settings) pagerState.getValue();
-                Selection selection = (Selection) validator;
+                BorderUiState settings3 = (BorderUiState) pagerState.getValue();
+                NavigateLambda selection = (NavigateLambda) validator;
                 E.c0_2 mutablePagerState = (E.c0_2) pagerState;
-                NavigateArgs navigateArgs2 = new NavigateArgs(selection, viewModel, mutablePagerState, onValueChange, 1);
+                ActionHandler navigateArgs2 = new ActionHandler(selection, viewModel, mutablePagerState, onValueChange, 1);
                 composer.U(1157296644);
                 boolean selectChanged = composer.g(onSelect);
                 Object selectAction = composer.K();
@@ -300,9 +300,9 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                 i3.a_2 onToggleAction = (i3.a_2) toggleAction;
                 DismissLambda dismissLambda2 = new DismissLambda(formData, onReset, 1);
                 y3.d_2 scopeHolder2 = (y3.d_2) scope;
-                app.ui3.ComposeUtils.SettingsPanel(settings3, formData, scopeHolder2, viewModel, false, navigateArgs2, onSelectAction, onExpandAction, onToggleAction, dismissLambda2, composer, 29256);
-                Settings settings4 = (Settings) pagerState.getValue();
-                float sliderValue2 = ((Settings) pagerState.getValue()).r;
+                app.ui3.ComposeUtils.ControlPanel(settings3, formData, scopeHolder2, viewModel, false, navigateArgs2, onSelectAction, onExpandAction, onToggleAction, dismissLambda2, composer, 29256);
+                BorderUiState settings4 = (BorderUiState) pagerState.getValue();
+                float sliderValue2 = ((BorderUiState) pagerState.getValue()).getScalaLength();
                 composer.U(1157296644);
                 boolean confirmChanged = composer.g(onConfirm);
                 Object confirmAction = composer.K();
@@ -311,7 +311,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                     composer.g0(confirmAction);
                 }
                 composer.t(false);
-                app.ui3.ComposeUtils.SettingsSliderPanel(settings4, formData, scopeHolder2, viewModel, sliderValue2, false, (i3.a_2) confirmAction, composer, 1610310);
+                app.ui3.ComposeUtils.AnimatedPanel(settings4, formData, scopeHolder2, viewModel, sliderValue2, false, (i3.a_2) confirmAction, composer, 1610310);
                 composer.t(false);
             }
             // Ends the outer column opened before the branch, so both layouts leave the composer

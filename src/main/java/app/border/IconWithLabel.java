@@ -17,7 +17,7 @@ public final class IconWithLabel extends j3.i_2 implements i3.e {
     }
 
     /**
-     * Calls a.a_2.h again with the stored arguments. The incoming flag is ignored, and the stored
+     * Calls IconWithLabel again with the stored arguments. The incoming flag is ignored, and the stored
      * flags with bit 0 set go through S.
      */
     @Override
@@ -25,7 +25,7 @@ public final class IconWithLabel extends j3.i_2 implements i3.e {
         E.r_2 composer = (E.r_2) $composer;
         ((Number) $changed).intValue();
         int param = changed | 1;
-        a.a_2.h(icon, imageVector, offset, label, composer, E.t_2.S(param));
+        app.ui3.ComposeUtils.IconWithLabel(icon, imageVector, offset, label, composer, E.t_2.S(param));
         return W2.k_2.a;
     }
 }

@@ -8,6 +8,6 @@ class IntScaleUpdate(
 ) {
     suspend operator fun invoke() {
         // toInt truncates toward zero, so a scale of 2.9f is stored as 2.
-        owner.repository.dataStore.updateData(IntScaleTransform(scale.toInt(), null))
+        owner.guessIronDataRepository.dataStore.updateData(IntScaleTransform(scale.toInt(), null))
     }
 }

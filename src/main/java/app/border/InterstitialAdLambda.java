@@ -53,7 +53,7 @@ public final class InterstitialAdLambda extends j3.i_2 implements i3.a_2 {
                 // Dereferences activity, so a null activity fails here before the load call.
                 activity.getClass();
                 A0.f_2 callback = new A0.f_2(15);
-                d2.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new R1.d_2(callback), new InterstitialLoadHandler());
+                d2.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new R1.d_2(callback), new InterstitialLoadCallback());
                 return unitInstance;
             }
         }

@@ -1,6 +1,6 @@
 package app.border;
 
-import app.compose.ComposeUtils;
+import app.ui3.ComposeUtils;
 import app.scale.ScaleConfig;
 import app.scale.ScaleLambda;
 import com.google.android.gms.internal.ads.lk;
@@ -60,7 +60,7 @@ public final class LabelDrawer extends j3.i_2 implements i3.c_2 {
                     s0.i_2 paragraph = cached.b;
                     // Width and height are rounded up to whole units before the constraints apply.
                     // For example, 12.2 x 8.7 becomes 13 x 9.
-                    long layoutSize = B2.g_2.s(constraints, ComposeUtils.intSize((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
+                    long layoutSize = B2.g_2.s(constraints, ComposeUtils.packInts((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
                     layout = new s0.v_2(layoutInput, paragraph, layoutSize);
                 } else {
                     s0.y_2 resolvedStyle = l3.a_2.Z(style, layoutDirection);
@@ -79,7 +79,7 @@ public final class LabelDrawer extends j3.i_2 implements i3.c_2 {
                     }
                     s0.i_2 paragraph = new s0.i_2(intrinsics, B2.g_2.c(maxWidth, E0.a_2.g(constraints), 5), Integer.MAX_VALUE, N1.g_2.o(1, 2));
                     layout = new s0.v_2(layoutInput, paragraph,
-                            B2.g_2.s(constraints, ComposeUtils.intSize((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e))));
+                            B2.g_2.s(constraints, ComposeUtils.packInts((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e))));
                     // The new layout is stored so a later draw with the same input can reuse it.
                     if (cache != null) {
                         ((w0.b_2) cache.n).b(new s0.f_2(layoutInput), layout);

@@ -1,13 +1,13 @@
 package app.border;
 
-import app.labels.LabelComposables;
+import app.ui3.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls labeledItem again with the captured index and label. The incoming changed value is not
+ * Calls AnimatedUnitCard again with the captured index and label. The incoming changed value is not
  * used.
  */
 public final class LabeledComposable extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class LabeledComposable extends Lambda implements Function2 {
         int forcedFlags = this.changedFlags | 1;
         // Bit 0 is forced on before E.t_2.S, so 4 becomes 5.
         int updatedFlags = E.t_2.S(forcedFlags);
-        LabelComposables.labeledItem(this.index, this.label, composer1, updatedFlags);
+        ComposeUtils.AnimatedUnitCard(this.index, this.label, composer1, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
         switch (caseId) {
             case 0: {
                 // Both ids clear the boolean state regardless of the settings. A coroutine starts
-                // only when Settings.g is true: ViewModelSaveCoroutine for id 0,
+                // only when BorderUiState.g is true: ViewModelSaveCoroutine for id 0,
                 // ViewModelUpdateCoroutine otherwise.
                 ComposeUtils.setBooleanState(state, false);
-                if (((Settings) settingsState.getValue()).g) {
+                if (((BorderUiState) settingsState.getValue()).getScalaOffsetActive()) {
                     t3.x_2 scope = this.scope;
                     ViewModelSaveCoroutine loadRunnable = new ViewModelSaveCoroutine(this.viewModel, null);
                     t3.y_2.p(scope, null, 0, loadRunnable, 3);
@@ -36,7 +36,7 @@ public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
             }
             default: {
                 ComposeUtils.setBooleanState(state, false);
-                if (((Settings) settingsState.getValue()).g) {
+                if (((BorderUiState) settingsState.getValue()).getScalaOffsetActive()) {
                     t3.x_2 scope = this.scope;
                     ViewModelUpdateCoroutine loadRunnable = new ViewModelUpdateCoroutine(this.viewModel, null);
                     t3.y_2.p(scope, null, 0, loadRunnable, 3);

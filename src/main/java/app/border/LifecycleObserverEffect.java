@@ -32,7 +32,7 @@ public final class LifecycleObserverEffect extends j3.i_2 implements i3.c_2 {
         androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
         lifecycleOwner.f().a(observer);
         // Removes the observer again when the effect is disposed
-        EffectCleanup cleanup = new EffectCleanup(lifecycleOwner, 0, observer);
+        ArgRunnable cleanup = new ArgRunnable(lifecycleOwner, 0, observer);
         return cleanup;
     }
 }

@@ -3,11 +3,11 @@ package app.border
 class LoadSettingsCoroutine(
     val enabled: Boolean,
     val viewModel: BorderViewModel,
-    val settings: GestureSettings,
+    val settings: MotionSensorListener,
     val layout: E.c0_2,
     val style: E.h0_2,
-) {
-    suspend operator fun invoke(pointerScope: f0.F_2) {
+) : suspend (f0.F_2) -> Unit {
+    override suspend fun invoke(pointerScope: f0.F_2) {
         // One j3.o_2() instance per call is shared by StateUpdater and GestureHandler, so both
         // work on the same object.
         j3.o_2().also {

@@ -10,7 +10,7 @@ class MeasuredValueFlagUpdate(
     internal val flag: FlagState
 ) {
     suspend operator fun invoke() {
-        owner.repository.dataStore.updateData(MeasuredValueTransform(value, null))
+        owner.guessIronDataRepository.dataStore.updateData(MeasuredValueTransform(value, null))
         // The flag clears only after the write returns; a failed write leaves it unchanged.
         flag.value = false
     }

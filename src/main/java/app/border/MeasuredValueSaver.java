@@ -7,14 +7,6 @@ import app.ui2.ValueState;
 
 import app.ui3.ComposeUtils;
 
-import animation.Motion;
-import animation.MotionFrames;
-import animation.MotionScope;
-import animation.MotionState;
-import animation.StopRunningLambda;
-import animation.ValueConverter;
-import animation.VelocityVector;
-
 import coroutines.Launcher;
 import coroutines.TaskScope;
 
@@ -22,7 +14,6 @@ import functions.ComposableFunction1;
 
 import jvminternal.Checks;
 import jvminternal.Lambda;
-import jvminternal.ValueRef;
 
 import scopes.ScopeImpl;
 
@@ -33,9 +24,7 @@ import java.io.Serializable;
 import core.Unit;
 
 /**
- * Two callbacks in one class: mode 0 saves a named measured value, and mode 1 advances one
- * animation frame. The fields change meaning per mode, so the casts in invoke depend on which
- * constructor was used.
+ * Mode 0 saves a named measured value.
  */
 public final class MeasuredValueSaver extends Lambda implements ComposableFunction1 {
     public final int mode;
@@ -47,21 +36,8 @@ public final class MeasuredValueSaver extends Lambda implements ComposableFuncti
     public final float value;
     public final Object navigator;
 
-    public MeasuredValueSaver(ValueRef frameRef, Object initialValue, Motion motion, VelocityVector velocity,
-            MotionState motionState, float durationScale, ComposableFunction1 onFrame) {
-        super(1);
-        this.mode = 1;
-        this.holder = frameRef;
-        this.scope = initialValue;
-        this.state = motion;
-        this.settings = velocity;
-        this.source = motionState;
-        this.value = durationScale;
-        this.navigator = onFrame;
-    }
-
     public MeasuredValueSaver(String timestamp, float value, ScopeImpl scope, FlagState settingsState,
-            Presenter presenter, UiHost host, FlagState dialogState) {
+            BorderViewModel presenter, UiHost host, FlagState dialogState) {
         super(1);
         this.mode = 0;
         this.holder = timestamp;
@@ -88,19 +64,19 @@ public final class MeasuredValueSaver extends Lambda implements ComposableFuncti
                 builder.c();
                 ((MeasuredValue) builder.n).setValue(f);
                 ValueState settingsState = (ValueState) this.state;
-                // Settings are read again below for the measure type. A change between the two
+                // BorderUiState are read again below for the measure type. A change between the two
                 // reads would mix unit and type from different values.
-                String unit = ((Settings) settingsState.getValue()).unit.displayName();
+                String unit = ((BorderUiState) settingsState.getValue()).getUnitConverter().getUnitLabel();
                 builder.c();
                 ((MeasuredValue) builder.n).setUnit(unit);
                 builder.c();
                 ((MeasuredValue) builder.n).setName(str);
                 // Endless only for a positive repeat length. For example, 0.5 gives Endless, while
                 // 0 or -1 gives Single.
-                MeasureType measureType = ((Settings) settingsState.getValue()).repeatLength > 0.0F ? MeasureType.Endless : MeasureType.Single;
+                MeasureType measureType = ((BorderUiState) settingsState.getValue()).getEndlessValue() > 0.0F ? MeasureType.Endless : MeasureType.Single;
                 builder.c();
                 ((MeasuredValue) builder.n).setMeasureType(measureType);
-                Presenter presenter = (Presenter) this.settings;
+                BorderViewModel presenter = (BorderViewModel) this.settings;
                 UiHost host = (UiHost) this.source;
                 StoreValueJob job = new StoreValueJob(presenter, builder, host, null);
                 Launcher.launch((TaskScope) this.scope, null, 0, job, 3);
@@ -109,18 +85,6 @@ public final class MeasuredValueSaver extends Lambda implements ComposableFuncti
                 ComposeUtils.setActiveValue((FlagState) this.navigator, false);
                 return Unit.INSTANCE;
             default:
-                long frameTime = ((Number) obj).longValue();
-                Motion motion = (Motion) this.state;
-                ValueConverter converter = motion.converter();
-                Object target = motion.target();
-                MotionState motionState = (MotionState) this.source;
-                StopRunningLambda stopRunning = new StopRunningLambda(motionState, 0);
-                VelocityVector velocity = (VelocityVector) this.settings;
-                MotionScope motionScope = new MotionScope(this.scope, converter, velocity, frameTime, target, frameTime, stopRunning);
-                // advanceFrame runs before the new scope is stored. The holder is written only
-                // once it returns.
-                MotionFrames.advanceFrame(motionScope, frameTime, this.value, (Motion) this.state, (MotionState) this.source, (ComposableFunction1) this.navigator);
-                ((ValueRef) this.holder).value = motionScope;
                 return Unit.INSTANCE;
         }
     }

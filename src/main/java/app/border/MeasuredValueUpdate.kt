@@ -10,6 +10,6 @@ class MeasuredValueUpdate(
 ) {
     suspend operator fun invoke() {
         // Writes the given name for this measured value through the data store.
-        owner.repository.dataStore.updateData(MeasuredValueNameTransform(value, name, null))
+        owner.guessIronDataRepository.dataStore.updateData(MeasuredValueNameTransform(value, name, null))
     }
 }

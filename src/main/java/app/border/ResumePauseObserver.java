@@ -21,20 +21,20 @@ public final class ResumePauseObserver implements LifecycleEventObserver {
 
     /**
      * Listening starts on resume only when enabled, but stops on every pause, so stopListening may
-     * run without a prior start. The Panel is read from state at each event, so a replacement
+     * run without a prior start. The listener is read from state at each event, so a replacement
      * receives later calls.
      */
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             if (this.$enabled) {
-                ((Panel) this.$state.getValue()).startListening(this.$rotationScale, this.$rotationThreshold);
+                ((MotionSensorListener) this.$state.getValue()).startListening(this.$rotationScale, this.$rotationThreshold);
                 return;
             }
             return;
         } else {
             if (event == Lifecycle.Event.ON_PAUSE) {
-                ((Panel) this.$state.getValue()).stopListening();
+                ((MotionSensorListener) this.$state.getValue()).stopListening();
                 return;
             }
             return;

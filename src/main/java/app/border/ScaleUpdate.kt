@@ -8,6 +8,6 @@ class ScaleUpdate(
 ) {
     suspend operator fun invoke() {
         // Stores the scale as given; the second transform argument is always null.
-        owner.repository.dataStore.updateData(ScaleTransform(scale, null))
+        owner.guessIronDataRepository.dataStore.updateData(ScaleTransform(scale, null))
     }
 }

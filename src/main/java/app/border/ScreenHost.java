@@ -8,23 +8,13 @@ public final class ScreenHost extends j3.i_2 implements i3.e {
     public final int caseId;
 
     /**
-     * Constructor shape picks the body. A BorderViewModel with a NavigateLambda gives
-     * ShowPagerScreen, while an s.i_2 calls its own a(...).
+     * Restarts ShowPagerScreen.
      */
     public ScreenHost(int changedBits, BorderViewModel viewModel, NavigateLambda content, int flags) {
         super(2);
         this.caseId = 0;
         this.changedBits = changedBits;
         this.viewModel = viewModel;
-        this.content = content;
-        this.flags = flags;
-    }
-
-    public ScreenHost(s.i_2 viewModel, int changedBits, Object content, int flags) {
-        super(2);
-        this.caseId = 1;
-        this.viewModel = viewModel;
-        this.changedBits = changedBits;
         this.content = content;
         this.flags = flags;
     }
@@ -43,10 +33,8 @@ public final class ScreenHost extends j3.i_2 implements i3.e {
                 app.compose.util.ComposeUtils.ShowPagerScreen(changed, (BorderViewModel) this.viewModel, (NavigateLambda) (i3.a_2) this.content, composer, i);
                 return W2.k_2.a;
             }
-            default: {
-                ((s.i_2) this.viewModel).a(changed, this.content, composer, i);
+            default:
                 return W2.k_2.a;
-            }
         }
     }
 }

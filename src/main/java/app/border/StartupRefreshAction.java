@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Startup action: either calls onSkip, or registers the controller and starts the refresh.
  */
 public final class StartupRefreshAction extends Lambda implements Function0 {
-    public final Settings state;
+    public final BorderUiState state;
     public final t3.x_2 scope;
     public final Function0 onSkip;
     public final MotionSensorListener controller;
@@ -18,7 +18,7 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
     public final Function0 onLegacy;
     public final BorderViewModel viewModel;
 
-    public StartupRefreshAction(Settings state, y3.d_2 scope, Function0 onSkip, MotionSensorListener controller, boolean useLegacy, Function0 onLegacy, BorderViewModel viewModel) {
+    public StartupRefreshAction(BorderUiState state, y3.d_2 scope, Function0 onSkip, MotionSensorListener controller, boolean useLegacy, Function0 onLegacy, BorderViewModel viewModel) {
         super(0);
         this.state = state;
         this.scope = scope;
@@ -31,13 +31,13 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Settings state = this.state;
-        VerticalAlign alignment = state.alignment;
+        BorderUiState state = this.state;
+        VerticalAlign alignment = state.getScalaDirection();
         VerticalAlign center = VerticalAlign.Center;
-        int step = state.step;
+        int step = state.getScalaPosition();
         // && binds tighter than ||. So skip holds when step is 0, or when alignment is not Center,
         // the state is not fixed and offset is exactly 0.
-        boolean skip = alignment != center && !state.fixed && state.offset == 0.0f || step == 0;
+        boolean skip = alignment != center && !state.getScalaOffsetActive() && state.getMeasuredValue() == 0.0f || step == 0;
         t3.x_2 scope = this.scope;
         BorderViewModel viewModel = this.viewModel;
         // With step 0, skip is also true, so StartupRefreshLaunch is started and onSkip runs as
@@ -49,7 +49,7 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
             this.onSkip.invoke();
         } else {
             // Registration comes before both the coroutine path and the legacy path.
-            this.controller.register();
+            this.controller.startListening(state.getSensitivity(), state.getSettlingTime());
             // From API 30 on, or without legacy mode, the work runs in a coroutine
             if (Build.VERSION.SDK_INT >= 30 || !this.useLegacy) {
                 t3.y_2.p(scope, null, 0, new StartupRefreshRun(viewModel, state, null), 3);

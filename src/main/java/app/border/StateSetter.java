@@ -1,12 +1,9 @@
 package app.border;
 
-import android.content.res.Configuration;
-
 import java.util.List;
 
 /**
- * Writes the argument into state. Kind 0 expects a String, kind 1 a Configuration, and any other
- * kind a List.
+ * Writes the argument into state. Kind 0 expects a String, and any other kind a List.
  */
 public final class StateSetter extends j3.i_2 implements i3.c_2 {
     public final int kind;
@@ -25,14 +22,6 @@ public final class StateSetter extends j3.i_2 implements i3.c_2 {
                 String it = (String) $this$it;
                 j3.h_2.f(it, "it");
                 this.state.setValue(it);
-                return W2.k_2.a;
-            }
-            case 1: {
-                Configuration configuration = (Configuration) $this$it;
-                // A copy is stored, so later changes to the passed Configuration do not reach the
-                // state.
-                Configuration copy = new Configuration(configuration);
-                this.state.setValue(copy);
                 return W2.k_2.a;
             }
             default: {

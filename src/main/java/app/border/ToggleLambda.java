@@ -6,10 +6,10 @@ public final class ToggleLambda extends j3.i_2 implements i3.c_2 {
    public final boolean value;
 
    public ToggleLambda(i3.c_2 callback, boolean value, int kind) {
+      super(1);
       this.kind = kind;
       this.callback = callback;
       this.value = value;
-      super(1);
    }
 
    /**

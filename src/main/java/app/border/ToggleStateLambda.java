@@ -22,16 +22,16 @@ public final class ToggleStateLambda extends j3.i_2 implements i3.a_2 {
                 E.Z0_2 src = this.source;
                 // Both ids run the same body. While settings flag c is set nothing changes;
                 // otherwise target gets the inverse of j.
-                if (!((Settings)src.getValue()).c) {
-                    Boolean next = !((Settings)src.getValue()).j;
+                if (!((BorderUiState)src.getValue()).getHowToEndlessDisabled()) {
+                    Boolean next = !((BorderUiState)src.getValue()).getEndlessModeActive();
                     target.setValue(next);
                 }
                 return W2.k_2.a;
             }
             default: {
                 E.Z0_2 src = this.source;
-                if (!((Settings)src.getValue()).c) {
-                    Boolean next = !((Settings)src.getValue()).j;
+                if (!((BorderUiState)src.getValue()).getHowToEndlessDisabled()) {
+                    Boolean next = !((BorderUiState)src.getValue()).getEndlessModeActive();
                     target.setValue(next);
                 }
                 return W2.k_2.a;

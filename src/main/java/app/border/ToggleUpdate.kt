@@ -11,7 +11,7 @@ class ToggleUpdate(
     suspend operator fun invoke() {
         // Runs session first, then stores the inverted flag, then stops listening.
         session()
-        owner.repository.dataStore.updateData(ToggleTransform(!settings.toggled, null))
+        owner.guessIronDataRepository.dataStore.updateData(ToggleTransform(!settings.toggled, null))
         panel.stopListening()
     }
 }

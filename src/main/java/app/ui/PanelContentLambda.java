@@ -24,8 +24,6 @@ import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.parcel.ParcelWriter;
-import app.style.ContentStyle;
-import app.text.TextStyle;
 import app.ui2.Composer;
 import app.ui2.ComposerKt;
 import app.ui2.LocalMap;
@@ -36,10 +34,7 @@ import app.ui2.ValueState;
 import app.ui3.PopupRendering;
 
 /**
- * One lambda class serves three kinds of content, chosen by kind. Kinds 0 and 1 re-invoke a style
- * provider with the stored color, subject and body. Any other kind draws a fixed-size panel with
- * two anchored popups. subject and content are cast according to kind, so a mismatched pairing
- * fails with a ClassCastException when invoked.
+ * Draws a fixed-size panel with two anchored popups (kind 2).
  */
 public final class PanelContentLambda extends LambdaBase implements ComposableFunction2 {
     public final int kind;
@@ -48,42 +43,9 @@ public final class PanelContentLambda extends LambdaBase implements ComposableFu
     public final Object content;
     public final int changed;
 
-    /**
-     * Kinds 0 and 1 need subject to be a ContentStyle or a TextStyle respectively. content is the
-     * body function passed on unchanged.
-     */
-    public PanelContentLambda(long color, Object subject, ComposableFunction2 content, int changed, int kind) {
-        super(2);
-        this.kind = kind;
-        this.color = color;
-        this.subject = subject;
-        this.content = content;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Sets bit 0 of the stored flags before handing them on, so the provider sees the
-                // captured mask with that bit added.
-                int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-                ContentStyle style = (ContentStyle) this.subject;
-                ComposableFunction2 body = (ComposableFunction2) this.content;
-                ContentProviders.provideStyle(this.color, style, body, composer, updatedChanged);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-                TextStyle style = (TextStyle) this.subject;
-                ComposableFunction2 body = (ComposableFunction2) this.content;
-                FieldComposables.provideTextStyle(this.color, style, body, composer, updatedChanged);
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the masked flag bits equal 2 and the composer

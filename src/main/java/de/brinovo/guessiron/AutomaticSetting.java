@@ -2,10 +2,10 @@ package de.brinovo.guessiron;
 
 import app.border.MeasuredValueMessage;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Z0_2;
 import com.google.protobuf.f2_2;
 import com.google.protobuf.n1_2;
-import com.google.protobuf.n_2;
 import com.google.protobuf.s1_2;
 import com.google.protobuf.s2_2;
 import com.google.protobuf.s_2;
@@ -44,7 +44,7 @@ public final class AutomaticSetting extends t1_2<AutomaticSetting, MeasuredValue
     }
 
     public static s2_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (s2_2) DEFAULT_INSTANCE.getParserForType();
     }
 
     public int getSettlingTime() {
@@ -131,11 +131,11 @@ public final class AutomaticSetting extends t1_2<AutomaticSetting, MeasuredValue
         return t1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AutomaticSetting parseFrom(n_2 input) {
+    public static AutomaticSetting parseFrom(CodedInputStream input) {
         return t1_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AutomaticSetting parseFrom(n_2 input, Z0_2 registry) {
+    public static AutomaticSetting parseFrom(CodedInputStream input, Z0_2 registry) {
         return t1_2.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -161,7 +161,7 @@ public final class AutomaticSetting extends t1_2<AutomaticSetting, MeasuredValue
                     synchronized (AutomaticSetting.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n1_2();
+                            parser = new n1_2<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,10 +2,10 @@ package de.brinovo.guessiron;
 
 import app.border.DisplayBorderHolder;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Z0_2;
 import com.google.protobuf.f2_2;
 import com.google.protobuf.n1_2;
-import com.google.protobuf.n_2;
 import com.google.protobuf.s1_2;
 import com.google.protobuf.s2_2;
 import com.google.protobuf.s_2;
@@ -58,7 +58,7 @@ public final class DisplayBorder extends t1_2<DisplayBorder, DisplayBorderHolder
     }
 
     public static s2_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (s2_2) DEFAULT_INSTANCE.getParserForType();
     }
 
     public int getTopOld() {
@@ -157,11 +157,11 @@ public final class DisplayBorder extends t1_2<DisplayBorder, DisplayBorderHolder
         return t1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static DisplayBorder parseFrom(n_2 input) {
+    public static DisplayBorder parseFrom(CodedInputStream input) {
         return t1_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DisplayBorder parseFrom(n_2 input, Z0_2 registry) {
+    public static DisplayBorder parseFrom(CodedInputStream input, Z0_2 registry) {
         return t1_2.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -187,7 +187,7 @@ public final class DisplayBorder extends t1_2<DisplayBorder, DisplayBorderHolder
                     synchronized (DisplayBorder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n1_2();
+                            parser = new n1_2<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -9,17 +9,16 @@ import app.border.MeasuredValueOrBuilder;
 import app.border.SortOrder;
 import app.border.UnitSystem;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
 import com.google.protobuf.f2_2;
 import com.google.protobuf.m1_2;
 import com.google.protobuf.n1_2;
-import com.google.protobuf.n_2;
 import com.google.protobuf.s_2;
 
 import java.io.IOException;
@@ -179,7 +178,7 @@ public final class GuessIronData extends GeneratedMessageLite
     // Replaces the list with a mutable copy before the first change.
     private void ensureMeasuredValuesIsMutable() {
         Internal.ProtobufList current = measuredValues_;
-        if (!((c_2) current).m) {
+        if (!current.isModifiable()) {
             measuredValues_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -195,7 +194,7 @@ public final class GuessIronData extends GeneratedMessageLite
     }
 
     public static de.brinovo.guessiron.GuessIronData parseFrom(
-            n_2 data) throws IOException {
+            CodedInputStream data) throws IOException {
         return (de.brinovo.guessiron.GuessIronData)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -240,7 +239,7 @@ public final class GuessIronData extends GeneratedMessageLite
                         parser = PARSER;
                         if (
                                 parser == null) {
-                            parser = new n1_2();
+                            parser = new n1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -310,7 +309,7 @@ public final class GuessIronData extends GeneratedMessageLite
     }
 
     public static de.brinovo.guessiron.GuessIronData parseFrom(
-            n_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry) throws IOException {
         return (de.brinovo.guessiron.GuessIronData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data,

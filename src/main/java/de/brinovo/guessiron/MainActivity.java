@@ -83,6 +83,9 @@ import adsutil.ThreadPools;
 import storage.DataStoreFactory;
 
 public final class MainActivity extends ComponentActivity {
+    /** Compose's stability bits of this class ($stable); read only to load the class. */
+    public static final int DEFAULT_VALUE = 8;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -182,7 +185,7 @@ public final class MainActivity extends ComponentActivity {
 
         // DataStore bei Bedarf einmalig anlegen (doppelt geprüft unter der Sperre
         // des Delegates) und das ViewModel über seine Factory erzeugen.
-        final DataStoreDelegate dataStoreDelegate = AppNavigation.dataStoreDelegate;
+        final DataStoreDelegate dataStoreDelegate = AppNavigation.dataStore;
         PreferencesStore dataStore = dataStoreDelegate.instance;
         // Lock-free fast path; the second null check inside the lock keeps two racing callers from
         // each building a store.
@@ -219,7 +222,7 @@ public final class MainActivity extends ComponentActivity {
                 N_2.j(viewModel),
                 null,
                 0,
-                new MigrationCoroutine(viewModel, null),
+                (scope, continuation) -> new MigrationCoroutine(viewModel).invoke(scope, continuation),
                 3);
 
         final ViewGroup.LayoutParams lp = LayoutDefaults.defaultLayoutParams;

@@ -1,7 +1,7 @@
 package de.brinovo.guessiron;
 
 import app.border.MeasuredValueHolder;
-import app.MeasureType;
+import app.border.MeasureType;
 import app.border.MeasuredValueOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -499,7 +499,7 @@ public final class MeasuredValue extends
                     synchronized (MeasuredValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n1_2();
+                            parser = new n1_2<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

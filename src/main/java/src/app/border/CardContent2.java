@@ -4,7 +4,7 @@ import C.R2_2;
 import C.m3_2;
 import C.q3_2;
 import C.r3_2;
-import cards.CardsKt;
+import app.ui3.ComposeUtils;
 
 /**
  * Card body with two layouts. The constructor that was used fixes variant, and variant decides
@@ -35,7 +35,7 @@ implements i3.f_2 {
      * Variant 0 constructor. It puts onChange in input and onDetail in detail, which the case 0
      * casts rely on.
      */
-    public CardContent2(boolean landscape, float value, String title, int changed, boolean enabled, i3.c_2 onChange, CardAction action, i3.a_2 onDetail) {
+    public CardContent2(boolean landscape, float value, String title, int changed, boolean enabled, i3.c_2 onChange, ActionLauncher action, i3.a_2 onDetail) {
         this.variant = 0;
         this.landscape = landscape;
         this.value = value;
@@ -152,7 +152,7 @@ implements i3.f_2 {
                             l.c_2.m(0, rowMaterialized, new E.F0_2(composer), composer, 2058660585);
                             // The cast truncates toward zero, so 12.9f becomes 12. Bits 10 to 12
                             // of changed move to bits 4 to 6 (0x1c00 >> 6 = 0x70).
-                            CardsKt.CardTitle((int) value, title, composer, changed >> 6 & 0x70);
+                            ComposeUtils.AnimatedUnitCard((int) value, title, composer, changed >> 6 & 0x70);
                             composer.U(-483455358);
                             i0.F_2 innerPolicy = q.q_2.a(arrangement, horizontalStart, composer);
                             composer.U(-1323940314);
@@ -177,7 +177,7 @@ implements i3.f_2 {
                             l.c_2.m(0, innerMaterialized, new E.F0_2(composer), composer, 2058660585);
                             // Keeps bits 7 to 9 of changed and moves bits 4 to 6 up to bits 10 to
                             // 12 (0x70 << 6 = 0x1c00).
-                            CardsKt.CardControls(enabled, onChange, (CardAction) action, onDetail, composer, changed & 0x380 | changed << 6 & 0x1c00);
+                            ComposeUtils.ToggleSection(enabled, onChange, (ActionLauncher) action, onDetail, composer, changed & 0x380 | changed << 6 & 0x1c00);
                             // These two calls close the inner column and then the row, in that
                             // order, before t(false) ends the landscape group.
                             l.c_2.o(composer, false, true, false, false);
@@ -187,8 +187,8 @@ implements i3.f_2 {
                             composer.U(846232633);
                             // Uses the same calls and flag shifts as the landscape branch, so both
                             // orientations pass identical arguments.
-                            CardsKt.CardTitle((int) value, title, composer, changed >> 6 & 0x70);
-                            CardsKt.CardControls(enabled, onChange, (CardAction) action, onDetail, composer, changed & 0x380 | changed << 6 & 0x1c00);
+                            ComposeUtils.AnimatedUnitCard((int) value, title, composer, changed >> 6 & 0x70);
+                            ComposeUtils.ToggleSection(enabled, onChange, (ActionLauncher) action, onDetail, composer, changed & 0x380 | changed << 6 & 0x1c00);
                             composer.t(false);
                         }
                         // Closes the outer column opened at the start of this branch.

@@ -18,7 +18,7 @@ implements i3.e {
     public final Object input;
     public final Object detail;
 
-    public CardWrapper2(boolean landscape, float value, String title, int changed, boolean enabled, i3.c_2 onChange, CardAction action, i3.a_2 onDetail) {
+    public CardWrapper2(boolean landscape, float value, String title, int changed, boolean enabled, i3.c_2 onChange, ActionLauncher action, i3.a_2 onDetail) {
         this.variant = 0;
         this.landscape = landscape;
         this.value = value;
@@ -60,7 +60,7 @@ implements i3.e {
                     Q.l_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 10);
                     v.d_2 shape = v.e.a(16);
                     i3.a_2 onDetail = (i3.a_2) this.detail;
-                    CardAction action = (CardAction) this.action;
+                    ActionLauncher action = (ActionLauncher) this.action;
                     boolean landscape = this.landscape;
                     float value = this.value;
                     String title = this.title;

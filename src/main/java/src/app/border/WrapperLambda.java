@@ -1,9 +1,9 @@
 package app.border;
 
-import cards.CardsKt;
+import app.ui3.ComposeUtils;
 
 /**
- * Recomposes CardsKt.SettingCard with the captured arguments. changedArg is ignored.
+ * Recomposes ComposeUtils.ValueInputDialog with the captured arguments. changedArg is ignored.
  */
 public final class WrapperLambda
 extends j3.i_2
@@ -15,7 +15,7 @@ implements i3.e {
     public final boolean enabled;
     public final int changed;
 
-    public WrapperLambda(float value, i3.a_2 onClick, CardAction action, String title, boolean enabled, int changed) {
+    public WrapperLambda(float value, i3.a_2 onClick, ActionLauncher action, String title, boolean enabled, int changed) {
         super(2);
         this.value = value;
         this.onClick = onClick;
@@ -30,9 +30,9 @@ implements i3.e {
         E.r_2 composer = (E.r_2) composerArg;
         // Bit 0 is forced on before S, so 2 becomes 3.
         int updated = E.t_2.S(this.changed | 1);
-        // The constructor accepts only a CardAction, so this cast always succeeds.
-        CardAction action = (CardAction) this.action;
-        CardsKt.SettingCard(this.value, this.onClick, action, this.title, this.enabled, composer, updated);
+        // The constructor accepts only a ActionLauncher, so this cast always succeeds.
+        ActionLauncher action = (ActionLauncher) this.action;
+        ComposeUtils.ValueInputDialog(this.value, this.onClick, action, this.title, this.enabled, composer, updated);
         return W2.k_2.a;
     }
 }

@@ -1,0 +1,4 @@
+package units
+
+// The unit converter, written as app.overlay.DimensionUnit.
+typealias MeasureUnit = app.overlay.DimensionUnit

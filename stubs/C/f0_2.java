@@ -1,0 +1,7 @@
+// Stand-in for Material3's ColorScheme (obfuscated name C.f0_2; fields by their place in the real
+// class: c primaryContainer, d onPrimaryContainer, n background, A outline); body material.ColorScheme.
+package C;
+
+public class f0_2 extends material.ColorScheme {
+    public final long c = primaryContainer, d = onPrimaryContainer, n = background, A = outline;
+}

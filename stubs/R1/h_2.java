@@ -1,0 +1,29 @@
+// Stand-in for the Mobile Ads SDK's BaseAdView: a plain placeholder of the ad's size; no ad is fetched.
+package R1;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class h_2 extends FrameLayout {
+    public e adSize;
+    public String adUnitId;
+
+    public h_2(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(e adSize) {
+        this.adSize = adSize;
+        float density = getResources().getDisplayMetrics().density;
+        setMinimumWidth((int) (adSize.width * density));
+        setMinimumHeight((int) (adSize.height * density));
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** loadAd: the placeholder stays empty. */
+    public void a(d_2 request) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (readable name layoutbase.AxisArrangement); see q.e.
+package layoutbase;
+
+public interface AxisArrangement extends HorizontalArrangement, VerticalArrangement {
+}

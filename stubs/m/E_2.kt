@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's Animatable (obfuscated name m.E_2): a value state; animateTo
+// jumps to the target.
+package m
+
+import androidx.compose.runtime.mutableStateOf
+
+class E_2(initial: Any?) : E.Z0_2 {
+    private val state = mutableStateOf(initial)
+
+    override val value: Any?
+        get() = state.value
+
+    suspend fun animateTo(target: Any?, animationSpec: Any?) {
+        state.value = target
+    }
+
+    suspend fun snapTo(target: Any?) {
+        state.value = target
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's autoSaver() (readable name saveable.AutoSavers): saves and restores the
+// value itself.
+package saveable;
+
+public final class AutoSavers {
+    public static final savers.ValueSaver AUTO = new savers.ValueSaver((functions.Callback1) v -> v, (functions.Callback1) v -> v);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's composed scroll modifier (readable name
+// scroll.ScrollModifierFactory): scrolling records nothing (everything is shown), so the composed
+// modifier stays as it is.
+package scroll;
+
+public final class ScrollModifierFactory implements functions.Callback3 {
+    public final boolean reverse, vertical;
+    public final ScrollPosition position;
+
+    public ScrollModifierFactory(boolean reverse, ScrollPosition position, boolean vertical, Object flingBehavior) {
+        this.reverse = reverse;
+        this.position = position;
+        this.vertical = vertical;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}
