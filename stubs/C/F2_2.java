@@ -2,7 +2,7 @@
 // same object): current = the snackbar shown (null = none), a snapshot state so hosts recompose.
 package C;
 
-public class F2_2 {
+public class F2_2 implements app.ui.UiHost {
     public final E.c0_2 current = compose.MutState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 

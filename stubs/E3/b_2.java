@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHost (E3.b_2.g): builds the graph once with the builder, then
 // composes the top back-stack entry's destination, keyed by the entry, with the entry as the local
-// view-model store owner; back presses pop while more than one entry is on the back stack.
+// lifecycle and view-model store owner; back presses pop while more than one entry is on the back stack.
 // Transitions are not run.
 package E3;
 
@@ -28,7 +28,8 @@ public final class b_2 {
             j1.k_2 entry = stack.get(stack.size() - 1);
             Function2<Object, Object, Object> content = (c2, changed2) ->
                     compose.Fn.call(entry.destination.content, new l.g_2(), entry, runtime.UiComposer.wrap(c2), 0);
-            runtime.Effects.provideLocals(new Object[]{viewmodel.LocalViewModelOwner.local.provides(entry)},
+            runtime.Effects.provideLocals(new Object[]{viewmodel.LocalViewModelOwner.local.provides(entry),
+                            platform.AndroidLocals.LIFECYCLE_OWNER.provides(entry)},
                     (Function2<Object, Object, Object>) (c2, changed2) -> {
                         new saveable.StateHolder().provide(entry.id, content, c2, 0);
                         return kotlin.Unit.INSTANCE;

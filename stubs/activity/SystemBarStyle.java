@@ -1,17 +1,16 @@
-// Stand-in for AndroidX's SystemBarStyle.auto: a light and a dark scrim and the dark-mode test.
+// Stand-in for AndroidX's SystemBarStyle.auto: a light and a dark scrim (the dark-mode test is
+// applied by the caller).
 package activity;
 
 import function.ContextFunction;
 
 public final class SystemBarStyle {
-    public final int lightScrim;
-    public final int darkScrim;
-    public final ContextFunction detectDarkMode;
+    final int lightScrim;
+    final int darkScrim;
 
     public SystemBarStyle(int lightScrim, int darkScrim, ContextFunction detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int getScrim(boolean isDark) {

@@ -45,9 +45,11 @@ public final class Effects {
                 UiComposer.raw(composer)).getCoroutineContext());
     }
 
-    /** LaunchedEffect(keys..., block): block is a suspend (CoroutineScope) lambda. */
+    /** LaunchedEffect(keys..., block): block is a suspend (CoroutineScope) lambda; it gets the scope as y3.d_2. */
     public static void launchedEffect(Object[] keys, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, UiComposer.raw(composer), 0);
+        Function2 task = (scope, cont) -> ((Function2) block).invoke(
+                new y3.d_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), cont);
+        EffectsKt.LaunchedEffect(keys, task, UiComposer.raw(composer), 0);
     }
 
     /** DisposableEffect(key, effect): effect maps the scope to a result whose dispose() runs on leaving. */

@@ -4,14 +4,7 @@
 package scroll;
 
 public final class ScrollModifierFactory implements functions.Callback3 {
-    public final boolean reverse, vertical;
-    public final ScrollPosition position;
-
-    public ScrollModifierFactory(boolean reverse, ScrollPosition position, boolean vertical, Object flingBehavior) {
-        this.reverse = reverse;
-        this.position = position;
-        this.vertical = vertical;
-    }
+    public ScrollModifierFactory(boolean reverse, ScrollPosition position, boolean vertical, Object flingBehavior) {}
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {

@@ -40,12 +40,12 @@ public final class ActionLauncher extends Lambda implements ComposableFunction0 
                 Launcher.launch(this.scope, null, 0, refreshTask, 3);
                 return Unit.INSTANCE;
             case 2:
-                SortByNameRequest sortByNameRequest = new SortByNameRequest(this.repository, null);
-                Launcher.launch(this.scope, null, 0, sortByNameRequest, 3);
+                SortByNameRequest sortByNameRequest = new SortByNameRequest(this.repository);
+                Launcher.launch(this.scope, null, 0, (s, c) -> sortByNameRequest.invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
-                SortByTimestampRequest sortByTimestampRequest = new SortByTimestampRequest(this.repository, null);
-                Launcher.launch(this.scope, null, 0, sortByTimestampRequest, 3);
+                SortByTimestampRequest sortByTimestampRequest = new SortByTimestampRequest(this.repository);
+                Launcher.launch(this.scope, null, 0, (s, c) -> sortByTimestampRequest.invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

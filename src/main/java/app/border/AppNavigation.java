@@ -2,7 +2,7 @@ package app.border;
 
 public abstract class AppNavigation {
     public static final p3.d_2[] delegates;
-    public static final Y0.b_2 dataStore;
+    public static final Y0.b_2 dataStoreDelegate;
     /**
      * interstitialAd and viewModel are mutable statics that may be null. InterstitialAdLambda logs
      * when the ad is null, and NavHostContent throws when viewModel is null.
@@ -33,6 +33,6 @@ public abstract class AppNavigation {
         ioScope.getClass();
 
         y3.d_2 composed = t3.y_2.a(z2.a_2.H(ioScope, job));
-        dataStore = new Y0.b_2(dataStorePath, migrations, composed);
+        dataStoreDelegate = new Y0.b_2(dataStorePath, migrations, composed);
     }
 }

@@ -8,9 +8,9 @@ public final class DrawBehindLambda extends j3.i_2 implements i3.c_2 {
    public final long color;
 
    public DrawBehindLambda(long color, int kind) {
+      super(1);
       this.kind = kind;
       this.color = color;
-      super(1);
    }
 
    @Override

@@ -9,7 +9,7 @@ import app.ui2.Composer;
 import app.ui2.ComposerKt;
 import app.ui2.LocalKey;
 import app.ui2.LocalMap;
-import app.ui2.PanelToggle;
+import app.ui2.UiSuspendAction;
 import app.ui2.SkippableUpdater;
 import common.Unit;
 import functions.ComposableFunction0;
@@ -198,7 +198,7 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposableFu
                     }
                     // Closes whichever color group was opened above.
                     composer.endGroup(false);
-                    Material.iconButton(new PanelToggle(settings, this.$onClick, state, 2), toggleModifier, false, colors, null,
+                    Material.iconButton(new UiSuspendAction(settings, this.$onClick, state, 2), toggleModifier, false, colors, null,
                             CardSingletons.toggleIcon, composer, 196656, 20);
                     // The middle button takes padding on all sides, while the outer ones pad only
                     // toward the neighbouring buttons or edge.

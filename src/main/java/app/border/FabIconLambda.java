@@ -30,8 +30,8 @@ public final class FabIconLambda extends j3.i_2 implements i3.e {
    public final int kind;
 
    public FabIconLambda(int arity, int kind) {
-      this.kind = kind;
       super(arity);
+      this.kind = kind;
    }
 
    @Override

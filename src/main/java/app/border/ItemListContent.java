@@ -19,12 +19,12 @@ public final class ItemListContent extends j3.i_2 implements i3.f_2 {
     public final BorderViewModel modifier;
 
     public ItemListContent(Map items, UnitSystem selected, i3.c_2 onSelect, y3.d_2 scope, BorderViewModel modifier) {
+        super(3);
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
         this.scope = scope;
         this.modifier = modifier;
-        super(3);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ItemListContent extends j3.i_2 implements i3.f_2 {
                 UnitSystem selectedSystem = this.selected;
                 // The key and selected are compared by reference, not equals. scope was stored
                 // from a y3.d_2, so this cast holds.
-                Q.l_2 selectableModifier = E3.b_2.I(rowSize, unitSystem == selectedSystem, new q0.g_2(3), new SelectEntryLambda(this.onSelect, entry, (y3.d_2) this.scope, this.modifier, 1));
+                Q.l_2 selectableModifier = E3.b_2.I(rowSize, unitSystem == selectedSystem, new q0.g_2(3), new EntryLaunchAction(this.onSelect, entry, (y3.d_2) this.scope, this.modifier, 1));
                 float padding = 16;
                 Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(selectableModifier, padding, 0.0f, 2);
                 Q.c_2 vertical = Q.a_2.t;

@@ -15,6 +15,7 @@ public final class LabeledItemLambda extends j3.i_2 implements i3.e {
     public final int flags;
 
     public LabeledItemLambda(float weight, String label, String hint, NavigateLambda nav, VerticalAlign verticalAlign, BorderViewModel borderViewModel, ItemModifier itemModifier, int flags) {
+        super(2);
         this.weight = weight;
         this.label = label;
         this.hint = hint;
@@ -23,7 +24,6 @@ public final class LabeledItemLambda extends j3.i_2 implements i3.e {
         this.shape = borderViewModel;
         this.modifier = itemModifier;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ListItemLambda extends j3.i_2 implements i3.g_2 {
    public final E.h0_2 callbacks;
 
    public ListItemLambda(List state, E.h0_2 callbacks, E.c0_2 items) {
+      super(4);
       this.state = state;
       this.callbacks = callbacks;
       this.items = items;
-      super(4);
    }
 
    @Override
@@ -54,12 +54,12 @@ public final class ListItemLambda extends j3.i_2 implements i3.g_2 {
          // remembered click handler, recreated when its inputs change
          Object onClick = composer.K();
          if (invalid || onClick == E.l_2.a) {
-            onClick = new ItemClickLambda(index, callbacks, items);
+            onClick = new SetFlagAction(index, callbacks, items);
             composer.g0(onClick);
          }
 
          composer.t(false);
-         B2.g_2.g(value, modifier, (i3.a_2) onClick, false, NoopActionLambda.noopAction9, NoopActionLambda.noopAction10, NoopActionLambda.noopAction11, composer, 1794096, 8);
+         B2.g_2.g(value, modifier, onClick, false, DefaultStates.noopAction9, DefaultStates.noopAction10, DefaultStates.noopAction11, composer, 1794096, 8);
       }
 
       return W2.k_2.a;

@@ -35,14 +35,13 @@ public final class MainContent extends j3.i_2 implements i3.e {
 
                     k1.o_2 configuration = k1.o_2.n;
                     B3.g_2 saveableConfigurationLocalContext = new B3.g_2(28, ctx);
-                    D2.e defaultSaver = N.n_2.a;
                     D2.e saver = new D2.e(configuration, 5, saveableConfigurationLocalContext);
 
                     // No navigators are passed, so the key array is always empty.
                     Object[] keys = Arrays.copyOf(navigators, 0);
                     B.a_2 init = new B.a_2(25, ctx);
 
-                    j1.B_2 navController = (j1.B_2) ComposeUtils.rememberSaveable(keys, saver, init, composer, 4);
+                    j1.B_2 navController = (j1.B_2) ComposeUtils.rememberSaved(keys, saver, init, composer, 4);
                     composer.t(false);
                     C.z1 graphBuilder = new C.z1(activity, 9, navController);
 

@@ -7,8 +7,6 @@ import C.r3_2;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import app.cards.CardComposables;
-import app.compose.util.ComposeUtils;
 
 import de.brinovo.guessiron.MeasuredValue;
 
@@ -93,7 +91,7 @@ public final class MeasuredValueCardContent extends Lambda implements Function3 
                 composer1.U(-522126652);
                 // The placeholder is the string resource in angle brackets, drawn in subtext color
                 // A instead of the name color d.
-                String unsetText = "<" + CardComposables.stringResource(2131492875, composer1) + ">";
+                String unsetText = "<" + B2.g_2.i0(2131492875, composer1) + ">";
                 s0.y_2 style = ((q3_2) composer1.m(r3_2.a)).h;
                 long subtextColor = ((C.f0_2) composer1.m(C.h0_2.a)).A;
                 m3_2.b(unsetText, androidx.compose.foundation.layout.a_2.e(base, 8), subtextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer1, 48, 0, 65528);
@@ -116,7 +114,7 @@ public final class MeasuredValueCardContent extends Lambda implements Function3 
                 Q.c_2 alignment = Q.a_2.t;
                 // The row node is built by hand. Open the groups, create the node on insertion
                 // (O_3) or reuse it (j0), then set the measure policy, the locals and the key
-                // hash. The two endRowGroups calls at the end close what this opens.
+                // hash. The two l.c_2.o calls at the end close what this opens.
                 composer1.U(693286680);
                 i0.F_2 rowPolicy = q.M_2.a(arrangement, alignment, composer1);
                 composer1.U(-1323940314);
@@ -145,9 +143,9 @@ public final class MeasuredValueCardContent extends Lambda implements Function3 
                 k0.h_2 setKeyHash = k0.j_2.g;
                 // The key hash is written only on insertion or when the stored one differs.
                 if (composer1.O_3 || !Intrinsics.areEqual(composer1.K(), keyHash)) {
-                    ComposeUtils.updateCompositeKeyHash(keyHash, composer1, keyHash, setKeyHash);
+                    l.c_2.k(keyHash, composer1, keyHash, setKeyHash);
                 }
-                ComposeUtils.invokeMaterializer(0, materializer, new E.F0_2(composer1), composer1, 2058660585);
+                l.c_2.m(0, materializer, new E.F0_2(composer1), composer1, 2058660585);
                 MeasureType measureType = measured.getMeasureType();
                 MeasureType single = MeasureType.Single;
                 int flags = this.stateFlags;
@@ -185,17 +183,17 @@ public final class MeasuredValueCardContent extends Lambda implements Function3 
                 E.t_2.Q(composer1, setMeasurePolicy, innerRowPolicy);
                 E.t_2.Q(composer1, setLocalMap, innerLocalMap);
                 if (composer1.O_3 || !Intrinsics.areEqual(composer1.K(), innerKeyHash)) {
-                    ComposeUtils.updateCompositeKeyHash(innerKeyHash, composer1, innerKeyHash, setKeyHash);
+                    l.c_2.k(innerKeyHash, composer1, innerKeyHash, setKeyHash);
                 }
-                ComposeUtils.invokeMaterializer(0, innerMaterializer, new E.F0_2(composer1), composer1, 2058660585);
+                l.c_2.m(0, innerMaterializer, new E.F0_2(composer1), composer1, 2058660585);
                 M.a_2 startIcon = SortMenuComposables.menuEdit;
                 // Uses bits 16–18 of flags for startContent, and bits 19–21 for endContent below.
                 C.o0_2.h(this.startContent, null, false, null, null, startIcon, composer1, flags >> 15 & 14 | 0x30000, 30);
                 M.a_2 endIcon = SortMenuComposables.menuDelete;
                 C.o0_2.h(this.endContent, null, false, null, null, endIcon, composer1, flags >> 18 & 14 | 0x30000, 30);
                 // Closes the inner row, then the outer row. Dropping one call leaves groups open.
-                ComposeUtils.endRowGroups(composer1, false, true, false, false);
-                ComposeUtils.endRowGroups(composer1, false, true, false, false);
+                l.c_2.o(composer1, false, true, false, false);
+                l.c_2.o(composer1, false, true, false, false);
             }
         }
         return Unit.INSTANCE;

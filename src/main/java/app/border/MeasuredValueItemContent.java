@@ -1,7 +1,5 @@
 package app.border;
 
-import app.cards.CardComposables;
-
 import de.brinovo.guessiron.MeasuredValue;
 
 import kotlin.Unit;
@@ -45,7 +43,7 @@ public final class MeasuredValueItemContent extends Lambda implements Function2 
         // Bit 0 is forced on before E.t_2.S, so 6 becomes 7. extraFlags passes through unchanged.
         int forcedFlags = flags | 1;
         int updatedFlags = E.t_2.S(forcedFlags);
-        CardComposables.measuredValueCard(this.measuredValue, this.modifier, this.onSave, this.editable, this.onCancel, this.onDelete, this.onConfirm, composer1, updatedFlags, this.extraFlags);
+        B2.g_2.g(this.measuredValue, this.modifier, this.onSave, this.editable, this.onCancel, this.onDelete, this.onConfirm, composer1, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ public final class MultiActionLambda extends j3.i_2 implements i3.c_2 {
    public final Object scope;
 
    public MultiActionLambda(Object scope, Object owner, Object target, Object holder, int kind) {
+      super(1);
       this.kind = kind;
       this.scope = scope;
       this.owner = owner;
       this.target = target;
       this.holder = holder;
-      super(1);
    }
 
    @Override
@@ -28,8 +28,8 @@ public final class MultiActionLambda extends j3.i_2 implements i3.c_2 {
       case 0: {
          String newTitle = (String) arg;
          // The rename is handed to scope first. Only then is holder set to false.
-         RenameValueLambda rename = new RenameValueLambda((Presenter) this.owner, (MeasuredValue) this.target, newTitle, null);
-         t3.y_2.p((t3.x_2) this.scope, null, 0, rename, 3);
+         MeasuredValueUpdate rename = new MeasuredValueUpdate((BorderViewModel) this.owner, (MeasuredValue) this.target, newTitle);
+         t3.y_2.p((t3.x_2) this.scope, null, 0, (s, k) -> rename.invoke((kotlin.coroutines.Continuation) k), 3);
          ((E.c0_2) this.holder).setValue(Boolean.FALSE);
          return W2.k_2.a;
       }

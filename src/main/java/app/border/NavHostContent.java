@@ -66,7 +66,7 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
                 NavigateLambda onUnitSystemSetting = new NavigateLambda(nav, 4);
                 NavigateLambda onMeasureButtonSetting = new NavigateLambda(nav, 5);
 
-                ComposeUtils.renderMainContent(interstitialAd, onShowDisclaimer, onCalibrate, onMeasureToEdgeCalibration, onAutomaticSetting,
+                ComposeUtils.MainScreen(interstitialAd, onShowDisclaimer, onCalibrate, onMeasureToEdgeCalibration, onAutomaticSetting,
                         viewModel, onUnitSystemSetting, onMeasureButtonSetting, composer, 262144);
                 return W2.k_2.a;
             }
@@ -113,7 +113,7 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
                 // When nothing matches, entry is null and nothing is composed for this call.
                 if (entry != null) {
                     M.a_2 content = M.f_2.b(composer, -1425390790, new C.M_2(entry, 6, scope));
-                    app.compose.util.ComposeUtils.ProvideLocals(entry, (N.c_2) activity, content, composer, 456);
+                    app.compose.util.ComposeUtils.LocalOwnersProvider(entry, (N.c_2) activity, content, composer, 456);
                 }
                 return W2.k_2.a;
             }

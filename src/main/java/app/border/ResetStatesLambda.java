@@ -6,10 +6,10 @@ public final class ResetStatesLambda extends j3.i_2 implements i3.a_2 {
     public final E.c0_2 expandedState;
 
     public ResetStatesLambda(E.c0_2 collapsedState, E.c0_2 expandedState, int kind) {
+        super(0);
         this.kind = kind;
         this.collapsedState = collapsedState;
         this.expandedState = expandedState;
-        super(0);
     }
 
     @Override

@@ -13,7 +13,6 @@ import app.ui.TypeScaleLocal;
 import app.ui2.ComposeSlots;
 import app.ui2.Composer;
 import app.ui2.ComposerKt;
-import app.ui2.FlagState;
 import app.ui2.LocalsMap;
 import app.ui2.NodeApplier;
 import app.ui2.SlotMarker;
@@ -24,8 +23,6 @@ import core.Unit;
 
 import focus.FocusHandle;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
 import functions.ComposableFunction3;
 
 import interaction.SelectableModifiers;
@@ -50,8 +47,6 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import resources.UiHelpers;
-
-import scopes.ScopeImpl;
 
 import selection.SelectionProperties;
 
@@ -99,8 +94,8 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
     public final AnyFunction onSelect;
 
     // The leading int only distinguishes this constructor's signature.
-    public ResultsScreen(int marker, FlagState fieldState, FocusHandle focusHandle, ComposableFunction0 onCancel,
-            ComposableFunction1 onConfirm, String valueText, String unitText) {
+    public ResultsScreen(int marker, E.c0_2 fieldState, FocusHandle focusHandle, i3.a_2 onCancel,
+            i3.c_2 onConfirm, String valueText, String unitText) {
         super(3);
         // Mode 2 takes the default branch. There, state and entries are the value and unit text,
         // selected is the focus handle, owner is the field state, lookup is the cancel action and
@@ -114,8 +109,8 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
         this.onSelect = onConfirm;
     }
 
-    public ResultsScreen(FlagState headerState, Map choices, Choice selectedChoice, ComposableFunction1 onSelect,
-            ScopeImpl scope, Presenter presenter) {
+    public ResultsScreen(E.c0_2 headerState, Map choices, Object selectedChoice, i3.c_2 onSelect,
+            y3.d_2 scope, BorderViewModel presenter) {
         super(3);
         // Mode 0 draws the selection list. entries maps each choice to its label, and the row
         // whose key is selectedChoice is marked.
@@ -128,8 +123,8 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
         this.lookup = presenter;
     }
 
-    public ResultsScreen(MeasuredValue value, FlagState entriesState, FlagState selectedState, ScopeImpl scope,
-            Presenter presenter, ValueAction editAction) {
+    public ResultsScreen(MeasuredValue value, E.c0_2 entriesState, E.c0_2 selectedState, y3.d_2 scope,
+            BorderViewModel presenter, i3.a_2 editAction) {
         super(3);
         // Mode 1 draws the card for one measured value. entries and selected are the two states
         // that the reset callback rebuilds on.
@@ -232,8 +227,8 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     ComposeSteps.materialize(0, headerContent, new UpdaterScope(composer), composer, 2058660585);
                     // The header panel's content slot captures the header state. The slot key
                     // keeps that lambda stable across recompositions.
-                    DefaultStates headerAction = DefaultStates.listAction;
-                    FlagState headerState = (FlagState) this.state;
+                    DefaultStates headerAction = DefaultStates.noopAction13;
+                    E.c0_2 headerState = (E.c0_2) this.state;
                     ControlComposables.panel(headerAction, null, false, null, null, null, null, null, null,
                             Slots.composableLambda(composer, -452020905, new ComposeSlotLambda(3, headerState)), composer,
                             805306374, 510);
@@ -273,15 +268,15 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                         UiModifier rowBase = PaddingKt.e(base, spacing)
                                 .then(androidx.compose.foundation.layout.b_2.a);
                         Object key = entry.getKey();
-                        Choice selectedChoice = (Choice) this.selected;
+                        Object selectedChoice = (Object) this.selected;
                         // This is a reference comparison. A row is marked only when the selection
                         // is the same object as the map key, so an equal but distinct object marks
                         // nothing. A null selection marks no row unless the map holds a null key.
                         boolean isSelected = key == selectedChoice;
                         NodeRole role = new NodeRole(3);
-                        ComposableFunction1 selectAction = (ComposableFunction1) this.onSelect;
-                        ScopeImpl scope = (ScopeImpl) this.owner;
-                        Presenter presenter = (Presenter) this.lookup;
+                        i3.c_2 selectAction = (i3.c_2) this.onSelect;
+                        y3.d_2 scope = (y3.d_2) this.owner;
+                        BorderViewModel presenter = (BorderViewModel) this.lookup;
                         UiModifier rowModifier = SelectableModifiers.selectable(rowBase, isSelected, role,
                                 new EntryLaunchAction(selectAction, entry, scope, presenter, 0));
                         RowAlignment centerVertically = Alignments.centerVertically;
@@ -311,7 +306,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                         ComposeSteps.materialize(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
                         // The switch uses the same reference test as the row's selected flag, so
                         // the two always agree.
-                        SwitchDefaults.Switch(entry.getKey() == selectedChoice, null, false, null, null, composer, 48);
+                        SwitchDefaults.Switch(entry.getKey() == selectedChoice, null, false, null, null, (E.r_2) composer, 48);
                         // Labels are cast to String. A map holding any other value type fails here
                         // while drawing.
                         String value = (String) entry.getValue();
@@ -338,16 +333,16 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                 } else {
                     UiModifier cardModifier = PaddingKt.e(androidx.compose.foundation.layout.b_2.a, 16);
                     DefaultStates cardState = DefaultStates.noopAction12;
-                    ScopeImpl scope = (ScopeImpl) this.owner;
-                    ValueAction editAction = (ValueAction) this.onSelect;
-                    Presenter presenter = (Presenter) this.lookup;
+                    y3.d_2 scope = (y3.d_2) this.owner;
+                    i3.a_2 editAction = (i3.a_2) this.onSelect;
+                    BorderViewModel presenter = (BorderViewModel) this.lookup;
                     MeasuredValue measuredValue = (MeasuredValue) this.state;
-                    FlagState entriesState = (FlagState) this.entries;
+                    E.c0_2 entriesState = (E.c0_2) this.entries;
                     ValueActionLambda valueAction = new ValueActionLambda(scope, presenter, measuredValue, editAction,
                             entriesState);
                     composer2.startReplaceableGroup(511388516);
                     boolean entriesChanged = composer2.changed(entriesState);
-                    FlagState selectedState = (FlagState) this.selected;
+                    E.c0_2 selectedState = (E.c0_2) this.selected;
                     // Uses | rather than || so changed() runs for both states on every pass.
                     // Short-circuiting would skip a call and shift the composer's remembered
                     // slots.
@@ -361,8 +356,8 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    ComposableFunction0 onReset = (ComposableFunction0) remembered;
-                    UiHelpers.measuredValueCard(measuredValue, cardModifier, cardState, true, valueAction, onReset,
+                    i3.a_2 onReset = (i3.a_2) remembered;
+                    B2.g_2.g(measuredValue, cardModifier, cardState, true, valueAction, onReset,
                             new ValueStateLambda(scope, presenter, measuredValue, entriesState, 2), composer2, 3504, 0);
                 }
                 return Unit.INSTANCE;
@@ -441,7 +436,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                         ComposeSteps.applyKeyHash(fieldRowKeyHash, composer3, fieldRowKeyHash, setKeyHash2);
                     }
                     ComposeSteps.materialize(0, fieldRowContent, new UpdaterScope(composer3), composer3, 2058660585);
-                    FlagState fieldState = (FlagState) this.owner;
+                    E.c0_2 fieldState = (E.c0_2) this.owner;
                     // The field state must hold text. Any other value type fails on this cast.
                     String fieldValue = (String) fieldState.getValue();
                     UiModifier fieldPadding = PaddingKt.e(base2, spacing2);
@@ -460,7 +455,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                         composer3.updateRememberedValue(onValueChange);
                     }
                     composer3.end(false);
-                    TextFields.outlined(fieldValue, (ComposableFunction1) onValueChange, fieldModifier, false, false, null,
+                    TextFields.outlined(fieldValue, (i3.c_2) onValueChange, fieldModifier, false, false, null,
                             FabComposables.fabIconPrimary, FabComposables.fabIconSecondary, null,
                             Slots.composableLambda(composer3, 172602263, new TextFieldSlot(0, fieldState, focusHandle)), null,
                             null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 819462144, 0, 0,
@@ -492,7 +487,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     composer3.startReplaceableGroup(1157296644);
                     // The cancel callback is keyed on the cancel action alone. Passing a new
                     // action instance rebuilds it.
-                    ComposableFunction0 cancel = (ComposableFunction0) this.lookup;
+                    i3.a_2 cancel = (i3.a_2) this.lookup;
                     boolean cancelChanged = composer3.changed(cancel);
                     Object onCancel = composer3.rememberedValue();
                     if (cancelChanged || onCancel == empty) {
@@ -500,12 +495,12 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                         composer3.updateRememberedValue(onCancel);
                     }
                     composer3.end(false);
-                    ComposableFunction0 cancelAction = (ComposableFunction0) onCancel;
+                    i3.a_2 cancelAction = (i3.a_2) onCancel;
                     float buttonSpacing = 8;
                     ControlComposables.button(cancelAction, PaddingKt.e(base2, buttonSpacing), false, null, null, null, null,
                             null, null, FabComposables.fabIconTertiary, composer3, 805306416, 508);
                     composer3.startReplaceableGroup(511388516);
-                    ComposableFunction1 confirm = (ComposableFunction1) this.onSelect;
+                    i3.c_2 confirm = (i3.c_2) this.onSelect;
                     // The confirm callback depends on both the action and the field state. | keeps
                     // both changed() calls running each pass.
                     boolean confirmChanged = composer3.changed(confirm) | composer3.changed(fieldState);
@@ -515,7 +510,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                         composer3.updateRememberedValue(onConfirm);
                     }
                     composer3.end(false);
-                    ControlComposables.button((ComposableFunction0) onConfirm, PaddingKt.e(base2, buttonSpacing), false, null,
+                    ControlComposables.button((i3.a_2) onConfirm, PaddingKt.e(base2, buttonSpacing), false, null,
                             null, null, null, null, null, FabComposables.fabIconQuaternary, composer3, 805306416, 508);
                     ComposeSteps.endGroups(composer3, false, true, false, false);
                     ComposeSteps.endGroups(composer3, false, true, false, false);

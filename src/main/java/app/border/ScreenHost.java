@@ -30,7 +30,7 @@ public final class ScreenHost extends j3.i_2 implements i3.e {
         int changed = changedBits;
         switch (caseId) {
             case 0: {
-                app.compose.util.ComposeUtils.ShowPagerScreen(changed, (BorderViewModel) this.viewModel, (NavigateLambda) (i3.a_2) this.content, composer, i);
+                app.compose.util.ComposeUtils.ModeScreen(changed, (BorderViewModel) this.viewModel, (NavigateLambda) (i3.a_2) this.content, composer, i);
                 return W2.k_2.a;
             }
             default:

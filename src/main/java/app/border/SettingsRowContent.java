@@ -40,7 +40,7 @@ public final class SettingsRowContent extends j3.i_2 implements i3.e {
         // with bit 0 set, so 4 becomes 5.
         int i = E.t_2.S(changedBits | 1);
 
-        ComposeUtils.ShowAlertDialog(title, subtitle, weight, enabled, content, composer, i, defaultBits);
+        ComposeUtils.MessageDialog(title, subtitle, weight, enabled, content, composer, i, defaultBits);
         return W2.k_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.border;
 
 /**
- * Turns a slider value into a settings update. Variant 0 builds an IntScaleUpdate and any other
- * variant builds a ScaleUpdate.
+ * Turns a slider value into a settings update. Variant 0 builds a ScaleUpdate and any other
+ * variant builds an IntScaleUpdate.
  */
 public final class SliderChangeHandler extends j3.i_2 implements i3.c_2 {
     public final int variant;
@@ -23,14 +23,17 @@ public final class SliderChangeHandler extends j3.i_2 implements i3.c_2 {
         // handed to t3.y_2.p.
         float subScaleImageViewState = ((Number) obj).floatValue();
         switch (i) {
-            case 0:
-                IntScaleUpdate displaySettingsAnim = new IntScaleUpdate(this.settingsState, subScaleImageViewState, null);
-                t3.y_2.p(this.viewModel, null, 0, displaySettingsAnim, 3);
+            case 0: {
+                // Index 0 is the float sensitivity slider, index 1 the settling time in ms.
+                ScaleUpdate displaySettingsAnim2 = new ScaleUpdate(this.settingsState, subScaleImageViewState);
+                t3.y_2.p(this.viewModel, null, 0, (s, k) -> displaySettingsAnim2.invoke((kotlin.coroutines.Continuation) k), 3);
                 return W2.k_2.a;
-            default:
-                ScaleUpdate displaySettingsAnim2 = new ScaleUpdate(this.settingsState, subScaleImageViewState, null);
-                t3.y_2.p(this.viewModel, null, 0, displaySettingsAnim2, 3);
+            }
+            default: {
+                IntScaleUpdate displaySettingsAnim = new IntScaleUpdate(this.settingsState, subScaleImageViewState);
+                t3.y_2.p(this.viewModel, null, 0, (s, k) -> displaySettingsAnim.invoke((kotlin.coroutines.Continuation) k), 3);
                 return W2.k_2.a;
+            }
         }
     }
 }

@@ -43,12 +43,12 @@ public final class SortTopBarContent extends Lambda implements Function3 {
             ActionLauncher launcher = new ActionLauncher(launchScope, model, 2);
             E.Z0_2 state = this.sortState;
             // The button of the active sort order is highlighted
-            C.N0_2 nameColors = ((SortState) state.getValue()).order == SortOrder.BY_Name ? selectedColors : defaultColors;
+            C.N0_2 nameColors = ((StoredDataState) state.getValue()).getSortOrder() == SortOrder.BY_Name ? selectedColors : defaultColors;
             M.a_2 sortByNameIcon = SortMenuComposables.sortByName;
             C.o0_2.h(launcher, null, false, nameColors, null, sortByNameIcon, composer1, 196608, 22);
             // If the order is neither BY_Name nor BY_Timestamp, both buttons use the default
             // colors.
-            C.o0_2.h(new ActionLauncher(launchScope, model, 3), null, false, ((SortState) state.getValue()).order == SortOrder.BY_Timestamp ? selectedColors : defaultColors, null, SortMenuComposables.sortByTimestamp, composer1, 196608, 22);
+            C.o0_2.h(new ActionLauncher(launchScope, model, 3), null, false, ((StoredDataState) state.getValue()).getSortOrder() == SortOrder.BY_Timestamp ? selectedColors : defaultColors, null, SortMenuComposables.sortByTimestamp, composer1, 196608, 22);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BorderUiState state = this.state;
-        VerticalAlign alignment = state.getScalaDirection();
+        VerticalAlign alignment = VerticalAlign.values()[state.getScalaDirection().ordinal()];
         VerticalAlign center = VerticalAlign.Center;
         int step = state.getScalaPosition();
         // && binds tighter than ||. So skip holds when step is 0, or when alignment is not Center,

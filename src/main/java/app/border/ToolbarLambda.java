@@ -13,13 +13,13 @@ public final class ToolbarLambda extends j3.i_2 implements i3.e {
     public final int flags;
 
     public ToolbarLambda(A0.f_2 colors, j3.i_2 lambda, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.colors = colors;
         // A lambda that is not an i3.a_2 fails here, at construction. g later casts content again,
         // to NavigateLambda.
         this.content = (i3.a_2) lambda;
         this.flags = flags;
-        super(2);
     }
 
     @Override

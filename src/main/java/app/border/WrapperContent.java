@@ -27,10 +27,10 @@ public final class WrapperContent extends j3.i_2 implements i3.e {
             case 0:
                 // Bit 0 of changedFlags is always set before it is passed on. The second argument
                 // of g is read and discarded.
-                ComposeUtils.ShowSection(this.verticalAlign, composer, E.t_2.S(this.changedFlags | 1));
+                ComposeUtils.ScreenTitleBar(this.verticalAlign, composer, E.t_2.S(this.changedFlags | 1));
                 return W2.k_2.a;
             default:
-                ComposeUtils.ShowProgressIndicator(this.verticalAlign, composer, E.t_2.S(this.changedFlags | 1));
+                ComposeUtils.ScreenPreview(this.verticalAlign, composer, E.t_2.S(this.changedFlags | 1));
                 return W2.k_2.a;
         }
     }

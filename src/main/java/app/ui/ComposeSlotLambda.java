@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 import C.m3_2;
 import C.o0_2;
-import app.border.ActionLambda;
 import app.border.BorderComposables;
-import app.border.BorderSettings;
+import app.border.BorderUiState;
+import app.border.StateLambda;
 import app.border.VerticalAlign;
 import app.overlay.DimensionUnit;
 
@@ -81,7 +81,7 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
                     // A new ActionLambda is made only when g(state) is true or K() returns the
                     // empty marker. Otherwise the instance from K() is passed on unchanged.
                     if (stateChanged || objK == empty) {
-                        objK = new ActionLambda(state, 8);
+                        objK = new StateLambda(state, 8);
                         composer2.g0(objK);
                     }
                     composer2.t(false);
@@ -99,13 +99,13 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
                 if ((iIntValue2 & 0x51) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    // captured must be a BorderSettings here. Alignment, width and unit are read
+                    // captured must be a BorderUiState here. Alignment, width and unit are read
                     // once per call.
-                    BorderSettings settings = (BorderSettings) captured;
-                    VerticalAlign align = settings.alignment;
-                    VerticalAlign center = VerticalAlign.Center;
-                    float width = settings.width;
-                    DimensionUnit dimensionUnit = settings.unit;
+                    BorderUiState settings = (BorderUiState) captured;
+                    int align = settings.getScalaDirection().ordinal();
+                    int center = VerticalAlign.Center.ordinal();
+                    float width = settings.getMeasuredValue();
+                    DimensionUnit dimensionUnit = settings.getUnitConverter();
                     s0.d_2 label;
                     // Center shows half the width, then the full width. Width 10 gives the
                     // pattern-formatted 5 and 10 joined by " | ", followed by the unit symbol.
@@ -115,26 +115,26 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
                         composer4.U(-998593113);
                         Object[] objArr = new Object[1];
                         StringBuilder builder = new StringBuilder();
-                        String pattern = dimensionUnit.formatPattern();
+                        String pattern = dimensionUnit.getFormat();
                         // width / 2 is float division, so odd widths keep the half: 7 gives 3.5
                         // before formatting.
                         objArr[0] = width / 2;
                         String text = builder.append(String.format(pattern, Arrays.copyOf(objArr, 1))).append(" | ")
-                                .append(String.format(dimensionUnit.formatPattern(), Arrays.copyOf(new Object[]{Float.valueOf(width)}, 1)))
-                                .append(' ').append(dimensionUnit.symbol()).toString();
+                                .append(String.format(dimensionUnit.getFormat(), Arrays.copyOf(new Object[]{Float.valueOf(width)}, 1)))
+                                .append(' ').append(dimensionUnit.getUnitLabel()).toString();
                         label = new s0.d_2(text, null, 6);
                     } else {
                         composer4.U(-998592768);
                         StringBuilder builder = new StringBuilder();
-                        String pattern = dimensionUnit.formatPattern();
-                        boolean enforceMinimum = settings.enforceMinimum;
-                        float extraWidth = settings.extraWidth;
+                        String pattern = dimensionUnit.getFormat();
+                        boolean enforceMinimum = settings.getScalaOffsetActive();
+                        float extraWidth = settings.getEndlessValue();
                         float total;
                         // The minimum counts only when enforceMinimum is set and width is below
                         // it. Width 3, minimum 5 and extra 2 give 7, while width 8 gives 10.
                         // Without enforceMinimum, width 3 gives 5.
                         if (enforceMinimum) {
-                            float minimumWidth = settings.minimumWidth;
+                            float minimumWidth = settings.getScalaOffset();
                             if (width < minimumWidth) {
                                 total = minimumWidth + extraWidth;
                             } else {
@@ -144,7 +144,7 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
                             total = width + extraWidth;
                         }
                         String text = builder.append(String.format(pattern,
-                                Arrays.copyOf(new Object[]{Float.valueOf(total)}, 1))).append(' ').append(dimensionUnit.symbol())
+                                Arrays.copyOf(new Object[]{Float.valueOf(total)}, 1))).append(' ').append(dimensionUnit.getUnitLabel())
                                 .toString();
                         label = new s0.d_2(text, null, 6);
                     }
@@ -162,9 +162,9 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
                 if ((iIntValue3 & 0x51) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
-                    // captured is an E.Z0_2 whose value must be a BorderSettings. Its unit symbol
+                    // captured is an E.Z0_2 whose value must be a BorderUiState. Its unit symbol
                     // is read on every call and appended to the fixed "123 ".
-                    m3_2.b("123 ".concat(((BorderSettings) ((E.Z0_2) captured).getValue()).unit.symbol()), null, 0L, 0L, null,
+                    m3_2.b("123 ".concat(((BorderUiState) ((E.Z0_2) captured).getValue()).getUnitConverter().getUnitLabel()), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;

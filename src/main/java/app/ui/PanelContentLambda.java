@@ -31,7 +31,7 @@ import app.ui2.NodeApplier;
 import app.ui2.RememberSentinel;
 import app.ui2.SkippableUpdater;
 import app.ui2.ValueState;
-import app.ui3.PopupRendering;
+import app.ui3.ComposeUtils;
 
 /**
  * Draws a fixed-size panel with two anchored popups (kind 2).
@@ -207,7 +207,7 @@ public final class PanelContentLambda extends LambdaBase implements ComposableFu
                     // Bits 1 to 3 of the captured flags are forwarded with fixed high bits set.
                     // The same value is used for both popups.
                     int flags = this.changed & 0xe | 0x30c00000;
-                    PopupRendering.renderAnchoredPopup(firstAlign, firstSide, 0L, 0L, 0.0F, null, animatedValue, 1.0F, null, false, false, composer, flags, 0, 1340);
+                    ComposeUtils.RulerOverlay(firstAlign, firstSide, 0L, 0L, 0.0F, null, animatedValue, 1.0F, null, false, false, composer, flags, 0, 1340);
                     ComposeInlines.endNode(composer, false, true, false, false);
 
                     // Second popup box
@@ -237,7 +237,7 @@ public final class PanelContentLambda extends LambdaBase implements ComposableFu
                     }
                     ComposeInlines.materialize(0, secondContent, new SkippableUpdater(composer), composer, 2058660585);
                     VerticalAlign secondAlign = (VerticalAlign) this.subject;
-                    PopupRendering.renderAnchoredPopup(secondAlign, secondAlign == bottom ? left : right, 0L, 0L, 0.0F, null, 0.0F, 1.0F, null, false, false, composer, flags,
+                    ComposeUtils.RulerOverlay(secondAlign, secondAlign == bottom ? left : right, 0L, 0L, 0.0F, null, 0.0F, 1.0F, null, false, false, composer, flags,
                             0, 1404);
                     ComposeInlines.endNode(composer, false, true, false, false);
                 }

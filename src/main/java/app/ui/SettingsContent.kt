@@ -1,5 +1,11 @@
 package app.ui
 
+import C.m3_2
+import C.o0_2
+import C.q3_2
+import C.r3_2
+import C.u2_2
+
 /**
  * Composable lambda shared by several call sites; [caseIndex] selects which body runs
  * and [arg0] to [arg3] hold the values it captured.
@@ -23,7 +29,7 @@ class SettingsContent(
         flags: Int,
         scope: y3.d_2?,
         settingsProvider: O2.Q0_2?,
-        viewModel: O2.M0_2?,
+        viewModel: app.border.BorderViewModel?,
     ) : this(actions, scope, settingsProvider, viewModel, 3)
 
     /**
@@ -204,18 +210,18 @@ class SettingsContent(
                     }
                     l.c_2.m(0, ratioSkippable, E.F0_2(composer), composer, 2058660585)
                     val settingsState = arg1 as E.Z0_2
-                    // arg1 must hold a state whose value is an O2.G0; its s field is the ratio
+                    // arg1 must hold a state whose value is a BorderUiState; its sensitivity is the ratio
                     // shown on the first slider.
-                    val ratio = (settingsState.value as O2.G0).s
+                    val ratio = (settingsState.value as app.border.BorderUiState).sensitivity
                     // The ratio slider is limited to 0.3 to 0.7. The same three bounds are matched
                     // exactly below to pick a named label.
                     val ratioRange = o3.a_2(0.3f, 0.7f)
                     val scope = arg2 as y3.d_2
-                    val viewModel = arg3 as O2.M0_2
-                    // Index 0 passed to O2.e ties this slider to the ratio field. The duration
+                    val viewModel = arg3 as app.border.BorderViewModel
+                    // Index 0 passed to SliderChangeHandler ties this slider to the ratio field. The duration
                     // slider uses index 1.
-                    u2_2.b(ratio, O2.e(scope, viewModel, 0), null, false, ratioRange, 1, null, null, null, composer, 196608)
-                    val currentRatio = (settingsState.value as O2.G0).s
+                    u2_2.b(ratio, app.border.SliderChangeHandler(scope, viewModel, 0), null, false, ratioRange, 1, null, null, null, composer, 196608)
+                    val currentRatio = (settingsState.value as app.border.BorderUiState).sensitivity
                     val ratioLabel: String
                     // These comparisons use exact float equality. A value such as 0.4, or one that
                     // differs from 0.5 in the last bit, falls through to the plain numeric text,
@@ -233,7 +239,7 @@ class SettingsContent(
                         composer.t(false)
                         // Here the group is closed before the text is built, because no resource
                         // string is read in this branch.
-                        ratioLabel = (settingsState.value as O2.G0).s.toString()
+                        ratioLabel = (settingsState.value as app.border.BorderUiState).sensitivity.toString()
                     } else {
                         composer.U(1059571991)
                         ratioLabel = B2.g_2.i0(2131492891, composer)
@@ -334,14 +340,14 @@ class SettingsContent(
                         l.c_2.k(durationHash, composer, durationHash, setHash)
                     }
                     l.c_2.m(0, durationSkippable, E.F0_2(composer), composer, 2058660585)
-                    val duration = (settingsState.value as O2.G0).t
+                    val duration = (settingsState.value as app.border.BorderUiState).settlingTime
                     // Duration is held in milliseconds between 500 and 5000. The label below
                     // divides by 1000, so 1500 shows as "1.5" followed by the unit string.
                     val durationRange = o3.a_2(500.0f, 5000.0f)
-                    u2_2.b(duration, O2.e(scope, viewModel, 1), null, false, durationRange, 8, null, null, null, composer, 196608)
+                    u2_2.b(duration.toFloat(), app.border.SliderChangeHandler(scope, viewModel, 1), null, false, durationRange, 8, null, null, null, composer, 196608)
                     // Milliseconds are shown as seconds followed by the unit label.
                     m3_2.b(
-                        "${((settingsState.value as O2.G0).t / 1000.0f)} ${B2.g_2.i0(2131492911, composer)}",
+                        "${((settingsState.value as app.border.BorderUiState).settlingTime / 1000.0f)} ${B2.g_2.i0(2131492911, composer)}",
                         null,
                         0L,
                         0L,
@@ -434,7 +440,7 @@ class SettingsContent(
                     // them primary first.
                     val secondaryState = arg2 as E.c0_2
                     val primaryState = arg1 as E.c0_2
-                    val viewModel = arg3 as O2.M0_2
+                    val viewModel = arg3 as app.border.BorderViewModel
                     o0_2.a(
                         O2.U_2(scope, primaryState, secondaryState, viewModel, 1),
                         null,
@@ -596,7 +602,7 @@ class SettingsContent(
                     )
                     val scope = arg1 as y3.d_2
                     val settingsProvider = arg2 as O2.Q0_2
-                    val viewModel = arg3 as O2.M0_2
+                    val viewModel = arg3 as app.border.BorderViewModel
                     // The last button captures scope, settingsProvider and viewModel directly and
                     // is not remembered.
                     o0_2.g(

@@ -81,10 +81,10 @@ import panels.PanelLongAction
 import panels.PanelToggle
 import platform.AndroidLocals
 import platform.UiLocals
-import ruler.RulerSpec
+import app.scale.ScaleConfig as RulerSpec
 import runtime.ComposerSentinels
 import runtime.Effects
-import runtime.IntStateHolder
+import E.h0_2 as IntStateHolder
 import runtime.LocalKey
 import runtime.LocalMap
 import runtime.MarkerObject
@@ -92,7 +92,7 @@ import runtime.NodeApplier
 import runtime.ReadState
 import runtime.RestartScope
 import runtime.ScopeCanceller
-import runtime.StateHolder
+import E.c0_2 as StateHolder
 import runtime.UiComposer
 import runtime.UpdaterScope
 import saveable.AutoSavers
@@ -145,7 +145,7 @@ import ui.BoxAlign
 import ui.ComposedElement
 import ui.EmptyModifier
 import ui.UiModifier
-import app.border.VerticalAlign
+import ui.VerticalAlignment as VerticalAlign
 import unit.DensityInfo
 import unit.DpValue
 import unit.IntPair
@@ -354,7 +354,7 @@ abstract class ComposeUtils {
                 composer.skipToGroupEnd()
             }
             composer.endDefaults()
-            val settingsState: StateHolder = Effects.collectAsState(model.settingsFlow, composer)
+            val settingsState: StateHolder = Effects.collectAsState(model.readableState, composer)
             val drawerState: DrawerState = Drawers.rememberDrawerState(composer)
             // The composition scope is created once and kept in ScopeCanceller, so every
             // recomposition gets the same scope.
@@ -391,7 +391,7 @@ abstract class ComposeUtils {
             val snackbarState = snackbar as SnackbarState
             // onInactive runs during composition, on every pass in which the settings report
             // inactive, not just once.
-            if (!(settingsState.getValue() as ScreenSettings).disclaimerDisabled) {
+            if (!(settingsState.value as ScreenSettings).disclaimerDisabled) {
                 onInactive.invoke()
             }
             val isLandscape: Boolean
@@ -409,8 +409,8 @@ abstract class ComposeUtils {
             }
             composer.end(false)
             val rotationState = rotation as IntStateHolder
-            val sensitivity = (settingsState.getValue() as ScreenSettings).sensitivity
-            val sampleRate = (settingsState.getValue() as ScreenSettings).settlingTime
+            val sensitivity = (settingsState.value as ScreenSettings).sensitivity
+            val sampleRate = (settingsState.value as ScreenSettings).settlingTime
             val onTilt = ModelCallback(14, model)
             composer.startReplaceableGroup(2063983385)
             val lifecycleOwner = composer.consume(AndroidLocals.LIFECYCLE_OWNER) as androidx.lifecycle.t_2
@@ -448,25 +448,25 @@ abstract class ComposeUtils {
             val trackerState = trackerHolder as StateHolder
             Effects.disposableEffect(
                 lifecycleOwner,
-                SensorLifecycleEffect(lifecycleOwner, (settingsState.getValue() as ScreenSettings).endlessModeActive, trackerState, sensitivity, sampleRate),
+                SensorLifecycleEffect(lifecycleOwner, (settingsState.value as ScreenSettings).endlessModeActive, trackerState, sensitivity, sampleRate),
                 composer
             )
-            val tracker = trackerState.getValue() as TiltTracker
+            val tracker = trackerState.value as TiltTracker
             composer.end(false)
             composer.startReplaceableGroup(266803289)
             // Context.getDisplay exists from API 30. Below that the rotation keeps its remembered
-            // value, and landscape full screen sets the landscape lock instead.
+            // value, and landscape with the edge offset on sets the landscape lock instead.
             if (Build.VERSION.SDK_INT >= 30) {
                 val display: Display? = (composer.consume(contextKey) as Context).display
                 rotationState.setIntValue(if (display != null) display.rotation else 0)
-            } else if (isLandscape && (settingsState.getValue() as ScreenSettings).fullScreen) {
+            } else if (isLandscape && (settingsState.value as ScreenSettings).scalaOffsetActive) {
                 setBooleanState(landscapeLocked, true)
             }
             composer.end(false)
             val insets: Insets
-            // Full screen always hides the system bars; otherwise they are hidden only in
-            // landscape.
-            if ((settingsState.getValue() as ScreenSettings).fullScreen) {
+            // An active edge offset (the scale starts at the screen edge) always hides the
+            // system bars; otherwise they are hidden only in landscape.
+            if ((settingsState.value as ScreenSettings).scalaOffsetActive) {
                 composer.startReplaceableGroup(266803703)
                 insets = rememberSystemBarsInsets(true, composer)
             } else {
@@ -477,26 +477,26 @@ abstract class ComposeUtils {
             composer.startReplaceableGroup(-492369756)
             var offset = composer.rememberedValue()
             if (offset === empty) {
-                offset = Effects.mutableStateOf(IntPair(0L), policy)
+                offset = Effects.mutableStateOf(E0.k_2(0L), policy)
                 composer.updateRememberedValue(offset)
             }
             composer.end(false)
             val offsetState = offset as StateHolder
-            val current = settingsState.getValue() as ScreenSettings
+            val current = settingsState.value as ScreenSettings
             composer.startReplaceableGroup(1789027155)
-            // Example: full screen with barOffset 24 and a visible panel with panelOffset 56
-            // target 80. Outside full screen, with the panel hidden, the target is 0.
+            // Example: an active edge offset of 24 and endless mode with endlessValue 56 target
+            // 80. Without either, the target is 0.
             var targetOffset: Float
-            if (current.fullScreen) {
-                targetOffset = current.barOffset
+            if (current.scalaOffsetActive) {
+                targetOffset = current.scalaOffset
             } else {
                 targetOffset = 0.0f
             }
-            if (current.panelVisible) {
-                targetOffset += current.panelOffset
+            if (current.endlessModeActive) {
+                targetOffset += current.endlessValue
             }
             composer.end(false)
-            var spec: AnimSpec = (settingsState.getValue() as ScreenSettings).animationSpec
+            var spec: AnimSpec = (settingsState.value as ScreenSettings).animationSpec
             @Suppress("UNUSED_VARIABLE")
             val defaultSpring: SpringSpec = FloatAnimations.DEFAULT_SPRING
             composer.startReplaceableGroup(668842840)
@@ -527,8 +527,8 @@ abstract class ComposeUtils {
                     MainContent(
                         helpVisible, isLandscape, unitVisible, infoVisible, menuVisible, actions, dirtyAll, onRate,
                         onShare, onMoreApps, onPrivacy, onAbout, snackbarState, settingsVisible, calibrationVisible,
-                        insets, model, offsetState, tracker, rotationState, landscapeLocked, settingsState,
-                        animatedOffset, coroutineScope as BoundScope
+                        insets as q.c_2, model, offsetState, tracker, rotationState, landscapeLocked, settingsState,
+                        animatedOffset as E.Z0_2, coroutineScope as y3.d_2
                     )
                 ),
                 composer, 196614
@@ -543,8 +543,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        inline fun setBooleanState(flag: StateHolder, value: Boolean) {
-            flag.setValue(value)
+        inline fun setBooleanState(flag: app.ui2.FlagState, value: Boolean) {
+            flag.value = value
         }
 
         @JvmStatic
@@ -596,7 +596,7 @@ abstract class ComposeUtils {
                 composer.end(false)
                 val expandedState = remembered as StateHolder
                 val expanded = expandedState.component1() as Boolean
-                val setExpanded: Callback1 = expandedState.component2()
+                val setExpanded = expandedState.component2() as Callback1
                 // (dirtyAll shr 3) and 0xe moves onDismiss's slot (bits 4-6) into the dialog's
                 // first slot, and 0x180 sets a fixed value in its third slot, the content lambda.
                 DialogKit.dialog(
@@ -648,7 +648,7 @@ abstract class ComposeUtils {
                 composer.end(false)
                 val expandedState = remembered as StateHolder
                 val expanded = expandedState.component1() as Boolean
-                val setExpanded: Callback1 = expandedState.component2()
+                val setExpanded = expandedState.component2() as Callback1
                 // onDismiss already sits in the first slot here, so dirty and 0xe passes it
                 // straight through.
                 DialogKit.dialog(
@@ -752,7 +752,7 @@ abstract class ComposeUtils {
                 Surfaces.surface(
                     androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.a_2.i(
-                            EmptyModifier.INSTANCE, (slide.state.getValue() as DpValue).value, 8f, 0.0f, 0.0f, 12
+                            EmptyModifier.INSTANCE, (slide.state.value as DpValue).value, 8f, 0.0f, 0.0f, 12
                         ),
                         150f, 100f
                     ),
@@ -847,7 +847,7 @@ abstract class ComposeUtils {
             }
             val restartScope: RestartScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = IconLabelRestarter(onClickable, icon, currentSize, text, changed)
+                restartScope.updateBlock = IconLabelRestarter(onClickable, icon as a0.e?, currentSize, text, changed)
             }
         }
 
@@ -1013,7 +1013,7 @@ abstract class ComposeUtils {
                     if (scaleDefault != 0) {
                         currentScale = 0.0f
                     }
-                    resultCallback = if (callbackDefault != 0) DefaultStates.noopAction7 else onDistanceTooBig
+                    resultCallback = if (callbackDefault != 0) DefaultStates.noopAction7 as Callback0 else onDistanceTooBig
                     if (marginDefault != 0) {
                         currentMargin = 0.0f
                     }
@@ -1147,13 +1147,13 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        inline fun setVisibleValue(flag: StateHolder, value: Boolean) {
-            flag.setValue(value)
+        inline fun setVisibleValue(flag: app.ui2.FlagState, value: Boolean) {
+            flag.value = value
         }
 
         @JvmStatic
-        inline fun setActiveValue(flag: StateHolder, value: Boolean) {
-            flag.setValue(value)
+        inline fun setActiveValue(flag: app.ui2.FlagState, value: Boolean) {
+            flag.value = value
         }
 
         @JvmStatic
@@ -1182,11 +1182,11 @@ abstract class ComposeUtils {
                 shifted and 0xe or 0x30000030, 508
             )
             Extras.settingsPanel(
-                settings.mode,
+                settings.measureButtonFunction,
                 PanelToggle(scope, tracker, model, settings, 1),
-                PanelActions(settings, scope, onReset, tracker, reducedMotion, onCalibrate, model),
+                PanelActions(settings, scope as y3.d_2, onReset, tracker, reducedMotion, onCalibrate, model),
                 PanelLongAction(scope, onLongPress, model, settings, tracker, 1),
-                onClose, settings.fullScreen, settings.panelVisible, composer, shifted and 0xe000
+                onClose, settings.scalaOffsetActive, settings.endlessModeActive, composer, shifted and 0xe000
             )
             val restartScope: RestartScope? = composer.endRestartGroup()
             if (restartScope != null) {
@@ -1318,7 +1318,7 @@ abstract class ComposeUtils {
         fun AnimatedPanel(
             settings: ScreenSettings,
             tracker: TiltTracker,
-            scope: BoundScope,
+            scope: scopes.ContextScope,
             model: ScreenModel,
             offset: Float,
             reducedMotion: Boolean,
@@ -1383,7 +1383,7 @@ abstract class ComposeUtils {
                 exit = fadeOut.plus(ExitSpec(data))
             }
             androidx.compose.animation.a_2.c(
-                settings.panelVisible, null, enter, exit, null,
+                settings.endlessModeActive, null, enter, exit, null,
                 ComposableLambdas.build(
                     composer, -1070416856, PanelContent(settings, offset, scope, model, tracker, onClose, 1)
                 ),
@@ -1567,7 +1567,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SnackbarBox(state: SnackbarState, actions: ScreenActions, composer: UiComposer, changed: Int) {
+        fun SnackbarBox(state: C.F2_2, actions: ScreenActions, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(58062511)
             var dirty: Int
             if (changed and 0xe == 0) {

@@ -203,7 +203,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ScreenPreview(ScreenHost screen, ComposerImpl composer, int changed) {
+    public static final void ScreenPreview(VerticalAlign screen, ComposerImpl composer, int changed) {
         composer.startRestartGroup(433199671);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -229,20 +229,20 @@ public abstract class ComposeUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.border.ContentLambda(screen, changed, 1);
+            restartScope.block = new WrapperContent(screen, changed, 1);
         }
     }
 
     /**
-     * Uses the first ScreenHost whose id matches. If none matches, it throws
+     * Uses the first VerticalAlign whose index matches. If none matches, it throws
      * NoSuchElementException.
      */
     public static final void SettingsScreen(int screenId, float initialValue, BorderViewModel viewModel,
             NavigateLambda onNavigate, ComposerImpl composer, int changed) {
         Checks.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(113801117);
-        for (ScreenHost screen : ScreenHost.values()) {
-            if (screen.id == screenId) {
+        for (VerticalAlign screen : VerticalAlign.values()) {
+            if (screen.index == screenId) {
                 MutableValueState valueState = RuntimeFunctions.collectAsState(viewModel.valueFlow, composer);
                 MutableValueState modeState = RuntimeFunctions.collectAsState(viewModel.modeFlow, composer);
                 WritableState savedValue = (WritableState) UiHelpers.rememberSaveable(new Object[0], null,
@@ -355,7 +355,7 @@ public abstract class ComposeUtils {
                         composer, 12582918, 126);
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new LaunchAdLambda(mode, viewModel, onNavigate, changed);
+                    restartScope.block = new ScreenHost(mode, viewModel, onNavigate, changed);
                 }
                 return;
             }
@@ -554,7 +554,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ValueRow(float value, String unitLabel, String format, NavigateLambda onNavigate,
-            ScreenHost screen, BorderViewModel viewModel, app.border.ValueSetter setter, ComposerImpl composer,
+            VerticalAlign screen, BorderViewModel viewModel, app.border.ValueSetter setter, ComposerImpl composer,
             int changed) {
         // This function has no skip test, so its whole body runs on every recomposition.
         composer.startRestartGroup(-644616240);
@@ -580,7 +580,7 @@ public abstract class ComposeUtils {
                 ((TextColors) composer.consume(ThemeKt.localTextColors)).bodyStyle, composer, 48, 0, 131068);
         float buttonPadding = 6;
         modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.e(base, buttonPadding);
-        ScaffoldKt.Button(new VerticalAlign((dispatch.ContextScope) coroutineScope, onNavigate, screen, viewModel, value,
+        ScaffoldKt.Button(new AlignedLaunch((dispatch.ContextScope) coroutineScope, onNavigate, screen, viewModel, value,
                 setter), buttonModifier, false, null, null, null, null, null, null, app.border.ValueRowLabels.applyLabel,
                 composer, 805306416, 508);
         // changed >> 9 & 0xe moves onNavigate's slot (0x1c00, the fourth parameter) into
@@ -590,12 +590,12 @@ public abstract class ComposeUtils {
                 508);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AlignedLaunch(value, unitLabel, format, onNavigate, screen, viewModel, setter,
+            restartScope.block = new LabeledItemLambda(value, unitLabel, format, onNavigate, screen, viewModel, setter,
                     changed);
         }
     }
 
-    public static final void ScreenTitleBar(ScreenHost screen, ComposerImpl composer, int changed) {
+    public static final void ScreenTitleBar(VerticalAlign screen, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1400800545);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -612,7 +612,7 @@ public abstract class ComposeUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.border.ContentLambda(screen, changed, 0);
+            restartScope.block = new WrapperContent(screen, changed, 0);
         }
     }
 }

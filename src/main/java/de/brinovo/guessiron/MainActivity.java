@@ -185,7 +185,7 @@ public final class MainActivity extends ComponentActivity {
 
         // DataStore bei Bedarf einmalig anlegen (doppelt geprüft unter der Sperre
         // des Delegates) und das ViewModel über seine Factory erzeugen.
-        final DataStoreDelegate dataStoreDelegate = AppNavigation.dataStore;
+        final DataStoreDelegate dataStoreDelegate = AppNavigation.dataStoreDelegate;
         PreferencesStore dataStore = dataStoreDelegate.instance;
         // Lock-free fast path; the second null check inside the lock keeps two racing callers from
         // each building a store.

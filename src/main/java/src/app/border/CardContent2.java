@@ -36,6 +36,8 @@ implements i3.f_2 {
      * casts rely on.
      */
     public CardContent2(boolean landscape, float value, String title, int changed, boolean enabled, i3.c_2 onChange, ActionLauncher action, i3.a_2 onDetail) {
+        // The 3 passed to super equals the number of parameters e takes.
+        super(3);
         this.variant = 0;
         this.landscape = landscape;
         this.value = value;
@@ -45,8 +47,6 @@ implements i3.f_2 {
         this.input = onChange;
         this.action = action;
         this.detail = onDetail;
-        // The 3 passed to super equals the number of parameters e takes.
-        super(3);
     }
 
     /**
@@ -54,6 +54,7 @@ implements i3.f_2 {
      * casts back.
      */
     public CardContent2(String title, int changed, i3.a_2 action, boolean landscape, boolean enabled, float value, m.E_2 input, String detail) {
+        super(3);
         this.variant = 1;
         this.title = title;
         this.changed = changed;
@@ -63,7 +64,6 @@ implements i3.f_2 {
         this.value = value;
         this.input = input;
         this.detail = detail;
-        super(3);
     }
 
     @Override

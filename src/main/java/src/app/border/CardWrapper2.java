@@ -19,6 +19,7 @@ implements i3.e {
     public final Object detail;
 
     public CardWrapper2(boolean landscape, float value, String title, int changed, boolean enabled, i3.c_2 onChange, ActionLauncher action, i3.a_2 onDetail) {
+        super(2);
         this.variant = 0;
         this.landscape = landscape;
         this.value = value;
@@ -28,10 +29,10 @@ implements i3.e {
         this.input = onChange;
         this.action = action;
         this.detail = onDetail;
-        super(2);
     }
 
     public CardWrapper2(String title, int changed, i3.a_2 action, boolean landscape, boolean enabled, float value, m.E_2 input, String detail) {
+        super(2);
         this.variant = 1;
         this.title = title;
         this.changed = changed;
@@ -41,7 +42,6 @@ implements i3.e {
         this.value = value;
         this.input = input;
         this.detail = detail;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,21 @@
+package actions;
+
+import app.border.BorderViewModel;
+
+/** Case 12: the endless-mode panel's reset, the added lengths start again from zero. */
+public final class PresenterAction extends j3.i_2 implements i3.a_2 {
+    public final int caseId;
+    public final BorderViewModel presenter;
+
+    public PresenterAction(int caseId, BorderViewModel presenter) {
+        super(0);
+        this.caseId = caseId;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object c() {
+        presenter.setBorderOffset(0.0f);
+        return W2.k_2.a;
+    }
+}

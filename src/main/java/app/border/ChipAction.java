@@ -1,0 +1,23 @@
+package app.border;
+
+/** The endless-mode chip: puts its length back on the ruler in the current unit. */
+public final class ChipAction extends j3.i_2 implements i3.a_2 {
+    public final scopes.ContextScope scope;
+    public final BorderViewModel presenter;
+    public final float value;
+    public final BorderUiState settings;
+
+    public ChipAction(scopes.ContextScope scope, BorderViewModel presenter, float value, BorderUiState settings) {
+        super(0);
+        this.scope = scope;
+        this.presenter = presenter;
+        this.value = value;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object c() {
+        presenter.setValueWithUnit(value, settings.getUnitConverter().getUnitLabel());
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.border;
+
+/** Case 0: keeps the ruler surface's size (an IntSize) for the tap and drag handlers. */
+public final class LayoutChangeCallback extends j3.i_2 implements i3.c_2 {
+    public final BorderViewModel viewModel;
+    public final E.c0_2 sizeState;
+    public final boolean landscape;
+    public final int caseId;
+
+    public LayoutChangeCallback(BorderViewModel viewModel, E.c0_2 sizeState, boolean landscape, int caseId) {
+        super(1);
+        this.viewModel = viewModel;
+        this.sizeState = sizeState;
+        this.landscape = landscape;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object j(Object size) {
+        sizeState.setValue(size);
+        return W2.k_2.a;
+    }
+}

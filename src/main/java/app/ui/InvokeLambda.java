@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Runs the captured action. The case id only tells the call sites apart.
+ */
+public final class InvokeLambda extends j3.i_2 implements i3.a_2 {
+    public final i3.a_2 action;
+    public final int caseId;
+
+    public InvokeLambda(i3.a_2 action, int caseId) {
+        super(0);
+        this.action = action;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object c() {
+        action.c();
+        return W2.k_2.a;
+    }
+}

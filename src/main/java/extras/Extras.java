@@ -1,0 +1,29 @@
+package extras;
+
+/** App composables R8 filed under extras: the control panel's buttons and an icon's modifier. */
+public final class Extras {
+    private Extras() {}
+
+    /** The icon keeps its own size (0 = unspecified). */
+    public static Q.l_2 iconModifier(Object modifier, float size) {
+        return (Q.l_2) modifier;
+    }
+
+    /**
+     * The control panel's buttons: the endless-mode toggle (checked while endless mode is on; a
+     * long press runs longAction), the panel action and close.
+     */
+    public static void settingsPanel(Object mode, Object toggle, Object action, Object longAction, Object onClose,
+            boolean offsetActive, boolean endless, Object composer, int changed) {
+        compose.Emit.node(composer, "IconButton", null, n -> {
+            n.attrs.put("onClick", toggle);
+            n.attrs.put("onLongClick", longAction);
+            n.attrs.put("checked", endless);
+        }, null);
+        compose.Emit.node(composer, "IconButton", null, n -> {
+            n.attrs.put("onClick", action);
+            n.attrs.put("value", mode);
+        }, null);
+        compose.Emit.node(composer, "IconButton", null, n -> n.attrs.put("onClick", onClose), null);
+    }
+}

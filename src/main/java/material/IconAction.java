@@ -1,0 +1,27 @@
+package material;
+
+import app.border.BorderUiState;
+import app.border.BorderViewModel;
+
+/** Case 1: the endless-mode panel's step, the measured length is added on (as the sensor does at rest). */
+public final class IconAction extends j3.i_2 implements i3.a_2 {
+    public final BorderViewModel presenter;
+    public final BorderUiState settings;
+    public final float value;
+    public final int caseId;
+
+    public IconAction(BorderViewModel presenter, BorderUiState settings, float value, int caseId) {
+        super(0);
+        this.presenter = presenter;
+        this.settings = settings;
+        this.value = value;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object c() {
+        BorderUiState state = presenter.getUiState().getValue();
+        presenter.setBorderOffset(state.getEndlessValue() + state.getMeasuredValue());
+        return W2.k_2.a;
+    }
+}
