@@ -4,10 +4,10 @@ package m
 
 import androidx.compose.runtime.mutableStateOf
 
-class E_2(initial: Any?) : E.Z0_2 {
+open class E_2(initial: Any?) : E.Z0_2 {
     private val state = mutableStateOf(initial)
 
-    override val value: Any?
+    open override val value: Any?
         get() = state.value
 
     suspend fun animateTo(target: Any?, animationSpec: Any?) {

@@ -13,10 +13,10 @@ public final class Material {
     /** The receiver handed to Row/Column-scoped content (content lambdas only check it for null). */
     public static final Object SCOPE = new Object();
 
-    /** (composer, changed) block that runs content with a scope receiver, or null. */
-    static Object scoped(Object content) {
+    /** (composer, changed) block that runs content with a scope receiver (row or column scope), or null. */
+    static Object scoped(Object content, Object scope) {
         return content == null ? null
-                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Fn.call(content, SCOPE, c, 0);
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Fn.call(content, scope, c, 0);
     }
 
     static Object mod(Object modifier) {
@@ -33,7 +33,7 @@ public final class Material {
         Emit.node(composer, "Button", mod(modifier), n -> {
             n.attrs.put("onClick", onClick);
             n.attrs.put("enabled", enabled);
-        }, scoped(content));
+        }, scoped(content, q.N_2.INSTANCE));
     }
 
     /** IconButton: clickable, content (composer, changed). */
@@ -46,7 +46,7 @@ public final class Material {
 
     /** Card / ElevatedCard: content in a column scope. */
     public static void card(Object modifier, Object content, Object composer) {
-        Emit.node(composer, "Card", mod(modifier), null, scoped(content));
+        Emit.node(composer, "Card", mod(modifier), null, scoped(content, q.r_2.INSTANCE));
     }
 
     /** Surface: content (composer, changed). */
@@ -67,7 +67,7 @@ public final class Material {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (navigationIcon != null) Fn.call(navigationIcon, c, 0);
                     if (title != null) Fn.call(title, c, 0);
-                    if (actions != null) Fn.call(actions, SCOPE, c, 0);
+                    if (actions != null) Fn.call(actions, q.N_2.INSTANCE, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -1,11 +1,13 @@
 // Stand-in for Compose animation's infinite-transition float state (readable name
-// app.motion.AnimatedFloat; animation.AnimatedFloat is the same object): a state holding the value.
+// app.motion.AnimatedFloat; animation.AnimatedFloat is the same object, and so is m.E_2 where the files
+// hand it on): a state holding the value.
 package app.motion;
 
-public class AnimatedFloat implements E.Z0_2 {
+public class AnimatedFloat extends m.E_2 {
     public final Object state;
 
     public AnimatedFloat(Object state) {
+        super(null);
         this.state = state;
     }
 

@@ -17,14 +17,14 @@ import core.Unit;
  */
 public final class AlignedLaunch extends Lambda implements ComposableFunction0 {
     public final TaskScope scope;
-    public final ComposableFunction0 action;
+    public final NavigateLambda action;
     public final VerticalAlign alignment;
-    public final Presenter repository;
+    public final BorderViewModel repository;
     public final float width;
-    public final ItemGroup items;
+    public final StoredDataState items;
 
-    public AlignedLaunch(ScopeImpl scope, FinishAction action, VerticalAlign alignment, Presenter repository,
-            float width, ItemGroup items) {
+    public AlignedLaunch(ScopeImpl scope, NavigateLambda action, VerticalAlign alignment, BorderViewModel repository,
+            float width, StoredDataState items) {
         super(0);
         this.scope = scope;
         this.action = action;

@@ -12,10 +12,10 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
     public final int flags;
 
     public ContentLambda(i3.a_2 content, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -116,14 +116,14 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                 // changedArg is cast but its value is unused. Bit 0 of flags is forced on before
                 // flags is passed on.
                 int changed = E.t_2.S(this.flags | 1);
-                app.compose.util.ComposeUtils.navigationBar(this.content, composer, changed);
+                app.compose.util.ComposeUtils.ErrorDialog(this.content, composer, changed);
                 return W2.k_2.a;
             }
             case 8: {
                 E.r_2 composer = (E.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = E.t_2.S(this.flags | 1);
-                app.compose.util.ComposeUtils.navigationContent(this.content, composer, changed);
+                app.compose.util.ComposeUtils.NoticeDialog(this.content, composer, changed);
                 return W2.k_2.a;
             }
             default: {

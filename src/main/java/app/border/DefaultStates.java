@@ -1,9 +1,11 @@
 package app.border;
 
 /**
- * Shared initial-value factories, told apart only by variant. Every constant passes 0 to super.
+ * Shared initial-value factories, told apart only by variant. Every constant passes 0 to super,
+ * except fabState and fabStateAlt, the cancel and confirm labels of the rename card's buttons
+ * (row scope, composer, changed).
  */
-public final class DefaultStates extends j3.i_2 implements i3.a_2 {
+public final class DefaultStates extends j3.i_2 implements i3.a_2, i3.f_2 {
     public static final DefaultStates hiddenFlag0 = new DefaultStates(0, 0);
     public static final DefaultStates hiddenFlag1 = new DefaultStates(0, 1);
     public static final DefaultStates hiddenFlag2 = new DefaultStates(0, 2);
@@ -23,6 +25,8 @@ public final class DefaultStates extends j3.i_2 implements i3.a_2 {
     public static final DefaultStates zeroDp16 = new DefaultStates(0, 16);
     public static final DefaultStates visibleFlag17 = new DefaultStates(0, 17);
     public static final DefaultStates defaultText18 = new DefaultStates(0, 18);
+    public static final DefaultStates fabState = new DefaultStates(3, 19);
+    public static final DefaultStates fabStateAlt = new DefaultStates(3, 20);
     public final int variant;
 
     public DefaultStates(int i, int i2) {
@@ -73,5 +77,11 @@ public final class DefaultStates extends j3.i_2 implements i3.a_2 {
             default:
                 return E.t_2.J("", E.Y_2.q);
         }
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return (this.variant == 19 ? ComposableParts.cancelLabelLambda : ComposableParts.confirmLabelLambda)
+                .e(scope, composer, changed);
     }
 }

@@ -11,10 +11,11 @@ public final class LabeledItemLambda extends j3.i_2 implements i3.e {
     public final i3.a_2 content;
     public final VerticalAlign colors;
     public final BorderViewModel shape;
-    public final ItemModifier modifier;
+    public final StoredDataState modifier;
     public final int flags;
+    public final int screenId;
 
-    public LabeledItemLambda(float weight, String label, String hint, NavigateLambda nav, VerticalAlign verticalAlign, BorderViewModel borderViewModel, ItemModifier itemModifier, int flags) {
+    public LabeledItemLambda(float weight, String label, String hint, NavigateLambda nav, VerticalAlign verticalAlign, BorderViewModel borderViewModel, StoredDataState itemModifier, int flags) {
         super(2);
         this.weight = weight;
         this.label = label;
@@ -24,6 +25,23 @@ public final class LabeledItemLambda extends j3.i_2 implements i3.e {
         this.shape = borderViewModel;
         this.modifier = itemModifier;
         this.flags = flags;
+        this.screenId = -1;
+    }
+
+    /**
+     * Restarts SettingsScreen: weight holds the initial value.
+     */
+    public LabeledItemLambda(int screenId, float initialValue, BorderViewModel viewModel, NavigateLambda nav, int flags) {
+        super(2);
+        this.weight = initialValue;
+        this.label = null;
+        this.hint = null;
+        this.content = nav;
+        this.colors = null;
+        this.shape = viewModel;
+        this.modifier = null;
+        this.flags = flags;
+        this.screenId = screenId;
     }
 
     @Override
@@ -35,7 +53,11 @@ public final class LabeledItemLambda extends j3.i_2 implements i3.e {
         VerticalAlign verticalAlign = this.colors;
         // The constructor only accepts a NavigateLambda for content, so this cast cannot fail.
         NavigateLambda navigateLambda = (NavigateLambda) this.content;
-        app.compose.util.ComposeUtils.labeledItem(this.weight, this.label, this.hint, navigateLambda, verticalAlign, this.shape, this.modifier, composer, changed);
+        if (screenId >= 0) {
+            app.compose.util.ComposeUtils.SettingsScreen(screenId, weight, shape, navigateLambda, composer, changed);
+            return W2.k_2.a;
+        }
+        app.compose.util.ComposeUtils.ValueRow(this.weight, this.label, this.hint, navigateLambda, verticalAlign, this.shape, this.modifier, composer, changed);
         return W2.k_2.a;
     }
 

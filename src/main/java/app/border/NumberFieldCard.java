@@ -24,7 +24,7 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
 
 
     public NumberFieldCard(U.j_2 focusRequester, E.c0_2 textState, DecimalFormatSymbols symbols,
-                           String label, int maxLength, Selection onClear, i3.c_2 onValueChange) {
+                           String label, int maxLength, NavigateLambda onClear, i3.c_2 onValueChange) {
         super(3);
         this.focusRequester = focusRequester;
         this.textState = textState;
@@ -117,7 +117,7 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
             DecimalFormatSymbols symbols = this.symbols;
             // The text change handler gets the same symbols instance that the apply button uses
             // below.
-            C.z1 onTextChange = new C.z1(symbols, 11, textState);
+            NumberTextLambda onTextChange = new NumberTextLambda(symbols, textState);
             M.a_2 labelContent = NumberFieldSlots.labelContent;
             String label = this.label;
             int maxLength = this.maxLength;
@@ -159,7 +159,7 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
             boolean clearChanged = composer.g(onClear);
             Object rememberedValue = composer.K();
             if (clearChanged || rememberedValue == E.l_2.a) {
-                Selection selection = (Selection) onClear;
+                NavigateLambda selection = (NavigateLambda) onClear;
                 rememberedValue = new C.y1_2(selection, 8);
                 composer.g0(rememberedValue);
             }
@@ -169,7 +169,7 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
             i3.c_2 onValueChange = this.onValueChange;
             // The apply callback is a new E.p_2 on every composition and is not stored. It reads
             // symbols, onValueChange and textState.
-            C.o0_2.m(new E.p_2(symbols, onValueChange, textState, 4), androidx.compose.foundation.layout.a_2.e(modifierCompanion, spacing), false, null, null, null,
+            C.o0_2.m(new app.ui2.UiSuspendAction(symbols, onValueChange, textState, 4), androidx.compose.foundation.layout.a_2.e(modifierCompanion, spacing), false, null, null, null,
                     null, null, null, NumberFieldSlots.applyButtonContent, composer, 805306416, 508);
             // The first close ends the button row and the second ends the column, matching the two
             // U(693286680) and U(-483455358) opens.

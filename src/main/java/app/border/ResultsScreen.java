@@ -456,8 +456,8 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     }
                     composer3.end(false);
                     TextFields.outlined(fieldValue, (i3.c_2) onValueChange, fieldModifier, false, false, null,
-                            FabComposables.fabIconPrimary, FabComposables.fabIconSecondary, null,
-                            Slots.composableLambda(composer3, 172602263, new TextFieldSlot(0, fieldState, focusHandle)), null,
+                            FabComposables.primaryContent, FabComposables.secondaryContent, null,
+                            Slots.composableLambda(composer3, 172602263, new TrailingIconLambda(0, fieldState, (U.j_2) focusHandle)), null,
                             null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 819462144, 0, 0,
                             8387896);
                     ComposeSteps.endGroups(composer3, false, true, false, false);
@@ -498,7 +498,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     i3.a_2 cancelAction = (i3.a_2) onCancel;
                     float buttonSpacing = 8;
                     ControlComposables.button(cancelAction, PaddingKt.e(base2, buttonSpacing), false, null, null, null, null,
-                            null, null, FabComposables.fabIconTertiary, composer3, 805306416, 508);
+                            null, null, FabComposables.fabStateContent, composer3, 805306416, 508);
                     composer3.startReplaceableGroup(511388516);
                     i3.c_2 confirm = (i3.c_2) this.onSelect;
                     // The confirm callback depends on both the action and the field state. | keeps
@@ -511,7 +511,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     }
                     composer3.end(false);
                     ControlComposables.button((i3.a_2) onConfirm, PaddingKt.e(base2, buttonSpacing), false, null,
-                            null, null, null, null, null, FabComposables.fabIconQuaternary, composer3, 805306416, 508);
+                            null, null, null, null, null, FabComposables.fabStateAltContent, composer3, 805306416, 508);
                     ComposeSteps.endGroups(composer3, false, true, false, false);
                     ComposeSteps.endGroups(composer3, false, true, false, false);
                 }

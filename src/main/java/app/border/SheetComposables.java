@@ -2,7 +2,8 @@ package app.border;
 
 /**
  * Nine lambdas built once when the class loads. sheetIcon comes from ComposableParts, the rest
- * from ComposableBodies. No two fields share a key.
+ * from ComposableBodies. No two fields share a key. firstButtonContent and secondButtonContent are
+ * the cancel and confirm labels of the calibration screen's buttons.
  */
 public abstract class SheetComposables {
     public static final M.a_2 sheetTitle;
@@ -14,6 +15,8 @@ public abstract class SheetComposables {
     public static final M.a_2 sheetHint;
     public static final M.a_2 sheetError;
     public static final M.a_2 sheetEmpty;
+    public static final M.a_2 firstButtonContent = new M.a_2(-1870125211, ComposableParts.cancelLabelLambda, false);
+    public static final M.a_2 secondButtonContent = new M.a_2(1410624924, ComposableParts.confirmLabelLambda, false);
 
     static {
         ComposableBodies sheetTitleLambda = ComposableBodies.sheetTitleLambda;

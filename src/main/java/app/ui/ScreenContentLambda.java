@@ -9,6 +9,7 @@ import app.border.SheetComposables;
 import app.border.StateLambda;
 import app.compose.util.ComposeUtils;
 import java.util.Arrays;
+import C.*;
 
 /**
  * Draws the screen content (tag 3).
@@ -40,7 +41,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
      * stores flags, itemStates holds the view model, and state holds the navigation lambda. This
      * constructor always sets tag 3.
      */
-    public ScreenContentLambda(q.c_2 modifier, boolean enabled, j3.p_2 shape, int changed, E.c0_2 valueState, E.g0_2 rangeState, E.g0_2 labelState, NavigateLambda state, int flags, E.c0_2 toggleState, y3.d_2 contentScope, BorderViewModel viewModel) {
+    public ScreenContentLambda(q.T_2 modifier, boolean enabled, j3.p_2 shape, int changed, E.c0_2 valueState, E.g0_2 rangeState, E.g0_2 labelState, NavigateLambda state, int flags, E.c0_2 toggleState, y3.d_2 contentScope, BorderViewModel viewModel) {
         super(2);
         this.tag = 3;
         this.modifier = modifier;
@@ -186,7 +187,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                             composer.U(1990141623);
                             y3.d_2 contextScope = (y3.d_2) scope;
                             NavigateLambda navigate = (NavigateLambda) state;
-                            ComposeUtils.actionButtons(new LaunchAdLambda(contextScope, navigate, viewModel, rangeState, 1), navigate, composer, changed >> 3 & 0x70);
+                            ComposeUtils.DialogButtons(new LaunchAdLambda(contextScope, navigate, viewModel, rangeState, 1), navigate, composer, changed >> 3 & 0x70);
                         }
                         composer.t(false);
                         composer.U(439018917);
@@ -209,7 +210,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                                         composer.g0(rememberedLambda);
                                     }
                                     composer.t(false);
-                                    ComposeUtils.dismissibleDialog((i3.a_2) rememberedLambda, composer, 0);
+                                    ComposeUtils.ErrorDialog((i3.a_2) rememberedLambda, composer, 0);
                                     composer.t(false);
                                     break;
                                 }
@@ -219,11 +220,11 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                                     boolean filterChanged = composer.g(labelState) | composer.g(valueStateRef) | composer.g(toggleStateCopy);
                                     Object filterLambda = composer.K();
                                     if (filterChanged || filterLambda == empty) {
-                                        filterLambda = new E.p_2(mutableValueState, labelState, toggleStateCopy, 3);
+                                        filterLambda = new app.ui2.UiSuspendAction(mutableValueState, labelState, toggleStateCopy, 3);
                                         composer.g0(filterLambda);
                                     }
                                     composer.t(false);
-                                    ComposeUtils.confirmDialog((i3.a_2) filterLambda, composer, 0);
+                                    ComposeUtils.NoticeDialog((i3.a_2) filterLambda, composer, 0);
                                     composer.t(false);
                                     break;
                                 }
@@ -240,8 +241,8 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                                     i3.c_2 sortCallback = (i3.c_2) sortLambda;
                                     // The dialog starts from the text field value current at
                                     // composition time.
-                                    String filterValue = ((BorderUiState) valueStateRef.getValue()).textField.B();
-                                    ComposeUtils.textInputDialog(changed & 0x380, composer, (NavigateLambda) state, sortCallback, filterValue);
+                                    String filterValue = ((BorderUiState) valueStateRef.getValue()).getUnitConverter().getUnitLabel();
+                                    ComposeUtils.ConfirmOrInputDialog(changed & 0x380, composer, (NavigateLambda) state, sortCallback, filterValue);
                                     composer.t(false);
                                     break;
                                 }

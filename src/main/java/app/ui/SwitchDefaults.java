@@ -1,5 +1,7 @@
 package app.ui;
 
+import C.*;
+
 /**
  * Spacing constants plus a composable whose dot target radius and colour follow selected and
  * enabled.

@@ -73,7 +73,7 @@ public final class UiSuspendAction extends lang.LambdaBase implements functions.
                 // Text that does not parse leaves newPadding null, and the callback is not
                 // invoked.
                 if (newPadding != null) {
-                    ((functions.ComposableFunction1) callback).invoke(newPadding);
+                    ((functions.Callback1) callback).invoke(newPadding);
                 }
                 return base.UnitResult.INSTANCE;
             default:

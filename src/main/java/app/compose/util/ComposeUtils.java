@@ -164,7 +164,7 @@ public abstract class ComposeUtils {
             }
             composer.end(false);
             DialogKt.Dialog((Callback0) remembered, null, ComposableLambdas.composableLambda(composer, 1232410528,
-                    new WrapperContent(title, dirtyAll, onDismissRequest, isLandscape, dismissible, textSize, animated,
+                    new app.border.CardWrapper2(title, dirtyAll, (i3.a_2) onDismissRequest, isLandscape, dismissible, textSize, animated,
                             resolvedMessage)), composer, 384, 2);
         }
         // The restart block keeps the original changed and defaults, so a restart resolves the
@@ -307,18 +307,18 @@ public abstract class ComposeUtils {
                 layout.Insets insets = UiHelpers.rememberInsets(isLandscape, composer);
                 // rotation is a plain holder rebuilt on every composition. It stays 0 below API
                 // 30.
-                internal.IntRef rotation = new internal.IntRef();
+                j3.p_2 rotation = new j3.p_2();
                 composer.startReplaceableGroup(-1678432851);
                 if (Build.VERSION.SDK_INT >= 30) {
                     Display display = ((Context) composer.consume(AndroidLocals.localContext)).getDisplay();
-                    rotation.element = display != null ? display.getRotation() : 0;
+                    rotation.m = display != null ? display.getRotation() : 0;
                 }
                 composer.end(false);
                 MutableValueState valueState = RuntimeFunctions.collectAsState(viewModel.valueFlow, composer);
                 WritableState selectionState = (WritableState) UiHelpers.rememberSaveable(new Object[0], null,
-                        app.border.DefaultStates.initialSelection, composer, 6);
+                        app.border.DefaultStates.zeroDp14, composer, 6);
                 MutableValueState countState = (MutableValueState) UiHelpers.rememberSaveable(new Object[0], null,
-                        app.border.DefaultStates.initialCount, composer, 6);
+                        app.border.DefaultStates.visibleFlag15, composer, 6);
                 Object[] inputs = new Object[0];
                 composer.startReplaceableGroup(1157296644);
                 boolean valueChanged = composer.changed(valueState);
@@ -349,9 +349,9 @@ public abstract class ComposeUtils {
                 composer.end(false);
                 CardContent.Surface(androidx.compose.foundation.layout.b_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.composableLambda(composer, 1176195922,
-                                new app.ui.ModeScreenContent(insets, isLandscape, rotation, candidate, valueState,
-                                        derivedState, selectionState, onNavigate, changed, countState,
-                                        (dispatch.ContextScope) coroutineScope, viewModel)),
+                                new app.ui.ScreenContentLambda(insets, isLandscape, rotation, candidate, (E.c0_2) valueState,
+                                        (E.g0_2) derivedState, (E.g0_2) selectionState, onNavigate, changed, (E.c0_2) countState,
+                                        (y3.d_2) coroutineScope, viewModel)),
                         composer, 12582918, 126);
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -364,7 +364,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void NumberInputDialog(int changed, ComposerImpl composer, NavigateLambda onDismiss,
-            Callback1 onConfirmation, String unit) {
+            i3.c_2 onConfirmation, String unit) {
         Checks.checkNotNullParameter(onConfirmation, "onConfirmation");
         Checks.checkNotNullParameter(unit, "unit");
         composer.startRestartGroup(290247289);
@@ -382,8 +382,8 @@ public abstract class ComposeUtils {
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValueState input = (MutableValueState) UiHelpers.rememberSaveable(new Object[0], null,
-                    app.border.DefaultStates.initialInput, composer, 6);
+            E.c0_2 input = (E.c0_2) UiHelpers.rememberSaveable(new Object[0], null,
+                    app.border.DefaultStates.defaultText18, composer, 6);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -434,7 +434,7 @@ public abstract class ComposeUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.border.DialogRestartLambda(onDismiss, changed, 7);
+            restartScope.block = new app.border.ContentLambda((i3.a_2) onDismiss, changed, 7);
         }
     }
 
@@ -456,12 +456,12 @@ public abstract class ComposeUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.border.DialogRestartLambda(onDismiss, changed, 8);
+            restartScope.block = new app.border.ContentLambda((i3.a_2) onDismiss, changed, 8);
         }
     }
 
     public static final void ConfirmOrInputDialog(int changed, ComposerImpl composer, NavigateLambda onNavigate,
-            Callback1 onConfirm, String unit) {
+            i3.c_2 onConfirm, String unit) {
         composer.startRestartGroup(-10498136);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -481,9 +481,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             ValueState showInput = (MutableValueState) UiHelpers.rememberSaveable(new Object[0], null,
-                    app.border.DefaultStates.initialFlag, composer, 6);
+                    app.border.DefaultStates.visibleFlag17, composer, 6);
             WritableState pending = (WritableState) UiHelpers.rememberSaveable(new Object[0], null,
-                    app.border.DefaultStates.initialPending, composer, 6);
+                    app.border.DefaultStates.zeroDp16, composer, 6);
             boolean booleanValue = (Boolean) showInput.getValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (booleanValue) {
@@ -501,7 +501,7 @@ public abstract class ComposeUtils {
                 // The unit slot moves from 0x70 to NumberInputDialog's 0x380, and onNavigate moves
                 // from 0x380 to 0xe. The confirmation slot stays empty because a freshly
                 // remembered lambda is passed.
-                NumberInputDialog(dirty << 3 & 0x380 | dirty >> 6 & 0xe, composer, onNavigate, (Callback1) remembered, unit);
+                NumberInputDialog(dirty << 3 & 0x380 | dirty >> 6 & 0xe, composer, onNavigate, (i3.c_2) remembered, unit);
             } else {
                 composer.startReplaceableGroup(-681117372);
                 String title = DialogKt.stringResource(2131492888, composer);
@@ -526,7 +526,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DialogButtons(app.border.ButtonAction onConfirm, NavigateLambda onDismiss,
+    public static final void DialogButtons(LaunchAdLambda onConfirm, NavigateLambda onDismiss,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(84586960);
         int dirty;
@@ -554,7 +554,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ValueRow(float value, String unitLabel, String format, NavigateLambda onNavigate,
-            VerticalAlign screen, BorderViewModel viewModel, app.border.ValueSetter setter, ComposerImpl composer,
+            VerticalAlign screen, BorderViewModel viewModel, app.border.StoredDataState setter, ComposerImpl composer,
             int changed) {
         // This function has no skip test, so its whole body runs on every recomposition.
         composer.startRestartGroup(-644616240);

@@ -1,0 +1,142 @@
+package B2;
+
+import android.content.Context;
+
+import app.border.BorderViewModel;
+import app.border.DefaultStates;
+import app.border.InterstitialAdLambda;
+import app.border.MeasuredValueCardContent;
+import app.border.MultiActionLambda;
+import app.border.ResultsScreen;
+import app.border.SortTopBarContent;
+import app.border.StateLambda;
+import app.border.StoredDataState;
+
+import de.brinovo.guessiron.MeasuredValue;
+
+import java.util.List;
+
+import valueactions.ValueStateLambda;
+
+/**
+ * R8 merged the screen of saved values (h) and its card (g) into a class of Compose helpers:
+ * stringResource (i0), Canvas (a), Dialog (e), Constraints (c, s), CornerRadius (d) and an icon
+ * cache (e).
+ */
+public final class g_2 {
+    public static a0.e e;
+
+    private g_2() {}
+
+    public static String i0(int id, Object composer) {
+        return material.Material.stringResource(id, composer);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        compose.Emit.node(composer, "Canvas", ((Q.l_2) modifier).j(compose.Element.of("drawBehind",
+                n -> n.draws.add(scope -> compose.Fn.call(onDraw, new Y.d_2(scope))))), null, null);
+    }
+
+    /** Constraints(maxWidth, maxHeight) with min 0; bits 2 and 8 of mask leave a maximum unbounded. */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        return E0.a_2.pack(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
+                (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** CornerRadius(x, y), packed like an Offset. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void e(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        material.Material.dialog(onDismiss, content, composer);
+    }
+
+    /** Constraints.constrain(size): the packed int size kept within the constraints. */
+    public static long s(long constraints, long size) {
+        int width = Math.max(E0.a_2.j(constraints), Math.min(E0.a_2.h(constraints), (int) (size >> 32)));
+        int height = Math.max((int) (constraints >>> 32) & 0xFFFF, Math.min(E0.a_2.g(constraints), (int) size));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /**
+     * The card of one saved value: name, "value unit", when it was measured and, if showActions,
+     * the buttons put back (primary), startAction and endAction.
+     */
+    public static void g(MeasuredValue value, Object modifier, Object onClick, boolean showActions, Object primary,
+            Object startAction, Object endAction, Object composerObj, int changed, int defaults) {
+        E.r_2 composer = runtime.UiComposer.wrap(composerObj);
+        Context context = ((android.view.View) composer.consume(platform.ComposeView.LOCAL_VIEW)).getContext();
+        MeasuredValueCardContent content = new MeasuredValueCardContent(value, context, String.valueOf(value.getValue()),
+                value.getUnit(), showActions, (kotlin.jvm.functions.Function0) primary, changed,
+                (kotlin.jvm.functions.Function0) startAction, (kotlin.jvm.functions.Function0) endAction);
+        material.Material.elevatedCard(((Q.l_2) modifier).j(compose.Element.of("clickable", n -> n.mod.put("onClick", onClick))),
+                null, null, null, content, composer, 0);
+    }
+
+    /**
+     * The saved values: the sort buttons, then a card per value with put back, rename and delete.
+     * Back goes to the ruler through onBack, which also loads the next interstitial.
+     */
+    public static void h(BorderViewModel viewModel, InterstitialAdLambda onBack, Object composerObj, int changed) {
+        E.r_2 composer = runtime.UiComposer.wrap(composerObj).startRestartGroup(-1106466052);
+        y3.d_2 scope = ((runtime.CompositionScopeHolder) compose.Emit.remember(composer,
+                () -> new runtime.CompositionScopeHolder(runtime.Effects.createCompositionScope(composer)))).coroutineScope;
+        E.c0_2 stored = runtime.Effects.collectAsState(viewModel.modeFlow, composer);
+        SortTopBarContent sortButtons = new SortTopBarContent(scope, viewModel, stored);
+        material.Material.topAppBar(null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    material.Material.iconButton(onBack, null, true,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                material.Material.icon(E3.b_2.r(), null, null, c2);
+                                return W2.k_2.a;
+                            }, c);
+                    return W2.k_2.a;
+                },
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) ->
+                        sortButtons.invoke(q.N_2.INSTANCE, c, 0), composer);
+        List<MeasuredValue> values = ((StoredDataState) stored.getValue()).getMeasuredValues();
+        for (MeasuredValue value : values) {
+            composer.startReplaceableGroup(value.hashCode());
+            // Per value: the delete confirmation and the rename dialog.
+            E.c0_2 confirmDelete = (E.c0_2) compose.Emit.remember(composer, () -> E.t_2.J(Boolean.FALSE, E.Y_2.q));
+            E.c0_2 rename = (E.c0_2) compose.Emit.remember(composer, () -> E.t_2.J(Boolean.FALSE, E.Y_2.q));
+            new ResultsScreen(value, confirmDelete, rename, scope, viewModel, onBack).invoke(q.r_2.INSTANCE, composer, 0);
+            if ((Boolean) confirmDelete.getValue()) {
+                e(new StateLambda(confirmDelete, 6), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    material.Material.text(value.getName() + " " + value.getValue() + " " + value.getUnit(), null, c);
+                    material.Material.button(new StateLambda(confirmDelete, 6), null, true, label(android.R.string.cancel), c);
+                    material.Material.button(new ValueStateLambda(scope, viewModel, value, confirmDelete, 0), null, true,
+                            label(android.R.string.ok), c);
+                    return W2.k_2.a;
+                }, composer, 0, 0);
+            }
+            if ((Boolean) rename.getValue()) {
+                E.c0_2 name = (E.c0_2) compose.Emit.remember(composer, () -> E.t_2.J(value.getName(), E.Y_2.q));
+                e(new StateLambda(rename, 6), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    material.Material.card(null, new ResultsScreen(0, name, new U.j_2(), new StateLambda(rename, 6),
+                            new MultiActionLambda(scope, viewModel, value, rename, 0), String.valueOf(value.getValue()),
+                            value.getUnit()), c);
+                    return W2.k_2.a;
+                }, composer, 0, 0);
+            }
+            composer.end(false);
+        }
+        runtime.RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                h(viewModel, onBack, c, changed | 1);
+                return W2.k_2.a;
+            };
+        }
+    }
+
+    private static Object label(int id) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            material.Material.text(i0(id, c), null, c);
+            return W2.k_2.a;
+        };
+    }
+}

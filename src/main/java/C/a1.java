@@ -1,0 +1,52 @@
+package C;
+
+import app.border.BorderUiState;
+import app.border.StateLambda;
+import app.border.VerticalAlign;
+import app.ui3.ComposeUtils;
+
+/**
+ * Case 2: the main screen's ruler surface. The scale, in the current unit and zoom, shifted by the
+ * animated offset (units); a scale that runs past the ruler opens the dialog of tooFar. Over it, the
+ * border line at the measured position (pixels from the start; across the screen in landscape).
+ */
+public final class a1 extends j3.i_2 implements i3.e {
+    public final E.c0_2 saveVisible;
+    public final E.c0_2 offsetDialog;
+    public final E.c0_2 tooFar;
+    public final E.c0_2 settingsState;
+    public final E.Z0_2 offset;
+    public final int caseId;
+
+    public a1(E.c0_2 saveVisible, E.c0_2 offsetDialog, E.c0_2 tooFar, E.c0_2 settingsState, E.Z0_2 offset, int caseId) {
+        super(2);
+        this.saveVisible = saveVisible;
+        this.offsetDialog = offsetDialog;
+        this.tooFar = tooFar;
+        this.settingsState = settingsState;
+        this.offset = offset;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        runtime.UiComposer c = runtime.UiComposer.wrap(composer);
+        BorderUiState settings = (BorderUiState) settingsState.getValue();
+        float unitLength = settings.getUnitConverter().toPixels(settings.getScalaFactor());
+        // Defaults: side, offset, margin, style, followRotation and forceVertical.
+        ComposeUtils.RulerOverlay(VerticalAlign.values()[settings.getScalaDirection().ordinal()], null, 0L, 0L,
+                ((Number) offset.getValue()).floatValue(), new StateLambda(tooFar, 0), 0.0f, unitLength, null, true, false, c, 0, 0,
+                0x74a);
+        long color = ((material.ColorScheme) c.consume(material.Themes.COLORS)).getPrimaryColor();
+        boolean landscape = ((android.content.res.Configuration) c.consume(platform.AndroidLocals.CONFIGURATION)).orientation == 2;
+        float position = settings.getScaledValue();
+        dialogs.DialogKit.canvas(androidx.compose.foundation.layout.b_2.b, (i3.c_2) scope -> {
+            Y.d_2 draw = (Y.d_2) scope;
+            long size = draw.d();
+            Y.d_2.S(draw, color, landscape ? N1.g_2.f(position, 0.0f) : N1.g_2.f(0.0f, position),
+                    landscape ? N1.g_2.f(position, V.f_2.b(size)) : N1.g_2.f(V.f_2.d(size), position), 3.0f, 0, 496);
+            return W2.k_2.a;
+        }, c, 6);
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package C;
+
+import app.border.AppNavigation;
+import app.border.BorderUiState;
+import app.border.BorderViewModel;
+import app.border.ItemListContent;
+import app.border.MeasureButtonFunction;
+import app.border.NavHostContent;
+import app.border.NavigateLambda;
+import app.border.ResultsScreen;
+import app.border.UnitSystem;
+import app.overlay.DimensionUnit;
+import app.ui.SettingsContent;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Case 9 is the NavHost builder: it registers every route the app navigates to. Cases 0 and 2 to 6
+ * are the route bodies (scope, entry, composer, changed) that have no class of their own. Case 1
+ * made with two states is RadioButton's draw block (R8 merged it here).
+ */
+public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
+    public final Object activity;
+    public final int caseId;
+    public final j1.B_2 navController;
+    public E.Z0_2 dotRadius;
+
+    public z1(Object activity, int caseId, j1.B_2 navController) {
+        super(caseId == 9 ? 1 : 4);
+        this.activity = activity;
+        this.caseId = caseId;
+        this.navController = navController;
+    }
+
+    public z1(E.Z0_2 color, int caseId, E.Z0_2 dotRadius) {
+        super(1);
+        this.activity = color;
+        this.caseId = caseId;
+        this.navController = null;
+        this.dotRadius = dotRadius;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        if (dotRadius != null) {
+            // The ring (radius 10 dp less half its 2 dp stroke), then the dot at its animated radius.
+            Y.d_2 scope = (Y.d_2) obj;
+            long color = ((W.r_2) ((E.Z0_2) activity).getValue()).a_3;
+            scope.circle(scope.width / 2, scope.height / 2, scope.C(9), color);
+            float dot = (Float) dotRadius.getValue();
+            if (dot > 0) scope.circle(scope.width / 2, scope.height / 2, scope.C(dot), color);
+            return W2.k_2.a;
+        }
+        j1.y_2 graph = (j1.y_2) obj;
+        Object activity = this.activity;
+        j1.B_2 nav = navController;
+        // The first route is the start destination.
+        graph.composable("main", new NavHostContent(activity, 0, nav));
+        graph.composable("measured", new NavHostContent(activity, 1, nav));
+        graph.composable("disclaimer", new z1(activity, 0, nav));
+        graph.composable("calibration", new z1(activity, 1, nav));
+        graph.composable("calibration/{id}", new z1(activity, 2, nav));
+        graph.composable("MeasureToEdgeCalibration", new z1(activity, 3, nav));
+        graph.composable("automaticSetting", new z1(activity, 4, nav));
+        graph.composable("unitSystemSetting", new z1(activity, 5, nav));
+        graph.composable("measureButtonSetting", new z1(activity, 6, nav));
+        return W2.k_2.a;
+    }
+
+    @Override
+    public final Object l(Object scope, Object entryObj, Object composerObj, Object changedObj) {
+        E.r_2 composer = (E.r_2) composerObj;
+        j1.k_2 entry = (j1.k_2) entryObj;
+        BorderViewModel viewModel = AppNavigation.viewModel;
+        if (viewModel == null) {
+            j3.h_2.i("viewModel");
+            throw null;
+        }
+        NavigateLambda onBack = new NavigateLambda(navController, 6);
+        q.H_2 padding = new q.H_2(0.0F, 0.0F, 0.0F, 0.0F);
+        y3.d_2 coroutineScope = (y3.d_2) ((runtime.CompositionScopeHolder) compose.Emit.remember(composer,
+                () -> new runtime.CompositionScopeHolder(runtime.Effects.createCompositionScope(composer)))).coroutineScope;
+        E.c0_2 uiState = runtime.Effects.collectAsState(viewModel.valueFlow, composer);
+        BorderUiState settings = (BorderUiState) uiState.getValue();
+        switch (caseId) {
+            case 0: {
+                // The three option buttons navigate back to the ruler; the last one also stores
+                // that the disclaimer was read.
+                O2.T0_2 actions = new O2.T0_2(onBack);
+                new SettingsContent(actions, 0, coroutineScope, new O2.Q0_2(onBack), viewModel).e(padding, composer, 0);
+                return W2.k_2.a;
+            }
+            case 1:
+                app.compose.util.ComposeUtils.ModeScreen(0, viewModel, onBack, composer, 8);
+                return W2.k_2.a;
+            case 2: {
+                int id = Integer.parseInt(entry.arguments.getString("id"));
+                app.compose.util.ComposeUtils.ModeScreen(id, viewModel, onBack, composer, 8);
+                return W2.k_2.a;
+            }
+            case 3: {
+                // The edge of the active border, starting from its stored offset.
+                int edge = settings.getScalaDirection().ordinal();
+                float initial = edge == 1 ? settings.getDisplayBorderBottom() : settings.getDisplayBorderTop();
+                app.compose.util.ComposeUtils.SettingsScreen(edge, initial, viewModel, onBack, composer, 512);
+                return W2.k_2.a;
+            }
+            case 4: {
+                n.B0_2 scrollState = (n.B0_2) compose.Emit.remember(composer, () -> new n.B0_2(0));
+                new SettingsContent(scrollState, uiState, coroutineScope, viewModel, 1).e(padding, composer, 0);
+                return W2.k_2.a;
+            }
+            case 5: {
+                LinkedHashMap<UnitSystem, String> systems = new LinkedHashMap<>();
+                for (UnitSystem system : new UnitSystem[]{UnitSystem.METRIC, UnitSystem.IMPERIAL, UnitSystem.ANT}) {
+                    systems.put(system, DimensionUnit.fromUnitSystem(system).getUnitLabel());
+                }
+                new ItemListContent(systems, settings.getUnitConverter().getUnitSystem(), new O2.T0_2(onBack),
+                        coroutineScope, viewModel).e(padding, composer, 0);
+                return W2.k_2.a;
+            }
+            default: {
+                LinkedHashMap<MeasureButtonFunction, String> functions = new LinkedHashMap<>();
+                for (MeasureButtonFunction function : MeasureButtonFunction.values()) {
+                    if (function.ordinal() < 3) functions.put(function, function.name());
+                }
+                new ResultsScreen(uiState, functions, settings.getMeasureButtonFunction(), new O2.T0_2(onBack),
+                        coroutineScope, viewModel).invoke(padding, composer, 0);
+                return W2.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package O2;
+
+/**
+ * Button labels of the options screen (ComposableSingletons). Only the accept button's (f) is
+ * known; c, d and e have no text in the code that is left.
+ */
+public final class t_2 extends j3.i_2 implements i3.f_2 {
+    public static final M.a_2 c = new M.a_2(-1154346911, new t_2(0), false);
+    public static final M.a_2 d = new M.a_2(-1154346912, new t_2(0), false);
+    public static final M.a_2 e = new M.a_2(-1154346913, new t_2(0), false);
+    public static final M.a_2 f = new M.a_2(-1154346914, new t_2(android.R.string.ok), false);
+    public final int textId;
+
+    public t_2(int textId) {
+        super(3);
+        this.textId = textId;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composer, Object changed) {
+        if (textId != 0) {
+            C.m3_2.b(B2.g_2.i0(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.border;
+
+/**
+ * The button contents (row scope, composer, changed) that SortMenuComposables, SheetComposables and
+ * BorderComposables hold. sheetIcon and the top-bar actions belong to holders no screen shows; they
+ * compose nothing.
+ */
+public final class ComposableParts extends j3.i_2 implements i3.f_2 {
+    public static final ComposableParts menuDividerLambda = new ComposableParts(0);
+    public static final ComposableParts sheetIconLambda = new ComposableParts(1);
+    public static final ComposableParts cancelLabelLambda = new ComposableParts(2);
+    public static final ComposableParts confirmLabelLambda = new ComposableParts(3);
+    public static final ComposableParts topBarActionsLambda = new ComposableParts(4);
+    public final int kind;
+
+    public ComposableParts(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
+        j3.h_2.f((q.N_2) scope, "$this$Button");
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
+            composer.P();
+            return W2.k_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                // The card's primary action: put the value back on the ruler.
+                C.S0.a(E3.b_2.r(), "Show on ruler", null, 0L, composer, 48, 12);
+                break;
+            case 2:
+                C.m3_2.b(B2.g_2.i0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 3:
+                C.m3_2.b(B2.g_2.i0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                break;
+        }
+        return W2.k_2.a;
+    }
+}

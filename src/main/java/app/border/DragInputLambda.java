@@ -1,0 +1,37 @@
+package app.border;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Pointer input of the calibration screen: a drag changes factorState through DragHandler. The
+ * start of the drag, along the drag axis, is kept for the centre alignment.
+ */
+public final class DragInputLambda extends j3.i_2 implements i3.e {
+    public final boolean horizontal;
+    public final j3.p_2 rotation;
+    public final int mode;
+    public final E.c0_2 settingsState;
+    public final E.g0_2 factorState;
+
+    public DragInputLambda(boolean horizontal, j3.p_2 rotation, int mode, E.c0_2 settingsState, E.g0_2 factorState,
+            Continuation completion) {
+        super(2);
+        this.horizontal = horizontal;
+        this.rotation = rotation;
+        this.mode = mode;
+        this.settingsState = settingsState;
+        this.factorState = factorState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        f0.F_2 pointerScope = (f0.F_2) scope;
+        j3.o_2 start = new j3.o_2();
+        o.J_2.c(pointerScope, (i3.c_2) offset -> {
+            long packed = ((V.c_2) offset).a;
+            start.m = horizontal ? V.c_2.d(packed) : V.c_2.e(packed);
+            return W2.k_2.a;
+        }, new DragHandler(horizontal, rotation, pointerScope, start, mode, settingsState, factorState));
+        return W2.k_2.a;
+    }
+}

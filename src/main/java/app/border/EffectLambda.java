@@ -1,0 +1,21 @@
+package app.border;
+
+/**
+ * Side effect of the input dialogs (kind 0 text, kind 1 number): the field takes the focus.
+ */
+public final class EffectLambda extends j3.i_2 implements i3.a_2 {
+    public final U.j_2 focusRequester;
+    public final int kind;
+
+    public EffectLambda(U.j_2 focusRequester, int kind) {
+        super(0);
+        this.focusRequester = focusRequester;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        focusRequester.a();
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.slider;
+
+import app.border.BorderViewModel;
+import app.border.LaunchDataLambda;
+
+/** Case 1: the edge-offset dialog's content, a button that runs LaunchDataLambda case 1. */
+public final class SliderLambda extends j3.i_2 implements i3.e {
+    public final y3.d_2 scope;
+    public final E.c0_2 state;
+    public final E.c0_2 settingsState;
+    public final BorderViewModel viewModel;
+    public final int caseId;
+
+    public SliderLambda(y3.d_2 scope, E.c0_2 state, E.c0_2 settingsState, BorderViewModel viewModel, int caseId) {
+        super(2);
+        this.scope = scope;
+        this.state = state;
+        this.settingsState = settingsState;
+        this.viewModel = viewModel;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        material.Material.button(new LaunchDataLambda(scope, state, settingsState, viewModel, caseId), null, true,
+                app.border.CardSingletons.buttonContent, composer);
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * A dialog's onDismissRequest: runs the wrapped callback (kind 5 MessageDialog, kind 7
+ * NumberInputDialog).
+ */
+public final class ClickLambda extends j3.i_2 implements i3.a_2 {
+    public final functions.Callback0 callback;
+    public final int kind;
+
+    public ClickLambda(functions.Callback0 callback, int kind) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        callback.invoke();
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.border.BorderViewModel;
+
+/**
+ * Kind 2: the saved edge offset, starting from the stored one.
+ */
+public final class ModifierFactory extends j3.i_2 implements i3.a_2 {
+    public final float initialValue;
+    public final int kind;
+    public final BorderViewModel viewModel;
+
+    public ModifierFactory(float initialValue, int kind, BorderViewModel viewModel) {
+        super(0);
+        this.initialValue = initialValue;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        return E.t_2.H(initialValue);
+    }
+}

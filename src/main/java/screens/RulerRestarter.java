@@ -1,0 +1,51 @@
+package screens;
+
+import app.border.Side;
+import app.border.VerticalAlign;
+import app.ui3.ComposeUtils;
+import functions.Callback0;
+
+/** Restarts RulerOverlay with the arguments it was called with. */
+public final class RulerRestarter extends j3.i_2 implements i3.e {
+    public final VerticalAlign edge;
+    public final Side side;
+    public final long lineColor;
+    public final long offset;
+    public final float distanceScale;
+    public final Callback0 onDistanceTooBig;
+    public final float margin;
+    public final float length;
+    public final shapes.RulerStyle style;
+    public final boolean followRotation;
+    public final boolean forceVertical;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public RulerRestarter(VerticalAlign edge, Side side, long lineColor, long offset, float distanceScale, Callback0 onDistanceTooBig,
+            float margin, float length, shapes.RulerStyle style, boolean followRotation, boolean forceVertical, int changed,
+            int changed1, int defaults) {
+        super(2);
+        this.edge = edge;
+        this.side = side;
+        this.lineColor = lineColor;
+        this.offset = offset;
+        this.distanceScale = distanceScale;
+        this.onDistanceTooBig = onDistanceTooBig;
+        this.margin = margin;
+        this.length = length;
+        this.style = style;
+        this.followRotation = followRotation;
+        this.forceVertical = forceVertical;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        ComposeUtils.RulerOverlay(edge, side, lineColor, offset, distanceScale, onDistanceTooBig, margin, length, style,
+                followRotation, forceVertical, runtime.UiComposer.wrap(composer), E.t_2.S(changed | 1), E.t_2.S(changed1), defaults);
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package screens;
+
+import app.border.ActionLauncher;
+import app.ui3.ComposeUtils;
+import functions.Callback0;
+
+/** Restarts SettingsDialog with the arguments it was called with. */
+public final class SettingsDialogRestarter extends j3.i_2 implements i3.e {
+    public final Callback0 onDismiss;
+    public final ActionLauncher onConfirm;
+    public final boolean enabled;
+    public final int changed;
+
+    public SettingsDialogRestarter(Callback0 onDismiss, ActionLauncher onConfirm, boolean enabled, int changed) {
+        super(2);
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        ComposeUtils.SettingsDialog(onDismiss, onConfirm, enabled, runtime.UiComposer.wrap(composer), E.t_2.S(changed | 1));
+        return W2.k_2.a;
+    }
+}

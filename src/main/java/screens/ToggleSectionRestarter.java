@@ -1,0 +1,38 @@
+package screens;
+
+import app.border.ActionLauncher;
+import app.ui3.ComposeUtils;
+import functions.Callback0;
+import functions.Callback1;
+
+/** Restarts ToggleSectionWithHint (case 0) or ToggleSection (case 1) with the arguments they were called with. */
+public final class ToggleSectionRestarter extends j3.i_2 implements i3.e {
+    public final boolean checked;
+    public final Callback1 onCheckedChange;
+    public final ActionLauncher onConfirm;
+    public final Callback0 onDismiss;
+    public final int changed;
+    public final int caseId;
+
+    public ToggleSectionRestarter(boolean checked, Callback1 onCheckedChange, ActionLauncher onConfirm, Callback0 onDismiss,
+            int changed, int caseId) {
+        super(2);
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        runtime.UiComposer c = runtime.UiComposer.wrap(composer);
+        if (caseId == 0) {
+            ComposeUtils.ToggleSectionWithHint(checked, onCheckedChange, onConfirm, onDismiss, c, E.t_2.S(changed | 1));
+        } else {
+            ComposeUtils.ToggleSection(checked, onCheckedChange, onConfirm, onDismiss, c, E.t_2.S(changed | 1));
+        }
+        return W2.k_2.a;
+    }
+}

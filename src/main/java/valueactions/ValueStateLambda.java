@@ -1,0 +1,41 @@
+package valueactions;
+
+import app.border.BorderViewModel;
+import app.border.MeasuredValueFlagUpdate;
+
+import de.brinovo.guessiron.MeasuredValue;
+
+/**
+ * Kind 2 asks for the delete confirmation (flag true); kind 0 deletes the value, and the flag is
+ * cleared once the write is done.
+ */
+public final class ValueStateLambda extends j3.i_2 implements i3.a_2 {
+    public final t3.x_2 scope;
+    public final BorderViewModel viewModel;
+    public final MeasuredValue value;
+    public final E.c0_2 flag;
+    public final int kind;
+
+    public ValueStateLambda(t3.x_2 scope, BorderViewModel viewModel, MeasuredValue value, E.c0_2 flag, int kind) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.value = value;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 2:
+                flag.setValue(Boolean.TRUE);
+                return W2.k_2.a;
+            default: {
+                MeasuredValueFlagUpdate delete = new MeasuredValueFlagUpdate(viewModel, value, flag);
+                t3.y_2.p(scope, null, 0, (s, k) -> delete.invoke((kotlin.coroutines.Continuation) k), 3);
+                return W2.k_2.a;
+            }
+        }
+    }
+}

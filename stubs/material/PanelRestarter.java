@@ -1,0 +1,32 @@
+// Stand-in for the restart lambda R8 named material.PanelRestarter: restarts the app's ControlPanel
+// with the stored arguments.
+package material;
+
+import functions.Callback0;
+
+public final class PanelRestarter extends j3.i_2 implements i3.e {
+    public final app.border.BorderUiState settings;
+    public final app.border.MotionSensorListener tracker;
+    public final scopes.BoundScope scope;
+    public final app.border.BorderViewModel model;
+    public final boolean reducedMotion;
+    public final Callback0 onToggle, onReset, onCalibrate, onLongPress, onClose;
+    public final int changed;
+
+    public PanelRestarter(app.border.BorderUiState settings, app.border.MotionSensorListener tracker, scopes.BoundScope scope,
+            app.border.BorderViewModel model, boolean reducedMotion, Callback0 onToggle, Callback0 onReset, Callback0 onCalibrate,
+            Callback0 onLongPress, Callback0 onClose, int changed) {
+        super(2);
+        this.settings = settings; this.tracker = tracker; this.scope = scope; this.model = model;
+        this.reducedMotion = reducedMotion; this.onToggle = onToggle; this.onReset = onReset;
+        this.onCalibrate = onCalibrate; this.onLongPress = onLongPress; this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        app.ui3.ComposeUtils.ControlPanel(settings, tracker, scope, model, reducedMotion, onToggle, onReset, onCalibrate,
+                onLongPress, onClose, runtime.UiComposer.wrap(composer), E.t_2.S(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the dialog content R8 named material.SettingsDialogContent: the app's SettingsDialog
+// card, CardContent3 (expanded flag, its setter, confirm and dismiss) inside a Card.
+package material;
+
+public final class SettingsDialogContent extends j3.i_2 implements i3.e {
+    public final boolean enabled, expanded;
+    public final Object setExpanded, onConfirm, onDismiss;
+    public final int changed;
+
+    public SettingsDialogContent(boolean enabled, boolean expanded, Object setExpanded, Object onConfirm, Object onDismiss,
+            int changed) {
+        super(2);
+        this.enabled = enabled; this.expanded = expanded; this.setExpanded = setExpanded;
+        this.onConfirm = onConfirm; this.onDismiss = onDismiss; this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        runtime.UiComposer c = runtime.UiComposer.wrap(composer);
+        if ((((Number) changedArg).intValue() & 11) == 2 && c.isSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Material.card(null, new app.border.CardContent3(expanded, enabled, (i3.c_2) setExpanded,
+                    (app.border.ActionLauncher) onConfirm, (i3.a_2) onDismiss, changed), c);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
