@@ -66,6 +66,12 @@ public class ComponentActivity extends Activity implements t_2, a0_2 {
         super.onDestroy();
     }
 
+    /** An activity shows on its window's display (the host's activity context has none of its own). */
+    @Override
+    public android.view.Display getDisplay() {
+        return getWindowManager().getDefaultDisplay();
+    }
+
     @Override
     public void onBackPressed() {
         if (onBack == null || !onBack.getAsBoolean()) super.onBackPressed();

@@ -24,6 +24,7 @@ public class lk implements Flow<StoredDataState> {
     public lk(W.p_2 canvas, long size) {
         this.canvas = canvas;
         this.size = size;
+        this.n_3 = new A0.f_2(this);
     }
 
     public lk(Flow<?> source, int kind, Object owner) {
