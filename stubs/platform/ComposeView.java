@@ -137,6 +137,17 @@ public class ComposeView extends FrameLayout {
 
     /** Lets the main looper run what is due (state application, frames, recomposition, effects). */
     public static void idle() {
+        // Work on other threads (the data store's IO) resumes on the main looper later: give it a
+        // few short rounds.
+        for (int round = 0; round < 8; round++) {
+            Snapshot.Companion.sendApplyNotifications();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         Snapshot.Companion.sendApplyNotifications();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }

@@ -2,10 +2,9 @@ package O2;
 
 import app.border.BorderViewModel;
 
-import de.brinovo.guessiron.GuessIronData;
-
 /**
- * Accepts the disclaimer: stores disclaimerDisabled, then runs the provider's onAccepted.
+ * Accepts the disclaimer: FinishRefresh stores the defaults (disclaimerDisabled), then runs the
+ * provider's onAccepted.
  */
 public final class x_2 extends j3.i_2 implements i3.a_2 {
     public final y3.d_2 scope;
@@ -21,15 +20,11 @@ public final class x_2 extends j3.i_2 implements i3.a_2 {
 
     @Override
     public final Object c() {
-        i3.e update = (data, continuation) -> {
-            app.border.GuessIronDataBuilder builder = GuessIronData.newBuilder((GuessIronData) data);
-            builder.c();
-            ((GuessIronData) builder.n).setDisclaimerDisabled(true);
-            return builder.a();
-        };
-        t3.y_2.p(scope, null, 0, (s, k) -> viewModel.getGuessIronDataRepository().getDataStore()
-                .updateData(update, (kotlin.coroutines.Continuation) k), 3);
-        provider.onAccepted.c();
+        app.border.FinishRefresh finish = new app.border.FinishRefresh(viewModel, () -> {
+            provider.onAccepted.c();
+            return kotlin.Unit.INSTANCE;
+        });
+        t3.y_2.p(scope, null, 0, (s, k) -> finish.invoke((kotlin.coroutines.Continuation) k), 3);
         return W2.k_2.a;
     }
 }

@@ -17,13 +17,18 @@ public final class Extras {
             boolean offsetActive, boolean endless, Object composer, int changed) {
         compose.Emit.node(composer, "IconButton", null, n -> {
             n.attrs.put("onClick", toggle);
+            n.attrs.put("contentDescription", "Endless");
             n.attrs.put("onLongClick", longAction);
             n.attrs.put("checked", endless);
         }, null);
         compose.Emit.node(composer, "IconButton", null, n -> {
             n.attrs.put("onClick", action);
+            n.attrs.put("contentDescription", "Action");
             n.attrs.put("value", mode);
         }, null);
-        compose.Emit.node(composer, "IconButton", null, n -> n.attrs.put("onClick", onClose), null);
+        compose.Emit.node(composer, "IconButton", null, n -> {
+            n.attrs.put("onClick", onClose);
+            n.attrs.put("contentDescription", "Menu");
+        }, null);
     }
 }
