@@ -70,16 +70,20 @@ public class Node {
         for (Node c : children) c.collect(out);
     }
 
-    /** The first node (tree order) showing exactly text, else the first whose text contains it. */
+    /**
+     * The first node (tree order) showing exactly text (a shown text before a content description),
+     * else the first whose text contains it.
+     */
     public Node find(String text) {
-        Node partial = null;
+        Node partial = null, described = null;
         for (Node n : all()) {
             String t = n.text();
             if (t == null) continue;
-            if (t.equals(text)) return n;
+            if (t.equals(text) && n.get("text") == null) { if (described == null) described = n; }
+            else if (t.equals(text)) return n;
             if (partial == null && t.contains(text)) partial = n;
         }
-        return partial;
+        return described != null ? described : partial;
     }
 
     /** The first node (tree order) that recorded key. */

@@ -77,6 +77,7 @@ public final class Material {
         Emit.node(composer, "Checkbox", mod(modifier), n -> {
             n.attrs.put("checked", checked);
             if (onCheckedChange != null) n.attrs.put("onValueChange", onCheckedChange);
+            if (onCheckedChange != null) n.attrs.put("onClick", (i3.a_2) () -> Fn.call(onCheckedChange, !checked));
         }, null);
     }
 

@@ -20,7 +20,8 @@ public final class SettingsDialogContent extends j3.i_2 implements i3.e {
         if ((((Number) changedArg).intValue() & 11) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Material.card(null, new app.border.CardContent3(expanded, enabled, (i3.c_2) setExpanded,
+            // CardContent3 takes the layout flag first, then the checkbox state that setExpanded sets.
+            Material.card(null, new app.border.CardContent3(enabled, expanded, (i3.c_2) setExpanded,
                     (app.border.ActionLauncher) onConfirm, (i3.a_2) onDismiss, changed), c);
         }
         return kotlin.Unit.INSTANCE;

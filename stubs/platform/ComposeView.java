@@ -99,9 +99,11 @@ public class ComposeView extends FrameLayout {
         return root.dump();
     }
 
-    /** Clicks the element that shows text (or has it as content description). */
+    /** Clicks the element that shows text (or has it as content description), in an open dialog if any. */
     public boolean click(String text) {
-        boolean done = root.click(text);
+        Node modal = root;
+        for (Node n : root.all()) if ("Dialog".equals(n.kind)) modal = n;
+        boolean done = modal.click(text);
         idle();
         return done;
     }
@@ -135,12 +137,20 @@ public class ComposeView extends FrameLayout {
     private float getWidthOr() { return compose.DrawScope.screenWidth; }
     private float getHeightOr() { return compose.DrawScope.screenHeight; }
 
+    /** Whether a coroutine worker thread (Dispatchers.IO / Default) is running a task now. */
+    private static boolean workersBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        return false;
+    }
+
     /** Lets the main looper run what is due (state application, frames, recomposition, effects). */
     public static void idle() {
-        // Work on other threads (the data store's IO) resumes on the main looper later: give it a
-        // few short rounds.
-        for (int round = 0; round < 8; round++) {
+        // Work on other threads (the data store's IO) resumes on the main looper later: short
+        // rounds until 8 in a row found nothing to run.
+        for (int round = 0, quiet = 0; quiet < 8 && round < 100; round++) {
             Snapshot.Companion.sendApplyNotifications();
+            quiet = org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).isIdle() && !workersBusy() ? quiet + 1 : 0;
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(25);

@@ -58,6 +58,11 @@ public final class Effects {
         EffectsKt.DisposableEffect(key, adapter, UiComposer.raw(composer), 0);
     }
 
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        Function1 adapter = scope -> compose.Fn.call(effect, new E.K_2());
+        EffectsKt.DisposableEffect(key1, key2, adapter, UiComposer.raw(composer), 0);
+    }
+
     /** SideEffect(effect). */
     public static void sideEffect(Object effect, Object composer) {
         EffectsKt.SideEffect((Function0<kotlin.Unit>) (Function0) () -> {

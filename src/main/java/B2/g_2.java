@@ -90,7 +90,7 @@ public final class g_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     material.Material.iconButton(onBack, null, true,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                                material.Material.icon(E3.b_2.r(), null, null, c2);
+                                material.Material.icon(E3.b_2.r(), "Back", null, c2);
                                 return W2.k_2.a;
                             }, c);
                     return W2.k_2.a;

@@ -84,14 +84,16 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
         BorderUiState settings = (BorderUiState) uiState.getValue();
         switch (caseId) {
             case 0: {
-                // The three option buttons navigate back to the ruler; the last one also stores
-                // that the disclaimer was read.
+                // The three option buttons navigate back to the ruler; the last one (FinishRefresh)
+                // also stores that the disclaimer was read.
                 O2.T0_2 actions = new O2.T0_2(onBack);
                 new SettingsContent(actions, 0, coroutineScope, new O2.Q0_2(onBack), viewModel).e(padding, composer, 0);
                 return W2.k_2.a;
             }
             case 1:
-                app.compose.util.ComposeUtils.ModeScreen(0, viewModel, onBack, composer, 8);
+                // Mode 2: the one where both dragging and a typed reference length calibrate (mode 0
+                // ignores drags).
+                app.compose.util.ComposeUtils.ModeScreen(2, viewModel, onBack, composer, 8);
                 return W2.k_2.a;
             case 2: {
                 int id = Integer.parseInt(entry.arguments.getString("id"));

@@ -10,21 +10,24 @@ public final class Extras {
     }
 
     /**
-     * The control panel's buttons: the endless-mode toggle (checked while endless mode is on; a
-     * long press runs longAction), the panel action and close.
+     * The control panel's buttons: the alignment, the panel action, the endless-mode toggle
+     * (checked while endless mode is on) and close.
      */
     public static void settingsPanel(Object mode, Object toggle, Object action, Object longAction, Object onClose,
             boolean offsetActive, boolean endless, Object composer, int changed) {
         compose.Emit.node(composer, "IconButton", null, n -> {
             n.attrs.put("onClick", toggle);
-            n.attrs.put("contentDescription", "Endless");
-            n.attrs.put("onLongClick", longAction);
-            n.attrs.put("checked", endless);
+            n.attrs.put("contentDescription", "Alignment");
         }, null);
         compose.Emit.node(composer, "IconButton", null, n -> {
             n.attrs.put("onClick", action);
             n.attrs.put("contentDescription", "Action");
             n.attrs.put("value", mode);
+        }, null);
+        compose.Emit.node(composer, "IconButton", null, n -> {
+            n.attrs.put("onClick", longAction);
+            n.attrs.put("contentDescription", "Endless");
+            n.attrs.put("checked", endless);
         }, null);
         compose.Emit.node(composer, "IconButton", null, n -> {
             n.attrs.put("onClick", onClose);

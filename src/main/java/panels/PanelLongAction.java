@@ -4,7 +4,7 @@ import app.border.BorderUiState;
 import app.border.BorderViewModel;
 import app.border.MotionSensorListener;
 
-/** Case 1: the toggle's long press runs onLongPress. */
+/** Case 1: switches endless mode through ToggleUpdate: onLongPress (the how-to info) first, then the stored flag, then the sensor stops. */
 public final class PanelLongAction extends j3.i_2 implements i3.a_2 {
     public final scopes.BoundScope scope;
     public final functions.Callback0 onLongPress;
@@ -26,7 +26,10 @@ public final class PanelLongAction extends j3.i_2 implements i3.a_2 {
 
     @Override
     public final Object c() {
-        onLongPress.invoke();
+        coroutines.Launcher.launch(scope, null, 0, (s, c) -> new app.border.ToggleUpdate(() -> {
+            onLongPress.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, model, settings, tracker).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
         return W2.k_2.a;
     }
 }

@@ -3,10 +3,10 @@ package panels
 import app.border.BorderUiState
 import app.border.BorderViewModel
 import app.border.MotionSensorListener
-import app.border.ToggleUpdate
+import app.border.AlignmentUpdate
 import kotlinx.coroutines.launch
 
-/** Case 1: switches endless mode through ToggleUpdate, which also stops the sensor. */
+/** Case 1: moves the scale on to the next alignment through AlignmentUpdate, which also stops the sensor. */
 class PanelToggle(
     val scope: scopes.BoundScope,
     val tracker: MotionSensorListener,
@@ -15,7 +15,7 @@ class PanelToggle(
     val caseId: Int,
 ) : j3.i_2(0), i3.a_2 {
     override fun c(): Any {
-        scope.launch { ToggleUpdate({}, model, settings, tracker)() }
+        scope.launch { AlignmentUpdate(tracker, model, settings)() }
         return kotlin.Unit
     }
 }

@@ -53,9 +53,9 @@ public final class ResultContent extends j3.i_2 implements i3.e {
         ComposeUtils.ScreenTitleBar(screen, composer, 0);
         compose.Emit.node(composer, "Box", f0.z.a(androidx.compose.foundation.layout.b_2.a, W2.k_2.a,
                 (i3.e) (pointerScope, completion) -> {
-                    o.J_2.c((f0.F_2) pointerScope, null, (i3.e) (change, delta) -> {
+                    o.J_2.c((f0.F_2) pointerScope, (i3.c_2) start -> W2.k_2.a, (i3.e) (change, delta) -> {
                         long d = ((V.c_2) delta).a;
-                        float moved = settings.getUnitConverter().toUnitValue(landscape ? V.c_2.d(d) : V.c_2.e(d));
+                        float moved = (landscape ? V.c_2.d(d) : V.c_2.e(d)) / viewModel.getScale();
                         currentValue.j(Math.max(0f, currentValue.h() + (screen == VerticalAlign.Bottom ? -moved : moved)));
                         return W2.k_2.a;
                     });
@@ -67,7 +67,8 @@ public final class ResultContent extends j3.i_2 implements i3.e {
         ComposeUtils.ValueRow(currentValue.h(), settings.getUnitConverter().getUnitLabel(), "%.1f", onNavigate, screen,
                 viewModel, (StoredDataState) storedState.getValue(), composer, 0);
         material.Material.checkbox(settings.getScalaOffsetActive(), (i3.c_2) checked -> launch(scope,
-                (s, k) -> new GridEnabledUpdate(viewModel, settings).invoke((kotlin.coroutines.Continuation) k)), null, composer);
+                (s, k) -> new GridEnabledUpdate(viewModel, settings).invoke((kotlin.coroutines.Continuation) k)),
+                compose.Element.of("semantics", n -> n.mod.put("contentDescription", "Lock")), composer);
         C.o0_2.m((i3.a_2) () -> {
             currentValue.j(0f);
             return launch(scope, (s, k) -> new ResetPosition(viewModel).invoke((kotlin.coroutines.Continuation) k));

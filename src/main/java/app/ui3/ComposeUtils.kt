@@ -446,8 +446,9 @@ abstract class ComposeUtils {
             }
             composer.end(false)
             val trackerState = trackerHolder as StateHolder
+            // Keyed on the stored mode too: it arrives after the first pass, and the observer takes it as built.
             Effects.disposableEffect(
-                lifecycleOwner,
+                lifecycleOwner, (settingsState.value as ScreenSettings).endlessModeActive,
                 SensorLifecycleEffect(lifecycleOwner, (settingsState.value as ScreenSettings).endlessModeActive, trackerState, sensitivity, sampleRate),
                 composer
             )

@@ -20,6 +20,7 @@ public class Start {
 
     /** Starts MainActivity (created, started, resumed) and lets the main looper run. */
     public ComposeView start() {
+        AppNavigation.dataStoreDelegate.instance = null; // a new process: no store left by an earlier test
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView.idle();
         return ComposeView.current;
@@ -32,7 +33,7 @@ public class Start {
         ComposeView.idle();
     }
 
-    /** Does one action (click:TEXT, type:TEXT, drag:DX,DY, tap:X,Y, back, restart); false if nothing took it. */
+    /** Does one action (click:TEXT, type:TEXT, drag:DX,DY, tap:X,Y, slide:LABEL,VALUE, back, restart); false if nothing took it. */
     public boolean act(String action) {
         int colon = action.indexOf(':');
         String verb = colon < 0 ? action : action.substring(0, colon);
@@ -49,6 +50,19 @@ public class Start {
                 float x = Float.parseFloat(xy[0].trim());
                 float y = Float.parseFloat(xy[1].trim());
                 return verb.equals("drag") ? view.drag(x, y) : view.tap(x, y);
+            }
+            case "slide": {
+                // slide:LABEL,VALUE sets the first slider after the text LABEL to VALUE
+                int comma = arg.lastIndexOf(',');
+                java.util.List<compose.Node> all = view.root.all();
+                compose.Node label = view.root.find(arg.substring(0, comma));
+                for (compose.Node n : all.subList(label == null ? all.size() : all.indexOf(label), all.size())) {
+                    if (!"Slider".equals(n.kind)) continue;
+                    compose.Fn.call(n.get("onValueChange"), Float.parseFloat(arg.substring(comma + 1)));
+                    ComposeView.idle();
+                    return true;
+                }
+                return false;
             }
             case "back":
                 activity.get().onBackPressed();

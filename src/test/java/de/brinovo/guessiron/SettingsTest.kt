@@ -1,0 +1,184 @@
+package de.brinovo.guessiron
+
+import app.border.AppNavigation
+import app.border.MeasureButtonFunction
+import app.border.NavOptionsLambda
+import app.border.NavigateLambda
+import app.border.UnitSystem
+import compose.DrawScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import platform.ComposeView
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val app = Start()
+    private fun root() = ComposeView.current.root
+    private fun state() = AppNavigation.viewModel.uiState.value
+    private fun value() = root().find(" mm")!!.text()
+    private fun selected() = root().all().first { it.get("selected") == true && it.get("onClick") != null }
+        .all().firstNotNullOf { it.get("text") }
+    private fun sliders() = root().all().filter { it.kind == "Slider" }.map { (it.get("range") as FloatArray).toList() + it.get("value") as Float }
+
+    private fun open(entry: String) {
+        app.act("click:Menu")
+        app.act("click:$entry")
+    }
+
+    private fun started() = app.also { it.start(); it.act("click:OK") }
+
+    // The store's in-memory copy is static: end it so the next test starts on a fresh install.
+    @After
+    fun end() = app.stop()
+
+    @Test
+    fun disclaimerShowsUntilAcceptedAndStaysAccepted() {
+        app.start()
+        assertNotNull(root().find("guarantee"))
+        app.act("click:Back")
+        assertNotNull(root().find("guarantee"))
+        app.act("click:OK")
+        assertNull(root().find("guarantee"))
+        assertTrue(state().disclaimerDisabled)
+        app.act("restart")
+        assertNull(root().find("guarantee"))
+    }
+
+    @Test
+    fun unitSystemListMarksTheStoredEntryAndTheRulerUsesIt() {
+        started()
+        open("Unit system")
+        assertEquals("mm", selected())
+        app.act("click:ant")
+        assertEquals(UnitSystem.ANT, state().unitConverter.unitSystem)
+        assertNotNull(root().find(" ant"))
+        open("Unit system")
+        assertEquals("ant", selected())
+    }
+
+    @Test
+    fun measureButtonResetsOrOpensTheSaveDialog() {
+        started()
+        open("Measure button")
+        assertEquals("NOT_SET", selected())
+        app.act("click:RESET")
+        assertEquals(MeasureButtonFunction.RESET, state().measureButtonFunction)
+        app.act("tap:100,800")
+        assertNotEquals("0 mm", value())
+        app.act("click: mm")
+        assertEquals("0 mm", value())
+        open("Measure button")
+        app.act("click:SAVE")
+        app.act("click: mm")
+        assertTrue(root().all().any { it.kind == "Dialog" })
+    }
+
+    @Test
+    fun automaticSlidersKeepTheirRangesAndStoredValues() {
+        started()
+        open("Automatic mode")
+        assertEquals(listOf(listOf(0.3f, 0.7f, 0.5f), listOf(500f, 5000f, 1000f)), sliders())
+        assertNotNull(root().find("Medium"))
+        app.act("slide:Sensitivity,0.3")
+        assertNotNull(root().find("High"))
+        app.act("slide:Settling time,2500")
+        assertNotNull(root().find("2.5 s"))
+        app.act("restart")
+        open("Automatic mode")
+        assertEquals(listOf(listOf(0.3f, 0.7f, 0.3f), listOf(500f, 5000f, 2500f)), sliders())
+    }
+
+    @Test
+    fun calibrationByTypedLengthAndDragStoresAPositiveFactor() {
+        started()
+        app.act("tap:100,800")
+        val before = value()
+        open("Calibrate")
+        app.act("type:30")
+        app.act("click:OK")
+        app.act("click:OK")
+        app.act("drag:0,-4000")
+        assertNotNull(root().find("Scale factor: 0.50"))
+        app.act("click:OK")
+        assertEquals(0.5f, AppNavigation.viewModel.zoom)
+        app.act("tap:100,800")
+        assertNotEquals(before, value())
+    }
+
+    // The reference length drawn on the calibration screen, in pixels.
+    private fun drawnLength(): Float {
+        val scope = DrawScope(DrawScope.screenWidth, DrawScope.screenHeight, DrawScope.screenDensity)
+        root().findWith("onDrag")!!.all().forEach { n -> n.draws.forEach { it.draw(scope) } }
+        return scope.ops.first { it.kind == "rect" }.at[3]
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun typedLengthTakesTheLocaleSeparatorAndIgnoresOtherText() {
+        started()
+        open("Calibrate")
+        app.act("type:abc")
+        app.act("click:OK")
+        assertTrue(root().all().any { it.get("onType") != null })
+        app.act("type:1,5")
+        app.act("click:OK")
+        app.act("click:OK")
+        assertEquals(state().unitConverter.toPixels(1.5f), drawnLength(), 0.01f)
+    }
+
+    // The navigation controller that the menu entry's click handler holds.
+    private fun navOf(o: Any?, depth: Int): j1.B_2? = if (o is NavigateLambda) o.navController else if (o == null || depth > 4) null
+        else o.javaClass.declaredFields.filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+            .firstNotNullOfOrNull { it.isAccessible = true; navOf(it.get(o), depth + 1) }
+
+    @Test
+    fun calibrationByIdShowsItsModeAndAnUnknownIdFailsTheCheck() {
+        started()
+        app.act("click:Menu")
+        val row = root().all().first { it.get("onClick") != null && it.find("Calibrate") != null }
+        val nav = navOf(row.get("onClick"), 0)!!
+        NavOptionsLambda(nav, 0).j(1)
+        ComposeView.idle()
+        app.act("click:OK")
+        assertEquals(state().unitConverter.toPixels(53.98f), drawnLength(), 0.01f)
+        app.act("back")
+        var failure: Throwable? = null
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> failure = e }
+        NavOptionsLambda(nav, 0).j(99)
+        ComposeView.idle()
+        thread.uncaughtExceptionHandler = handler
+        assertTrue(failure is NoSuchElementException)
+    }
+
+    @Test
+    fun edgeOffsetIsAppliedOnlyWhenLockedAndAfterARestart() {
+        started()
+        app.act("tap:100,800")
+        val plain = value()
+        open("Measure to edge")
+        app.act("drag:0,100")
+        app.act("click:Apply")
+        app.act("tap:100,800")
+        assertEquals(plain, value())
+        open("Measure to edge")
+        app.act("click:Lock")
+        assertTrue(state().scalaOffsetActive)
+        app.act("back")
+        app.act("tap:100,800")
+        val locked = value()
+        assertNotEquals(plain, locked)
+        app.act("restart")
+        app.act("tap:100,800")
+        assertEquals(locked, value())
+    }
+}
