@@ -32,12 +32,6 @@ public class Node {
     public Object locals;
     public int keyHash;
 
-    public Node() {}
-
-    public Node(String kind) {
-        this.kind = kind;
-    }
-
     /** A recorded value: attrs first, then what the modifier recorded. */
     public Object get(String key) {
         Object v = attrs.get(key);

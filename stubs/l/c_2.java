@@ -1,14 +1,9 @@
 // Stand-in for Compose UI's Layout inline helpers (obfuscated name l.c_2): k, m and o are
-// steps.ComposeSteps' applyKeyHash, materialize and endGroups; a is the outlined hashCode step.
+// steps.ComposeSteps' applyKeyHash, materialize and endGroups.
 package l;
 
 public final class c_2 {
     private c_2() {}
-
-    /** (hash + Float.hashCode(value)) * factor, a data class hashCode step. */
-    public static int a(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
-    }
 
     public static void k(int hash, E.r_2 composer, int value, k0.h_2 setter) {
         steps.ComposeSteps.applyKeyHash(hash, composer, value, setter);

@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's Animatable (obfuscated name m.E_2): a value state; animateTo
-// jumps to the target.
+// Stand-in for Compose animation's Animatable (obfuscated name m.E_2): a value state.
 package m
 
 import androidx.compose.runtime.mutableStateOf
@@ -9,12 +8,4 @@ open class E_2(initial: Any?) : E.Z0_2 {
 
     open override val value: Any?
         get() = state.value
-
-    suspend fun animateTo(target: Any?, animationSpec: Any?) {
-        state.value = target
-    }
-
-    suspend fun snapTo(target: Any?) {
-        state.value = target
-    }
 }

@@ -3,7 +3,7 @@
 package material;
 
 public class ColorScheme {
-    public final long primary = c(0xFF6750A4), onPrimary = c(0xFFFFFFFF), primaryContainer = c(0xFFEADDFF),
+    public final long primary = c(0xFF6750A4), primaryContainer = c(0xFFEADDFF),
             onPrimaryContainer = c(0xFF21005D), secondary = c(0xFF625B71), background = c(0xFFFFFBFE),
             surface = c(0xFFFFFBFE), onSurface = c(0xFF1C1B1F), surfaceVariant = c(0xFFE7E0EC), outline = c(0xFF79747E);
     public final long containerColor = primaryContainer;
