@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Ads SDK's BaseAdView: a plain placeholder of the ad's size; no ad is fetched.
+// Stand-in for the Mobile Ads SDK's BaseAdView: a plain grey placeholder of the ad's size, described
+// as "Ad"; no ad is fetched.
 package R1;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ public class h_2 extends FrameLayout {
 
     public h_2(Context context) {
         super(context);
+        setBackgroundColor(android.graphics.Color.LTGRAY);
+        setContentDescription("Ad");
     }
 
     public void setAdSize(e adSize) {

@@ -314,6 +314,8 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                 app.ui3.ComposeUtils.AnimatedPanel(settings4, formData, scopeHolder2, viewModel, sliderValue2, false, (i3.a_2) confirmAction, composer, 1610310);
                 composer.t(false);
             }
+            // The banner at the foot of the column
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(PlaceholderLambda.adViewLambda, null, null, composer, 6, 6);
             // Ends the outer column opened before the branch, so both layouts leave the composer
             // balanced.
             l.c_2.o(composer, false, true, false, false);

@@ -29,6 +29,7 @@ class MainScreenTest {
         app.start()
         app.act("click:OK")
         assertEquals("0 mm", value())
+        assertTrue("banner", ComposeView.current.root.find("Ad")?.get("view") is R1.f_2)
         app.act("drag:0,300")
         val dragged = value()
         assertNotEquals("0 mm", dragged)
