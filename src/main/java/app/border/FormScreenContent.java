@@ -315,7 +315,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                 composer.t(false);
             }
             // The banner at the foot of the column
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(PlaceholderLambda.adViewLambda, null, null, composer, 6, 6);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(PlaceholderLambda.adViewLambda, null, composer, 6);
             // Ends the outer column opened before the branch, so both layouts leave the composer
             // balanced.
             l.c_2.o(composer, false, true, false, false);
