@@ -72,6 +72,16 @@ public final class Material {
                 });
     }
 
+    /** Scaffold: the top bar (composer, changed), then content (padding, composer, changed) below its 64 dp. */
+    public static void scaffold(Object topBar, Object content, Object composer) {
+        Emit.node(composer, "Scaffold", Q.i_2.b, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Fn.call(topBar, c, 0);
+                    Fn.call(content, new q.H_2(0, 64, 0, 0), c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** Checkbox (onCheckedChange null: the row around it is the toggle). */
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, Object composer) {
         Emit.node(composer, "Checkbox", mod(modifier), n -> {

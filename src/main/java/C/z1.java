@@ -8,6 +8,7 @@ import app.border.MeasureButtonFunction;
 import app.border.NavHostContent;
 import app.border.NavigateLambda;
 import app.border.ResultsScreen;
+import app.border.ToolbarLambda;
 import app.border.UnitSystem;
 import app.overlay.DimensionUnit;
 import app.ui.SettingsContent;
@@ -77,7 +78,6 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
             throw null;
         }
         NavigateLambda onBack = new NavigateLambda(navController, 6);
-        q.H_2 padding = new q.H_2(0.0F, 0.0F, 0.0F, 0.0F);
         y3.d_2 coroutineScope = (y3.d_2) ((runtime.CompositionScopeHolder) compose.Emit.remember(composer,
                 () -> new runtime.CompositionScopeHolder(runtime.Effects.createCompositionScope(composer)))).coroutineScope;
         E.c0_2 uiState = runtime.Effects.collectAsState(viewModel.valueFlow, composer);
@@ -87,7 +87,9 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
                 // The three option buttons navigate back to the ruler; the last one (FinishRefresh)
                 // also stores that the disclaimer was read.
                 O2.T0_2 actions = new O2.T0_2(onBack);
-                new SettingsContent(actions, 0, coroutineScope, new O2.Q0_2(onBack), viewModel).e(padding, composer, 0);
+                material.Material.scaffold(M.f_2.b(composer, -1730385522, new ToolbarLambda(null, onBack, 0, 1)),
+                        M.f_2.b(composer, 1372014839, new SettingsContent(actions, 0, coroutineScope, new O2.Q0_2(onBack), viewModel)),
+                        composer);
                 return W2.k_2.a;
             }
             case 1:
@@ -109,7 +111,9 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
             }
             case 4: {
                 n.B0_2 scrollState = (n.B0_2) compose.Emit.remember(composer, () -> new n.B0_2(0));
-                new SettingsContent(scrollState, uiState, coroutineScope, viewModel, 1).e(padding, composer, 0);
+                material.Material.scaffold(M.f_2.b(composer, 1262338113, new ToolbarLambda(null, onBack, 0, 0)),
+                        M.f_2.b(composer, -907232588, new SettingsContent(scrollState, uiState, coroutineScope, viewModel, 1)),
+                        composer);
                 return W2.k_2.a;
             }
             case 5: {
@@ -117,17 +121,19 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
                 for (UnitSystem system : new UnitSystem[]{UnitSystem.METRIC, UnitSystem.IMPERIAL, UnitSystem.ANT}) {
                     systems.put(system, DimensionUnit.fromUnitSystem(system).getUnitLabel());
                 }
-                new ItemListContent(systems, settings.getUnitConverter().getUnitSystem(), new O2.T0_2(onBack),
-                        coroutineScope, viewModel).e(padding, composer, 0);
+                material.Material.scaffold(M.f_2.b(composer, 581730345, new ToolbarLambda(null, onBack, 0, 3)),
+                        M.f_2.b(composer, -1618421866, new ItemListContent(systems, settings.getUnitConverter().getUnitSystem(),
+                                new O2.T0_2(onBack), coroutineScope, viewModel)), composer);
                 return W2.k_2.a;
             }
             default: {
                 LinkedHashMap<MeasureButtonFunction, String> functions = new LinkedHashMap<>();
-                for (MeasureButtonFunction function : MeasureButtonFunction.values()) {
-                    if (function.ordinal() < 3) functions.put(function, function.name());
-                }
-                new ResultsScreen(uiState, functions, settings.getMeasureButtonFunction(), new O2.T0_2(onBack),
-                        coroutineScope, viewModel).invoke(padding, composer, 0);
+                functions.put(MeasureButtonFunction.NOT_SET, B2.g_2.i0(de.brinovo.guessiron.R.string.measure_button_not_set, composer));
+                functions.put(MeasureButtonFunction.SAVE, B2.g_2.i0(de.brinovo.guessiron.R.string.measure_button_save, composer));
+                functions.put(MeasureButtonFunction.RESET, B2.g_2.i0(de.brinovo.guessiron.R.string.measure_button_reset, composer));
+                material.Material.scaffold(M.f_2.b(composer, -52174671, new ToolbarLambda(null, onBack, 0, 2)),
+                        M.f_2.b(composer, 1994506213, new ResultsScreen(uiState, functions, settings.getMeasureButtonFunction(),
+                                new O2.T0_2(onBack), coroutineScope, viewModel)), composer);
                 return W2.k_2.a;
             }
         }

@@ -2,7 +2,8 @@ package app.border;
 
 /**
  * The (composer, changed) lambdas that SortMenuComposables, SheetComposables and the *TopBarParts
- * hold: the sort and card action icons and the top bars' back icon. The sheet kinds, menuAll/menuNone and the top-bar titles belong to holders no
+ * hold: the sort and card action icons and the titles of the automatic mode and measure button
+ * top bars (their menu entries' words). The sheet kinds and menuAll/menuNone belong to holders no
  * screen shows; they compose nothing.
  */
 public final class ComposableBodies extends j3.i_2 implements i3.e {
@@ -20,8 +21,8 @@ public final class ComposableBodies extends j3.i_2 implements i3.e {
     public static final ComposableBodies sheetHintLambda = new ComposableBodies(11);
     public static final ComposableBodies sheetErrorLambda = new ComposableBodies(12);
     public static final ComposableBodies sheetEmptyLambda = new ComposableBodies(13);
-    public static final ComposableBodies topBarTitleLambda = new ComposableBodies(14);
-    public static final ComposableBodies backIconLambda = new ComposableBodies(15);
+    public static final ComposableBodies automaticTitleLambda = new ComposableBodies(14);
+    public static final ComposableBodies measureButtonTitleLambda = new ComposableBodies(15);
     public final int kind;
 
     public ComposableBodies(int kind) {
@@ -49,8 +50,10 @@ public final class ComposableBodies extends j3.i_2 implements i3.e {
             case 5:
                 C.S0.a(E3.b_2.r(), "Delete", null, 0L, composer, 48, 12);
                 break;
+            case 14:
             case 15:
-                C.S0.a(E3.b_2.r(), "Back", null, 0L, composer, 48, 12);
+                C.m3_2.b(B2.g_2.i0(this.kind == 14 ? 2131492866 : 2131492883, composer), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 break;

@@ -2,8 +2,8 @@ package app.border;
 
 /**
  * The button contents (row scope, composer, changed) that SortMenuComposables, SheetComposables and
- * BorderComposables hold. sheetIcon and the top-bar actions belong to holders no screen shows; they
- * compose nothing.
+ * BorderComposables hold. sheetIcon belongs to a holder no screen shows, and no action of the
+ * automatic mode and measure button top bars is known: they compose nothing.
  */
 public final class ComposableParts extends j3.i_2 implements i3.f_2 {
     public static final ComposableParts menuDividerLambda = new ComposableParts(0);

@@ -62,21 +62,25 @@ class SettingsTest {
         assertNotNull(root().find(" ant"))
         open("Unit system")
         assertEquals("ant", selected())
+        assertNotNull(root().all().first { it.kind == "TopAppBar" }.find("Unit system"))
+        app.act("click:Navigate up")
+        assertTrue(root().all().none { it.kind == "TopAppBar" })
+        assertNotNull(root().find(" ant"))
     }
 
     @Test
     fun measureButtonResetsOrOpensTheSaveDialog() {
         started()
         open("Measure button")
-        assertEquals("NOT_SET", selected())
-        app.act("click:RESET")
+        assertEquals("Not set", selected())
+        app.act("click:Reset")
         assertEquals(MeasureButtonFunction.RESET, state().measureButtonFunction)
         app.act("tap:100,800")
         assertNotEquals("0 mm", value())
         app.act("click: mm")
         assertEquals("0 mm", value())
         open("Measure button")
-        app.act("click:SAVE")
+        app.act("click:Save")
         app.act("click: mm")
         assertTrue(root().all().any { it.kind == "Dialog" })
     }
