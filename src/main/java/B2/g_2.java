@@ -3,9 +3,11 @@ package B2;
 import android.content.Context;
 
 import app.border.BorderViewModel;
-import app.border.DefaultStates;
+import app.border.ContentLambda;
 import app.border.InterstitialAdLambda;
+import app.border.ListItemLambda;
 import app.border.MeasuredValueCardContent;
+import app.border.MeasuredValueItemContent;
 import app.border.MultiActionLambda;
 import app.border.ResultsScreen;
 import app.border.SortTopBarContent;
@@ -15,8 +17,6 @@ import app.border.StoredDataState;
 import de.brinovo.guessiron.MeasuredValue;
 
 import java.util.List;
-
-import valueactions.ValueStateLambda;
 
 /**
  * R8 merged the screen of saved values (h) and its card (g) into a class of Compose helpers:
@@ -63,67 +63,72 @@ public final class g_2 {
 
     /**
      * The card of one saved value: name, "value unit", when it was measured and, if showActions,
-     * the buttons put back (primary), startAction and endAction.
+     * the buttons put back (primary), startAction and endAction. Its restart block is
+     * MeasuredValueItemContent.
      */
     public static void g(MeasuredValue value, Object modifier, Object onClick, boolean showActions, Object primary,
             Object startAction, Object endAction, Object composerObj, int changed, int defaults) {
-        E.r_2 composer = runtime.UiComposer.wrap(composerObj);
+        E.r_2 composer = runtime.UiComposer.wrap(composerObj).V(-1451916355);
         Context context = ((android.view.View) composer.consume(platform.ComposeView.LOCAL_VIEW)).getContext();
         MeasuredValueCardContent content = new MeasuredValueCardContent(value, context, String.valueOf(value.getValue()),
                 value.getUnit(), showActions, (kotlin.jvm.functions.Function0) primary, changed,
                 (kotlin.jvm.functions.Function0) startAction, (kotlin.jvm.functions.Function0) endAction);
         material.Material.elevatedCard(((Q.l_2) modifier).j(compose.Element.of("clickable", n -> n.mod.put("onClick", onClick))),
                 null, null, null, content, composer, 0);
+        E.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new MeasuredValueItemContent(value, (Q.l_2) modifier, (kotlin.jvm.functions.Function0) onClick, showActions,
+                    (kotlin.jvm.functions.Function0) primary, (kotlin.jvm.functions.Function0) startAction,
+                    (kotlin.jvm.functions.Function0) endAction, changed, defaults);
+        }
     }
 
     /**
-     * The saved values: the sort buttons, then a card per value with put back, rename and delete.
-     * Back goes to the ruler through onBack, which also loads the next interstitial.
+     * The saved values: a top bar with back and the sort buttons, then a plain card per value.
+     * Clicking a card opens its card with put back, rename and delete (ResultsScreen mode 1); rename
+     * opens the name card (ResultsScreen mode 2). Back goes to the ruler through onBack, which also
+     * loads the next interstitial.
      */
     public static void h(BorderViewModel viewModel, InterstitialAdLambda onBack, Object composerObj, int changed) {
         E.r_2 composer = runtime.UiComposer.wrap(composerObj).startRestartGroup(-1106466052);
         y3.d_2 scope = ((runtime.CompositionScopeHolder) compose.Emit.remember(composer,
                 () -> new runtime.CompositionScopeHolder(runtime.Effects.createCompositionScope(composer)))).coroutineScope;
         E.c0_2 stored = runtime.Effects.collectAsState(viewModel.modeFlow, composer);
-        SortTopBarContent sortButtons = new SortTopBarContent(scope, viewModel, stored);
-        material.Material.topAppBar(null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    material.Material.iconButton(onBack, null, true,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                                material.Material.icon(E3.b_2.r(), "Back", null, c2);
-                                return W2.k_2.a;
-                            }, c);
-                    return W2.k_2.a;
-                },
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) ->
-                        sortButtons.invoke(q.N_2.INSTANCE, c, 0), composer);
+        E.c0_2 showCard = (E.c0_2) compose.Emit.remember(composer, () -> E.t_2.J(Boolean.FALSE, E.Y_2.q));
+        E.c0_2 rename = (E.c0_2) compose.Emit.remember(composer, () -> E.t_2.J(Boolean.FALSE, E.Y_2.q));
+        E.h0_2 selected = (E.h0_2) compose.Emit.remember(composer, () -> runtime.Effects.mutableIntStateOf(0));
+        C.E_2.a(null, null, M.f_2.b(composer, -1843256281, new ContentLambda(onBack, 0, 4)),
+                M.f_2.b(composer, 1553428206, new SortTopBarContent(scope, viewModel, stored)), null, null, null, composer, 384, 114);
         List<MeasuredValue> values = ((StoredDataState) stored.getValue()).getMeasuredValues();
-        for (MeasuredValue value : values) {
-            composer.startReplaceableGroup(value.hashCode());
-            // Per value: the delete confirmation and the rename dialog.
-            E.c0_2 confirmDelete = (E.c0_2) compose.Emit.remember(composer, () -> E.t_2.J(Boolean.FALSE, E.Y_2.q));
-            E.c0_2 rename = (E.c0_2) compose.Emit.remember(composer, () -> E.t_2.J(Boolean.FALSE, E.Y_2.q));
-            new ResultsScreen(value, confirmDelete, rename, scope, viewModel, onBack).invoke(q.r_2.INSTANCE, composer, 0);
-            if ((Boolean) confirmDelete.getValue()) {
-                e(new StateLambda(confirmDelete, 6), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    material.Material.text(value.getName() + " " + value.getValue() + " " + value.getUnit(), null, c);
-                    material.Material.button(new StateLambda(confirmDelete, 6), null, true, label(android.R.string.cancel), c);
-                    material.Material.button(new ValueStateLambda(scope, viewModel, value, confirmDelete, 0), null, true,
-                            label(android.R.string.ok), c);
-                    return W2.k_2.a;
-                }, composer, 0, 0);
-            }
-            if ((Boolean) rename.getValue()) {
-                E.c0_2 name = (E.c0_2) compose.Emit.remember(composer, () -> E.t_2.J(value.getName(), E.Y_2.q));
-                e(new StateLambda(rename, 6), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    material.Material.card(null, new ResultsScreen(0, name, new U.j_2(), new StateLambda(rename, 6),
-                            new MultiActionLambda(scope, viewModel, value, rename, 0), String.valueOf(value.getValue()),
-                            value.getUnit()), c);
-                    return W2.k_2.a;
-                }, composer, 0, 0);
-            }
+        ListItemLambda item = new ListItemLambda(values, selected, showCard);
+        for (int index = 0; index < values.size(); index++) {
+            composer.startReplaceableGroup(index);
+            item.l(s.k_2.INSTANCE, index, composer, 0);
             composer.end(false);
         }
+        int index = selected.h();
+        composer.startReplaceableGroup(-1230871042);
+        if ((Boolean) showCard.getValue() && index < values.size()) {
+            ResultsScreen card = new ResultsScreen(values.get(index), showCard, rename, scope, viewModel, onBack);
+            e(new StateLambda(showCard, 6), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                material.Material.card(null, card, c);
+                return W2.k_2.a;
+            }, composer, 0, 0);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1230862210);
+        if ((Boolean) rename.getValue() && index < values.size()) {
+            MeasuredValue value = values.get(index);
+            E.c0_2 name = (E.c0_2) compose.Emit.remember(composer, () -> E.t_2.J(value.getName(), E.Y_2.q));
+            U.j_2 focus = (U.j_2) compose.Emit.remember(composer, U.j_2::new);
+            ResultsScreen nameCard = new ResultsScreen(0, name, focus, new StateLambda(rename, 6),
+                    new MultiActionLambda(scope, viewModel, value, rename, 0), String.valueOf(value.getValue()), value.getUnit());
+            e(new StateLambda(rename, 6), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                material.Material.card(null, nameCard, c);
+                return W2.k_2.a;
+            }, composer, 0, 0);
+        }
+        composer.end(false);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -131,12 +136,5 @@ public final class g_2 {
                 return W2.k_2.a;
             };
         }
-    }
-
-    private static Object label(int id) {
-        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            material.Material.text(i0(id, c), null, c);
-            return W2.k_2.a;
-        };
     }
 }

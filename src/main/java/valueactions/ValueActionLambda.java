@@ -5,13 +5,15 @@ import app.border.BorderViewModel;
 import de.brinovo.guessiron.MeasuredValue;
 
 /**
- * Puts a saved value back on the ruler in its own unit, then runs onDone (back to the ruler).
+ * Puts a saved value back on the ruler in its own unit, in scope; then closes the value's card
+ * (state) and runs onDone (back to the ruler).
  */
 public final class ValueActionLambda extends j3.i_2 implements i3.a_2 {
     public final t3.x_2 scope;
     public final BorderViewModel viewModel;
     public final MeasuredValue value;
     public final i3.a_2 onDone;
+    public final E.c0_2 state;
 
     public ValueActionLambda(t3.x_2 scope, BorderViewModel viewModel, MeasuredValue value, i3.a_2 onDone, E.c0_2 state) {
         super(0);
@@ -19,12 +21,17 @@ public final class ValueActionLambda extends j3.i_2 implements i3.a_2 {
         this.viewModel = viewModel;
         this.value = value;
         this.onDone = onDone;
+        this.state = state;
     }
 
     @Override
     public final Object c() {
-        viewModel.setValueWithUnit(value.getValue(), value.getUnit());
-        onDone.c();
+        t3.y_2.p(scope, null, 0, (s, k) -> {
+            viewModel.setValueWithUnit(value.getValue(), value.getUnit());
+            state.setValue(Boolean.FALSE);
+            onDone.c();
+            return W2.k_2.a;
+        }, 3);
         return W2.k_2.a;
     }
 }

@@ -6,8 +6,8 @@ import app.border.MeasuredValueFlagUpdate;
 import de.brinovo.guessiron.MeasuredValue;
 
 /**
- * Kind 2 asks for the delete confirmation (flag true); kind 0 deletes the value, and the flag is
- * cleared once the write is done.
+ * Deletes the value in scope through MeasuredValueFlagUpdate, which clears the flag once the write
+ * is done.
  */
 public final class ValueStateLambda extends j3.i_2 implements i3.a_2 {
     public final t3.x_2 scope;
@@ -27,15 +27,8 @@ public final class ValueStateLambda extends j3.i_2 implements i3.a_2 {
 
     @Override
     public final Object c() {
-        switch (kind) {
-            case 2:
-                flag.setValue(Boolean.TRUE);
-                return W2.k_2.a;
-            default: {
-                MeasuredValueFlagUpdate delete = new MeasuredValueFlagUpdate(viewModel, value, flag);
-                t3.y_2.p(scope, null, 0, (s, k) -> delete.invoke((kotlin.coroutines.Continuation) k), 3);
-                return W2.k_2.a;
-            }
-        }
+        MeasuredValueFlagUpdate delete = new MeasuredValueFlagUpdate(viewModel, value, flag);
+        t3.y_2.p(scope, null, 0, (s, k) -> delete.invoke((kotlin.coroutines.Continuation) k), 3);
+        return W2.k_2.a;
     }
 }

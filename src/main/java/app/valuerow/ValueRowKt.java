@@ -1,27 +1,22 @@
 package app.valuerow;
 
-/** The save dialog: the value with its unit, a name field, and a button that saves under that name. */
+import app.border.ResultsScreen;
+
+/** The save dialog: the name card (ResultsScreen mode 2) with the value and its unit, Cancel and Confirm. */
 public final class ValueRowKt {
     private ValueRowKt() {}
 
-    public static void ValueRow(String value, String unit, String initialName, Object onDismiss, Object onSave, Object composer,
+    public static void ValueRow(String value, String unit, String initialName, i3.a_2 onDismiss, i3.c_2 onSave, Object composer,
             int changed) {
         runtime.UiComposer c = runtime.UiComposer.wrap(composer);
         c.startReplaceableGroup(-1093251442);
-        E.c0_2 name = (E.c0_2) compose.Emit.remember(c, () -> runtime.Effects.mutableStateOf(initialName, runtime.MarkerObject.STRUCTURAL_POLICY));
+        E.c0_2 name = (E.c0_2) compose.Emit.remember(c, () -> E.t_2.J(initialName, E.Y_2.q));
+        U.j_2 focus = (U.j_2) compose.Emit.remember(c, U.j_2::new);
         c.end(false);
-        material.Material.dialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, ch) -> {
-            material.Material.text(value + " " + unit, null, dc);
-            material.Material.textField((String) name.getValue(), (i3.c_2) text -> {
-                name.setValue(text);
-                return W2.k_2.a;
-            }, null, true, null, null, null, dc);
-            material.Material.button((i3.a_2) () -> ((i3.c_2) onSave).j(name.getValue()), null, true,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, bch) -> {
-                        material.Material.text(material.Material.stringResource(android.R.string.ok, bc), null, bc);
-                        return W2.k_2.a;
-                    }, dc);
+        ResultsScreen nameCard = new ResultsScreen(0, name, focus, onDismiss, onSave, value, unit);
+        B2.g_2.e(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, ch) -> {
+            material.Material.card(null, nameCard, dc);
             return W2.k_2.a;
-        }, c);
+        }, c, 384, 2);
     }
 }

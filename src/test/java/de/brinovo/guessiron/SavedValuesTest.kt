@@ -21,8 +21,9 @@ class SavedValuesTest {
     private fun stored() = vm().modeFlow.value.measuredValues
     private fun names() = stored().map { it.name }
 
-    // Each card's texts: name, "value unit", time, then its buttons' descriptions.
-    private fun cards() = ComposeView.current.root.all().filter { it.kind == "Card" && it.get("onClick") != null }
+    // The list's cards (those outside a dialog), each with its texts: name, "value unit", time, then its buttons.
+    private fun cards(dialog: Boolean = false) = ComposeView.current.root.all()
+        .filter { it.kind == "Card" && it.get("onClick") != null && (it.up("onDismiss") != null) == dialog }
         .map { c -> c.all().mapNotNull { it.text() } }
 
     private fun sortSelected(by: String) = ComposeView.current.root.find(by)!!.up("onClick")!!.get("selected") == true
@@ -36,35 +37,44 @@ class SavedValuesTest {
     fun end() = app.stop()
 
     @Test
-    fun savedValuesAreListedSortedRenamedDeletedPutBackAndKept() {
+    fun savedValuesAreListedSortedOpenedRenamedDeletedPutBackAndKept() {
         app.start()
         app.act("click:OK")
         app.act("drag:0,300")
+        app.act("click:Menu")
+        app.act("click:Save")
+        app.act("type:Desk")
+        app.act("click:Cancel")
+        assertEquals(null, ComposeView.current.root.find("Cancel"))
         save("Desk")
         app.act("drag:0,-150")
         save("Book")
         open()
         assertEquals(listOf("Desk", "Book"), cards().map { it[0] })
-        stored().forEachIndexed { i, v -> assertEquals("${v.value} mm", cards()[i][1]) }
+        stored().forEachIndexed { i, v -> assertEquals(listOf(v.name, "${v.value} mm"), cards()[i].take(2)) }
+        assertEquals(listOf(3, 3), cards().map { it.size })
         app.act("click:Sort by name")
         assertEquals(listOf("Book", "Desk"), cards().map { it[0] })
         assertTrue(sortSelected("Sort by name") && !sortSelected("Sort by timestamp"))
+        app.act("click:Book")
+        assertEquals(listOf("Book", "Show on ruler", "Edit", "Delete"), cards(dialog = true).single().let { listOf(it[0]) + it.drop(3) })
         app.act("click:Edit")
         app.act("type:Novel")
         app.act("click:OK")
         assertEquals(listOf("Desk", "Novel"), cards().map { it[0] })
+        assertEquals(emptyList<List<String>>(), cards(dialog = true))
         app.act("click:Sort by timestamp")
         assertTrue(sortSelected("Sort by timestamp"))
-        val (deleted, kept) = cards().map { it[0] }
+        app.act("click:Desk")
         app.act("click:Delete")
-        app.act("click:OK")
-        assertEquals(listOf(kept), cards().map { it[0] })
+        assertEquals(listOf("Novel"), cards().map { it[0] })
+        assertEquals(emptyList<List<String>>(), cards(dialog = true))
+        app.act("click:Novel")
         app.act("click:Show on ruler")
         assertEquals(stored()[0].value, vm().uiState.value.measuredValue)
         assertTrue(ComposeView.current.root.find("Sort by name") == null)
         app.act("restart")
-        assertEquals(listOf(kept), names())
-        assertTrue(deleted != kept)
+        assertEquals(listOf("Novel"), names())
     }
 
     private fun value(name: String, time: String): MeasuredValue {
@@ -121,6 +131,11 @@ class SavedValuesTest {
         save("Flat")
         assertEquals(listOf(MeasureType.Endless, MeasureType.Single), stored().map { it.measureType })
         open()
-        assertEquals(listOf(false, true), cards().map { "Show on ruler" in it })
+        app.act("click:Loop")
+        assertEquals(listOf("Edit", "Delete"), cards(dialog = true).single().drop(3))
+        app.act("click:Edit")
+        app.act("click:Cancel")
+        app.act("click:Flat")
+        assertEquals(listOf("Show on ruler", "Edit", "Delete"), cards(dialog = true).single().drop(3))
     }
 }
