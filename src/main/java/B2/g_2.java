@@ -86,7 +86,7 @@ public final class g_2 {
     /**
      * The saved values: a top bar with back and the sort buttons, then a plain card per value.
      * Clicking a card opens its card with put back, rename and delete (ResultsScreen mode 1); rename
-     * opens the name card (ResultsScreen mode 2). Back goes to the ruler through onBack, which also
+     * opens the name card (ResultsScreen mode 2, as the save dialog). Back goes to the ruler through onBack, which also
      * loads the next interstitial.
      */
     public static void h(BorderViewModel viewModel, InterstitialAdLambda onBack, Object composerObj, int changed) {
@@ -121,12 +121,10 @@ public final class g_2 {
             MeasuredValue value = values.get(index);
             E.c0_2 name = (E.c0_2) compose.Emit.remember(composer, () -> E.t_2.J(value.getName(), E.Y_2.q));
             U.j_2 focus = (U.j_2) compose.Emit.remember(composer, U.j_2::new);
-            ResultsScreen nameCard = new ResultsScreen(0, name, focus, new StateLambda(rename, 6),
-                    new MultiActionLambda(scope, viewModel, value, rename, 0), String.valueOf(value.getValue()), value.getUnit());
-            e(new StateLambda(rename, 6), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                material.Material.card(null, nameCard, c);
-                return W2.k_2.a;
-            }, composer, 0, 0);
+            StateLambda close = new StateLambda(rename, 6);
+            e(close, null, M.f_2.b(composer, -1556217215, new app.ui.ContentLambda(0, name, focus, close,
+                    new MultiActionLambda(scope, viewModel, value, rename, 0), String.valueOf(value.getValue()), value.getUnit())),
+                    composer, 384, 2);
         }
         composer.end(false);
         runtime.RestartScope restartScope = composer.endRestartGroup();

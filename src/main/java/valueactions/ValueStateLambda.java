@@ -7,7 +7,7 @@ import de.brinovo.guessiron.MeasuredValue;
 
 /**
  * Deletes the value in scope through MeasuredValueFlagUpdate, which clears the flag once the write
- * is done.
+ * is done. The kind only tells the call sites apart.
  */
 public final class ValueStateLambda extends j3.i_2 implements i3.a_2 {
     public final t3.x_2 scope;

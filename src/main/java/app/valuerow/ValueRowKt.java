@@ -1,8 +1,11 @@
 package app.valuerow;
 
-import app.border.ResultsScreen;
+import app.ui.ContentLambda;
 
-/** The save dialog: the name card (ResultsScreen mode 2) with the value and its unit, Cancel and Confirm. */
+/**
+ * The save dialog: the name card (ResultsScreen mode 2 through ContentLambda case 2) with the value
+ * and its unit, a name field that takes the focus, Cancel and Confirm.
+ */
 public final class ValueRowKt {
     private ValueRowKt() {}
 
@@ -13,10 +16,7 @@ public final class ValueRowKt {
         E.c0_2 name = (E.c0_2) compose.Emit.remember(c, () -> E.t_2.J(initialName, E.Y_2.q));
         U.j_2 focus = (U.j_2) compose.Emit.remember(c, U.j_2::new);
         c.end(false);
-        ResultsScreen nameCard = new ResultsScreen(0, name, focus, onDismiss, onSave, value, unit);
-        B2.g_2.e(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, ch) -> {
-            material.Material.card(null, nameCard, dc);
-            return W2.k_2.a;
-        }, c, 384, 2);
+        B2.g_2.e(onDismiss, null, M.f_2.b(c, 1975316032, new ContentLambda(changed, name, focus, onDismiss, onSave, value, unit)),
+                c, 384, 2);
     }
 }
