@@ -1,8 +1,10 @@
 package app.border
 
-import app.gestures.handleGestures
-import app.input.GestureScope
-import app.ui2.*
+import app.border.VerticalAlign as Alignment
+import E.g0_2 as DragState
+import E.h0_2 as TextState
+import f0.F_2 as GestureScope
+import o.J_2.c as handleGestures
 
 class ConditionalApply(
     internal val enabled: Boolean,
@@ -21,3 +23,6 @@ class ConditionalApply(
         )
     }
 }
+
+// The drag's start is not needed: GestureHandler adds each move's delta to the offset.
+private val IgnoreGestureStart: (V.c_2) -> Unit = {}

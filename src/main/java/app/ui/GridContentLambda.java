@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.border.PopupConfig;
+import app.border.BorderUiState;
 import app.border.Side;
 import app.border.VerticalAlign;
 import app.ui3.ComposeUtils;
@@ -37,9 +37,10 @@ public final class GridContentLambda extends j3.i_2 implements i3.e {
                     Side side = Side.Left;
                     E.Z0_2 popupState = (E.Z0_2) this.owner;
                     // Drawn twice, Left then Right, with identical arguments apart from side;
-                    // popupState is read again for every value.
-                    ComposeUtils.RulerOverlay((VerticalAlign) this.state, side, 0L, 0L, 0.0f, null, ((E.g0_2) this.content).h(), ((PopupConfig) popupState.getValue()).offset, ((PopupConfig) popupState.getValue()).style, false, false, composer2, 48, 0, 1596);
-                    ComposeUtils.RulerOverlay((VerticalAlign) this.state, Side.Right, 0L, 0L, 0.0f, null, ((E.g0_2) this.content).h(), ((PopupConfig) popupState.getValue()).offset, ((PopupConfig) popupState.getValue()).style, false, false, composer2, 48, 0, 1596);
+                    // popupState is read again for every value. The unit's length at the stored
+                    // factor, in pixels; the style is RulerOverlay's default (bit 0x100).
+                    ComposeUtils.RulerOverlay((VerticalAlign) this.state, side, 0L, 0L, 0.0f, null, ((E.g0_2) this.content).h(), unitLength((BorderUiState) popupState.getValue(), ((BorderUiState) popupState.getValue()).getScalaFactor()), null, false, false, composer2, 48, 0, 1852);
+                    ComposeUtils.RulerOverlay((VerticalAlign) this.state, Side.Right, 0L, 0L, 0.0f, null, ((E.g0_2) this.content).h(), unitLength((BorderUiState) popupState.getValue(), ((BorderUiState) popupState.getValue()).getScalaFactor()), null, false, false, composer2, 48, 0, 1852);
                     break;
                 }
                 break;
@@ -49,8 +50,8 @@ public final class GridContentLambda extends j3.i_2 implements i3.e {
                     composer3.P();
                 } else {
                     E.Z0_2 popupState2 = (E.Z0_2) this.state;
-                    ComposeUtils.RulerOverlay(((PopupConfig) popupState2.getValue()).align, Side.Left, 0L, 0L, ((E.g0_2) this.owner).h(), null, 0.0f, ((E.g0_2) this.content).h(), ((PopupConfig) popupState2.getValue()).style, false, false, composer3, 48, 0, 1644);
-                    ComposeUtils.RulerOverlay(((PopupConfig) popupState2.getValue()).align, Side.Right, 0L, 0L, ((E.g0_2) this.owner).h(), null, 0.0f, ((E.g0_2) this.content).h(), ((PopupConfig) popupState2.getValue()).style, false, false, composer3, 48, 0, 1644);
+                    ComposeUtils.RulerOverlay(align((BorderUiState) popupState2.getValue()), Side.Left, 0L, 0L, ((E.g0_2) this.owner).h(), null, 0.0f, unitLength((BorderUiState) popupState2.getValue(), ((E.g0_2) this.content).h()), null, false, false, composer3, 48, 0, 1900);
+                    ComposeUtils.RulerOverlay(align((BorderUiState) popupState2.getValue()), Side.Right, 0L, 0L, ((E.g0_2) this.owner).h(), null, 0.0f, unitLength((BorderUiState) popupState2.getValue(), ((E.g0_2) this.content).h()), null, false, false, composer3, 48, 0, 1900);
                     break;
                 }
                 break;
@@ -58,5 +59,14 @@ public final class GridContentLambda extends j3.i_2 implements i3.e {
                 throw new IllegalStateException();
         }
         return unit;
+    }
+
+    /** RulerOverlay's length: one unit of the settings at this factor, in pixels. */
+    private static float unitLength(BorderUiState settings, float factor) {
+        return settings.getUnitConverter().toPixels(factor);
+    }
+
+    private static VerticalAlign align(BorderUiState settings) {
+        return VerticalAlign.values()[settings.getScalaDirection().ordinal()];
     }
 }

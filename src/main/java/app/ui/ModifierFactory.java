@@ -3,7 +3,7 @@ package app.ui;
 import app.border.BorderViewModel;
 
 /**
- * Kind 2: the saved edge offset, starting from the stored one.
+ * Kind 2: the edge offset in pixels, starting from the stored one.
  */
 public final class ModifierFactory extends j3.i_2 implements i3.a_2 {
     public final float initialValue;
@@ -19,6 +19,7 @@ public final class ModifierFactory extends j3.i_2 implements i3.a_2 {
 
     @Override
     public final Object c() {
-        return E.t_2.H(initialValue);
+        // The stored offset in units, as the drag's pixel offset (at most 0) at the current scale.
+        return E.t_2.H(-initialValue * viewModel.getScale());
     }
 }

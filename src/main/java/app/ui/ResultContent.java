@@ -3,6 +3,7 @@ package app.ui;
 import app.border.AlignedLaunch;
 import app.border.BorderUiState;
 import app.border.BorderViewModel;
+import app.border.ConditionalApply;
 import app.border.GridEnabledUpdate;
 import app.border.NavigateLambda;
 import app.border.ResetPosition;
@@ -11,16 +12,17 @@ import app.border.VerticalAlign;
 import app.compose.util.ComposeUtils;
 
 /**
- * Edge calibration content: title bar, preview, a drag that moves the edge offset, the offset
- * row with apply and back, the offset switch and a reset of both offsets.
+ * Edge calibration content: title bar, the rulers and a preview inside the system bars' insets, a
+ * drag that moves the edge offset, the offset row with apply and back, the offset switch and a
+ * reset of both offsets.
  */
 public final class ResultContent extends j3.i_2 implements i3.e {
-    public final Object insets;
+    public final q.T_2 insets;
     public final boolean landscape;
     public final VerticalAlign screen;
     public final BorderViewModel viewModel;
-    public final Object rotation;
-    public final E.c0_2 savedValue;
+    public final E.h0_2 rotation;
+    public final E.g0_2 savedValue;
     public final E.g0_2 currentValue;
     public final E.Z0_2 settingsState;
     public final NavigateLambda onNavigate;
@@ -31,12 +33,12 @@ public final class ResultContent extends j3.i_2 implements i3.e {
             Object rotation, Object savedValue, Object currentValue, Object settingsState, NavigateLambda onNavigate,
             int changed, Object storedState) {
         super(2);
-        this.insets = insets;
+        this.insets = (q.T_2) insets;
         this.landscape = landscape;
         this.screen = screen;
         this.viewModel = viewModel;
-        this.rotation = rotation;
-        this.savedValue = (E.c0_2) savedValue;
+        this.rotation = (E.h0_2) rotation;
+        this.savedValue = (E.g0_2) savedValue;
         this.currentValue = (E.g0_2) currentValue;
         this.settingsState = (E.Z0_2) settingsState;
         this.onNavigate = onNavigate;
@@ -51,16 +53,12 @@ public final class ResultContent extends j3.i_2 implements i3.e {
         y3.d_2 scope = (y3.d_2) ((runtime.CompositionScopeHolder) compose.Emit.remember(composer,
                 () -> new runtime.CompositionScopeHolder(runtime.Effects.createCompositionScope(composer)))).coroutineScope;
         ComposeUtils.ScreenTitleBar(screen, composer, 0);
-        compose.Emit.node(composer, "Box", f0.z.a(androidx.compose.foundation.layout.b_2.a, W2.k_2.a,
-                (i3.e) (pointerScope, completion) -> {
-                    o.J_2.c((f0.F_2) pointerScope, (i3.c_2) start -> W2.k_2.a, (i3.e) (change, delta) -> {
-                        long d = ((V.c_2) delta).a;
-                        float moved = (landscape ? V.c_2.d(d) : V.c_2.e(d)) / viewModel.getScale();
-                        currentValue.j(Math.max(0f, currentValue.h() + (screen == VerticalAlign.Bottom ? -moved : moved)));
-                        return W2.k_2.a;
-                    });
-                    return W2.k_2.a;
-                }), null, (i3.e) (c, ch) -> {
+        // The drag moves the offset state (pixels, at most 0) and shows it in units through
+        // GestureHandler branch 1; the rulers start at the edge, shifted by that offset.
+        compose.Emit.node(composer, "Box", f0.z.a(q.W_2.a(insets).j(androidx.compose.foundation.layout.b_2.a), W2.k_2.a,
+                new ConditionalApply(landscape, screen, viewModel, rotation, savedValue, currentValue)), null,
+                (i3.e) (c, ch) -> {
+                    new GridContentLambda(screen, settingsState, savedValue, 1).g(c, 0);
                     ComposeUtils.ScreenPreview(screen, (E.r_2) runtime.UiComposer.wrap(c), 0);
                     return W2.k_2.a;
                 });
@@ -70,9 +68,10 @@ public final class ResultContent extends j3.i_2 implements i3.e {
                 (s, k) -> new GridEnabledUpdate(viewModel, settings).invoke((kotlin.coroutines.Continuation) k)),
                 compose.Element.of("semantics", n -> n.mod.put("contentDescription", "Lock")), composer);
         C.o0_2.m((i3.a_2) () -> {
+            savedValue.j(0f);
             currentValue.j(0f);
             return launch(scope, (s, k) -> new ResetPosition(viewModel).invoke((kotlin.coroutines.Continuation) k));
-        }, null, false, null, null, null, null, null, null, app.border.ValueRowLabels.resetLabel, composer, 805306368, 510);
+        }, null, false, null, null, null, null, null, null, app.border.ValueRowLabels.clearLabel, composer, 805306368, 510);
         return W2.k_2.a;
     }
 

@@ -166,7 +166,11 @@ class SettingsTest {
         app.act("tap:100,800")
         val plain = value()
         open("Measure to edge")
+        assertTrue(root().findWith("onDrag")!!.all().any { it.draws.isNotEmpty() })
         app.act("drag:0,100")
+        assertNotNull(root().find("Value: 0.0 mm"))
+        app.act("drag:0,-100")
+        assertNotNull(root().find("Value: 15.9 mm"))
         app.act("click:Apply")
         app.act("tap:100,800")
         assertEquals(plain, value())
@@ -180,5 +184,22 @@ class SettingsTest {
         app.act("restart")
         app.act("tap:100,800")
         assertEquals(locked, value())
+    }
+
+    // The edge drag turns over at rotations 180 and 270 and at Bottom; both together cancel.
+    @Test
+    fun edgeDragTurnsOverUpsideDownAndAtBottom() {
+        started()
+        fun shown(rotation: Int, dy: Int): String {
+            org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay()).setRotation(rotation)
+            open("Measure to edge")
+            app.act("drag:0,$dy")
+            return root().find("Value:")!!.text().also { app.act("back") }
+        }
+        assertEquals("Value: 15.9 mm", shown(2, 100))
+        assertEquals("Value: 15.9 mm", shown(3, 100))
+        app.act("click:Alignment")
+        assertEquals("Value: 15.9 mm", shown(0, 100))
+        assertEquals("Value: 15.9 mm", shown(2, -100))
     }
 }
