@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                     E.c0_2 mutableValueState = (E.c0_2) valueStateRef;
                     E.g0_2 labelState = (E.g0_2) this.labelState;
                     E.g0_2 rangeState = (E.g0_2) this.rangeState;
-                    R2_2.a(modifierDragged, null, containerColor, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 416512365, new U2_2(mutableValueState, labelState, rangeState, 2)),
+                    R2_2.a(modifierDragged, null, containerColor, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 416512365, new GridContentLambda(mutableValueState, labelState, rangeState, 2)),
                             composer, 12582912, 122);
                     Q.b_2 centerHorizontal = Q.a_2.w;
                     q.e spaceBetween = q.k_2.e;

@@ -120,6 +120,12 @@ class SettingsTest {
         return scope.ops.first { it.kind == "rect" }.at[3]
     }
 
+    // The base line of each scale drawn on the calibration screen, in pixels.
+    private fun marks() = root().findWith("onDrag")!!.all().mapNotNull { n ->
+        DrawScope(DrawScope.screenWidth, DrawScope.screenHeight, DrawScope.screenDensity).also { s -> n.draws.forEach { it.draw(s) } }
+            .ops.firstOrNull { it.kind == "rect" }?.at?.get(3)
+    }
+
     @Test
     @Config(qualifiers = "de-rDE")
     fun typedLengthTakesTheLocaleSeparatorAndIgnoresOtherText() {
@@ -149,6 +155,8 @@ class SettingsTest {
         ComposeView.idle()
         app.act("click:OK")
         assertEquals(state().unitConverter.toPixels(53.98f), drawnLength(), 0.01f)
+        // Two scales, one on each side, each with its line up to the reference length.
+        assertEquals(List(2) { drawnLength() }, marks())
         app.act("back")
         var failure: Throwable? = null
         val thread = Thread.currentThread()
