@@ -123,7 +123,7 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
             int maxLength = this.maxLength;
             // maxLength and label only reach the hint slot. The trailing icon gets textState and
             // focusRequester, the same requester attached through fieldModifier.
-            C.K1_2.a(value, onTextChange, fieldModifier, false, false, null, labelContent, M.f_2.b(composer, 1112627733, new HintTextLambda(maxLength, 2, label)), null,
+            C.K1_2.a(value, onTextChange, fieldModifier, false, false, null, labelContent, M.f_2.b(composer, 1112627733, new LabelTextLambda(maxLength, 2, label)), null,
                     M.f_2.b(composer, -546670253, new TrailingIconLambda(1, textState, focusRequester)), null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                     null, null, null, composer, 819462144, 12779520, 0, 8224056);
             // Ends the field row before the button row opens, so the two rows stack in the column.

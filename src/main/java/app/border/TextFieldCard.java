@@ -35,7 +35,7 @@ public final class TextFieldCard extends j3.i_2 implements i3.f_2 {
                     return W2.k_2.a;
                 },
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.e(base, 16), focusRequester), true,
-                M.f_2.b(composer, 1312546123, new HintTextLambda(0, 2, label)), null, null, composer);
+                M.f_2.b(composer, 1312546123, new LabelTextLambda(0, 2, label)), null, null, composer);
         C.o0_2.m(onDismiss, null, false, null, null, null, null, null, null, NumberFieldSlots.clearButtonContent, composer,
                 805306368, 510);
         C.o0_2.m(new C.y1_2((i3.a_2) () -> onConfirm.j(textState.getValue()), 8), null, false, null, null, null, null,

@@ -293,9 +293,9 @@ implements i3.f_2 {
                         m.E_2 input = (m.E_2) this.input;
                         float value = this.value;
                         int changed = this.changed;
-                        // SurfaceContent is rebuilt on every pass with the current value, changed
+                        // AlphaTextWrapper is rebuilt on every pass with the current value, changed
                         // and input.
-                        R2_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, -1568285613, new SurfaceContent(value, changed, input)), composer,
+                        R2_2.a(surfaceModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, -1568285613, new AlphaTextWrapper(value, changed, input)), composer,
                                 12582912, 122);
                         composer.U(-405243761);
                         // The preview box is opened and closed only inside this branch, so its
@@ -332,9 +332,9 @@ implements i3.f_2 {
                             v.d_2 shape = v.e.a(20);
                             long previewColor = ((C.f0_2) composer.m(localColors)).c;
                             String detail = (String) this.detail;
-                            // PreviewContent receives a fixed 1 alongside changed and the String
+                            // LabelTextLambda receives a fixed 1 alongside changed and the String
                             // detail.
-                            R2_2.a(previewModifier, shape, previewColor, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 760429202, new PreviewContent(changed, 1, detail)), composer,
+                            R2_2.a(previewModifier, shape, previewColor, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 760429202, new LabelTextLambda(changed, 1, detail)), composer,
                                     12582912, 120);
                             l.c_2.o(composer, false, true, false, false);
                         }
