@@ -7,6 +7,8 @@ import app.ui3.ComposeUtils;
 
 /**
  * One class shared by several tags, where owner, state and content change meaning with the tag.
+ * Tag 1 draws the edge screen's scales, tag 2 the calibration screen's; their settings state holds
+ * the view model's BorderUiState.
  */
 public final class GridContentLambda extends j3.i_2 implements i3.e {
     public final int tag;
