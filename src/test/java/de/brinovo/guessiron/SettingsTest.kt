@@ -124,6 +124,12 @@ class SettingsTest {
         return scope.ops.first { it.kind == "rect" }.at[3]
     }
 
+    // The base line of each scale drawn on the calibration screen, in pixels.
+    private fun marks() = root().findWith("onDrag")!!.all().mapNotNull { n ->
+        DrawScope(DrawScope.screenWidth, DrawScope.screenHeight, DrawScope.screenDensity).also { s -> n.draws.forEach { it.draw(s) } }
+            .ops.firstOrNull { it.kind == "rect" }?.at?.get(3)
+    }
+
     @Test
     @Config(qualifiers = "de-rDE")
     fun typedLengthTakesTheLocaleSeparatorAndIgnoresOtherText() {
@@ -153,6 +159,8 @@ class SettingsTest {
         ComposeView.idle()
         app.act("click:OK")
         assertEquals(state().unitConverter.toPixels(53.98f), drawnLength(), 0.01f)
+        // Two scales, one on each side, each with its line up to the reference length.
+        assertEquals(List(2) { drawnLength() }, marks())
         app.act("back")
         var failure: Throwable? = null
         val thread = Thread.currentThread()
@@ -170,7 +178,11 @@ class SettingsTest {
         app.act("tap:100,800")
         val plain = value()
         open("Measure to edge")
+        assertTrue(root().findWith("onDrag")!!.all().any { it.draws.isNotEmpty() })
         app.act("drag:0,100")
+        assertNotNull(root().find("Value: 0.0 mm"))
+        app.act("drag:0,-100")
+        assertNotNull(root().find("Value: 15.9 mm"))
         app.act("click:Apply")
         app.act("tap:100,800")
         assertEquals(plain, value())
@@ -184,5 +196,22 @@ class SettingsTest {
         app.act("restart")
         app.act("tap:100,800")
         assertEquals(locked, value())
+    }
+
+    // The edge drag turns over at rotations 180 and 270 and at Bottom; both together cancel.
+    @Test
+    fun edgeDragTurnsOverUpsideDownAndAtBottom() {
+        started()
+        fun shown(rotation: Int, dy: Int): String {
+            org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay()).setRotation(rotation)
+            open("Measure to edge")
+            app.act("drag:0,$dy")
+            return root().find("Value:")!!.text().also { app.act("back") }
+        }
+        assertEquals("Value: 15.9 mm", shown(2, 100))
+        assertEquals("Value: 15.9 mm", shown(3, 100))
+        app.act("click:Alignment")
+        assertEquals("Value: 15.9 mm", shown(0, 100))
+        assertEquals("Value: 15.9 mm", shown(2, -100))
     }
 }
