@@ -17,13 +17,15 @@ import java.util.LinkedHashMap;
 /**
  * Case 9 is the NavHost builder: it registers every route the app navigates to. Cases 0 and 2 to 6
  * are the route bodies (scope, entry, composer, changed) that have no class of their own. Case 1
- * made with two states is RadioButton's draw block (R8 merged it here).
+ * made with two states is RadioButton's draw block (R8 merged it here). Case 11 is the number field's
+ * text change, made with the locale's symbols and the field's text state.
  */
 public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
     public final Object activity;
     public final int caseId;
     public final j1.B_2 navController;
     public E.Z0_2 dotRadius;
+    public E.c0_2 textState;
 
     public z1(Object activity, int caseId, j1.B_2 navController) {
         super(caseId == 9 ? 1 : 4);
@@ -40,8 +42,29 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
         this.dotRadius = dotRadius;
     }
 
+    public z1(java.text.DecimalFormatSymbols symbols, int caseId, E.c0_2 textState) {
+        super(1);
+        this.activity = symbols;
+        this.caseId = caseId;
+        this.navController = null;
+        this.textState = textState;
+    }
+
     @Override
     public final Object j(Object obj) {
+        if (caseId == 11) {
+            // The text is taken only while it is digits with at most one decimal separator of the
+            // locale, the one that the apply button replaces before it parses.
+            String text = (String) obj;
+            char separator = ((java.text.DecimalFormatSymbols) activity).getDecimalSeparator();
+            int separators = 0;
+            for (char c : text.toCharArray()) {
+                if (c == separator) separators++;
+                else if (c < '0' || c > '9') return W2.k_2.a;
+            }
+            if (separators <= 1) textState.setValue(text);
+            return W2.k_2.a;
+        }
         if (dotRadius != null) {
             // The ring (radius 10 dp less half its 2 dp stroke), then the dot at its animated radius.
             Y.d_2 scope = (Y.d_2) obj;
@@ -84,9 +107,9 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
         BorderUiState settings = (BorderUiState) uiState.getValue();
         switch (caseId) {
             case 0: {
-                // The three option buttons navigate back to the ruler; the last one (FinishRefresh)
-                // also stores that the disclaimer was read.
-                O2.T0_2 actions = new O2.T0_2(onBack);
+                // The three option buttons open calibration modes 0 to 2 ("calibration/{id}"); the
+                // last one (FinishRefresh) stores that the disclaimer was read and goes back.
+                app.border.NavOptionsLambda actions = new app.border.NavOptionsLambda(navController, 0);
                 new SettingsContent(actions, 0, coroutineScope, new O2.Q0_2(onBack), viewModel).e(padding, composer, 0);
                 return W2.k_2.a;
             }

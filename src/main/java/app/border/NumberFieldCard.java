@@ -117,7 +117,7 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
             DecimalFormatSymbols symbols = this.symbols;
             // The text change handler gets the same symbols instance that the apply button uses
             // below.
-            NumberTextLambda onTextChange = new NumberTextLambda(symbols, textState);
+            C.z1 onTextChange = new C.z1(symbols, 11, textState);
             M.a_2 labelContent = NumberFieldSlots.labelContent;
             String label = this.label;
             int maxLength = this.maxLength;

@@ -3,7 +3,8 @@ package app.border;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stores the calibrated factor in state as the scale factor.
+ * Save in the landscape layout: sets the calibrated factor in state as the zoom through setZoom,
+ * which keeps it in 0.5..3.0, stores it and resets the value.
  */
 public final class SaveScaleCoroutine extends j3.i_2 implements i3.e {
     public final BorderViewModel viewModel;
@@ -17,7 +18,6 @@ public final class SaveScaleCoroutine extends j3.i_2 implements i3.e {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return viewModel.getGuessIronDataRepository().getDataStore()
-                .updateData(new storage.ZoomUpdate(state.h(), null), (Continuation) completion);
+        return viewModel.setZoom(state.h(), (Continuation) completion);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.border.EffectLambda;
 import app.border.NavigateLambda;
 import app.border.NumberFieldCard;
-import app.border.TextFieldCard;
+import app.border.ResultsScreen;
 import java.text.DecimalFormatSymbols;
 
 /**
@@ -66,7 +66,7 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                     U.j_2 target = (U.j_2) this.first;
                     E.c0_2 state = (E.c0_2) this.fourth;
                     i3.a_2 action = (i3.a_2) this.fifth;
-                    TextFieldCard textFieldCard = new TextFieldCard(this.index, state, target, action, callback, text, text2);
+                    ResultsScreen textFieldCard = new ResultsScreen(this.index, state, target, action, callback, text, text2);
                     CardLayout.card(paddedModifier, shape, null, null, null, M.f_2.b(composer3, -2134283512, textFieldCard), composer3, 196614, 28);
                     composer3.U(1157296644);
                     // The effect is rebuilt only when first changed or the slot still holds

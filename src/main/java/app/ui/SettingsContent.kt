@@ -25,7 +25,7 @@ class SettingsContent(
      * body 3 casts them back in.
      */
     constructor(
-        actions: O2.T0_2?,
+        actions: app.border.NavOptionsLambda?,
         flags: Int,
         scope: y3.d_2?,
         settingsProvider: O2.Q0_2?,
@@ -523,16 +523,16 @@ class SettingsContent(
                         262142,
                     )
                     composer.U(1157296644)
-                    // arg0 must be an O2.T0_2, since each button's lambda casts it. The secondary
-                    // constructor guarantees this by storing actions there.
+                    // arg0 must be a NavOptionsLambda (id 0), since each button's lambda casts it. The
+                    // secondary constructor guarantees this by storing actions there.
                     val onAction = arg0 as i3.c_2
                     val firstChanged = composer.g(onAction)
                     var firstValue = composer.K()
                     val empty = E.l_2.a
                     // Each of the three buttons remembers its own lambda, keyed on onAction.
-                    // Indices 0, 1 and 2 passed to O2.M1_2 tell them apart.
+                    // Indices 0, 1 and 2 passed to O2.M1_2 open the calibration modes of those ids.
                     if (firstChanged || firstValue === empty) {
-                        val actions = onAction as O2.T0_2
+                        val actions = onAction as app.border.NavOptionsLambda
                         firstValue = O2.M1_2(0, actions)
                         composer.g0(firstValue)
                     }
@@ -556,7 +556,7 @@ class SettingsContent(
                     val secondChanged = composer.g(onAction)
                     var secondValue = composer.K()
                     if (secondChanged || secondValue === empty) {
-                        val actions = onAction as O2.T0_2
+                        val actions = onAction as app.border.NavOptionsLambda
                         secondValue = O2.M1_2(1, actions)
                         composer.g0(secondValue)
                     }
@@ -580,7 +580,7 @@ class SettingsContent(
                     val thirdChanged = composer.g(onAction)
                     var thirdValue = composer.K()
                     if (thirdChanged || thirdValue === empty) {
-                        val actions = onAction as O2.T0_2
+                        val actions = onAction as app.border.NavOptionsLambda
                         thirdValue = O2.M1_2(2, actions)
                         composer.g0(thirdValue)
                     }

@@ -2,10 +2,7 @@ package de.brinovo.guessiron
 
 import app.border.AppNavigation
 import app.border.MeasureButtonFunction
-import app.border.NavOptionsLambda
-import app.border.NavigateLambda
 import app.border.UnitSystem
-import compose.DrawScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -15,7 +12,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import platform.ComposeView
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +39,7 @@ class SettingsTest {
     fun disclaimerShowsUntilAcceptedAndStaysAccepted() {
         app.start()
         assertNotNull(root().find("guarantee"))
-        app.act("click:Back")
+        app.act("back")
         assertNotNull(root().find("guarantee"))
         app.act("click:OK")
         assertNull(root().find("guarantee"))
@@ -111,53 +107,6 @@ class SettingsTest {
         assertEquals(0.5f, AppNavigation.viewModel.zoom)
         app.act("tap:100,800")
         assertNotEquals(before, value())
-    }
-
-    // The reference length drawn on the calibration screen, in pixels.
-    private fun drawnLength(): Float {
-        val scope = DrawScope(DrawScope.screenWidth, DrawScope.screenHeight, DrawScope.screenDensity)
-        root().findWith("onDrag")!!.all().forEach { n -> n.draws.forEach { it.draw(scope) } }
-        return scope.ops.first { it.kind == "rect" }.at[3]
-    }
-
-    @Test
-    @Config(qualifiers = "de-rDE")
-    fun typedLengthTakesTheLocaleSeparatorAndIgnoresOtherText() {
-        started()
-        open("Calibrate")
-        app.act("type:abc")
-        app.act("click:OK")
-        assertTrue(root().all().any { it.get("onType") != null })
-        app.act("type:1,5")
-        app.act("click:OK")
-        app.act("click:OK")
-        assertEquals(state().unitConverter.toPixels(1.5f), drawnLength(), 0.01f)
-    }
-
-    // The navigation controller that the menu entry's click handler holds.
-    private fun navOf(o: Any?, depth: Int): j1.B_2? = if (o is NavigateLambda) o.navController else if (o == null || depth > 4) null
-        else o.javaClass.declaredFields.filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-            .firstNotNullOfOrNull { it.isAccessible = true; navOf(it.get(o), depth + 1) }
-
-    @Test
-    fun calibrationByIdShowsItsModeAndAnUnknownIdFailsTheCheck() {
-        started()
-        app.act("click:Menu")
-        val row = root().all().first { it.get("onClick") != null && it.find("Calibrate") != null }
-        val nav = navOf(row.get("onClick"), 0)!!
-        NavOptionsLambda(nav, 0).j(1)
-        ComposeView.idle()
-        app.act("click:OK")
-        assertEquals(state().unitConverter.toPixels(53.98f), drawnLength(), 0.01f)
-        app.act("back")
-        var failure: Throwable? = null
-        val thread = Thread.currentThread()
-        val handler = thread.uncaughtExceptionHandler
-        thread.setUncaughtExceptionHandler { _, e -> failure = e }
-        NavOptionsLambda(nav, 0).j(99)
-        ComposeView.idle()
-        thread.uncaughtExceptionHandler = handler
-        assertTrue(failure is NoSuchElementException)
     }
 
     @Test

@@ -1,0 +1,108 @@
+package de.brinovo.guessiron
+
+import app.border.AppNavigation
+import app.border.UnitSystem
+import app.overlay.DimensionUnit
+import app.ui2.UiSuspendAction
+import compose.DrawScope
+import compose.MutState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import platform.ComposeView
+
+// The three calibration modes that a fresh install's first screen offers, each through its button.
+@RunWith(RobolectricTestRunner::class)
+class CalibrationTest {
+    private val app = Start()
+    private fun root() = ComposeView.current.root
+    private fun field() = root().all().first { it.get("onType") != null }.get("value")
+    private fun state(value: Any?) = MutState.of(androidx.compose.runtime.mutableStateOf(value))
+
+    // The store's in-memory copy is static: end it so the next test starts on a fresh install.
+    @After
+    fun end() = app.stop()
+
+    private fun open(mode: String) {
+        app.start()
+        app.act("click:$mode")
+        assertNotNull(root().find("Calibration"))
+    }
+
+    @Test
+    fun helpModeShowsHowToCalibrateAndCancelGoesBack() {
+        open("How to calibrate")
+        assertNotNull(root().find("Drag until"))
+        app.act("click:OK")
+        app.act("click:Cancel")
+        assertNull(root().find("Calibration"))
+        assertNotNull(root().find("guarantee"))
+    }
+
+    @Test
+    fun referenceModeShowsItsNoticeThenTheCalibrationScreen() {
+        open("Reference card")
+        assertNotNull(root().all().firstOrNull { it.kind == "Dialog" }?.find("Reference card"))
+        app.act("click:OK")
+        assertNull(root().all().firstOrNull { it.kind == "Dialog" })
+        assertNotNull(root().find("Scale factor: 1.00"))
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun typedModeTakesTheLengthAndSaveInLandscapeSetsTheZoom() {
+        open("Enter a value")
+        app.act("type:3,0")
+        assertEquals("", field())
+        app.act("type:30")
+        app.act("click:OK")
+        app.act("click:OK")
+        app.act("drag:-4000,0")
+        assertNotNull(root().find("Scale factor: 0.50"))
+        app.act("click:OK")
+        assertEquals(0.5f, AppNavigation.viewModel.zoom)
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun typedLengthTakesOnlyTheLocaleSeparator() {
+        open("Enter a value")
+        app.act("type:1.5")
+        assertEquals("", field())
+        app.act("type:1,5,0")
+        assertEquals("", field())
+        app.act("type:1,5")
+        assertEquals("1,5", field())
+        app.act("click:OK")
+        app.act("click:OK")
+        assertEquals(AppNavigation.viewModel.uiState.value.unitConverter.toPixels(1.5f), drawnLength(), 0.01f)
+    }
+
+    // The reference length drawn on the calibration screen, in pixels.
+    private fun drawnLength(): Float {
+        val scope = DrawScope(DrawScope.screenWidth, DrawScope.screenHeight, DrawScope.screenDensity)
+        root().findWith("onDrag")!!.all().forEach { n -> n.draws.forEach { it.draw(scope) } }
+        return scope.ops.first { it.kind == "rect" }.at[3]
+    }
+
+    // The card typed in each unit system's unit gives the reference that the reference mode sets.
+    @Test
+    fun typedReferenceMatchesTheReferenceObjectInEachUnitSystem() {
+        app.start()
+        val settings = AppNavigation.viewModel.uiState.value
+        for (system in UnitSystem.values().filter { it.ordinal in 1..3 }) {
+            val converter = DimensionUnit.fromUnitSystem(system)
+            val state = state(settings.copy(unitConverter = converter))
+            val reference = MutState.Float(0f)
+            val typed = MutState.Float(0f)
+            UiSuspendAction(state, reference, state(true), 3).invoke()
+            C.s1_2(state, typed, state(true), 4).j(converter.toUnitValue(53.98f))
+            assertEquals(system.name, reference.h(), typed.h(), 0.001f)
+        }
+    }
+}
