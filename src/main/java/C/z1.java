@@ -17,8 +17,7 @@ import java.util.LinkedHashMap;
 /**
  * Case 9 is the NavHost builder: it registers every route the app navigates to. Cases 0 and 2 to 6
  * are the route bodies (scope, entry, composer, changed) that have no class of their own. Case 1
- * made with two states is RadioButton's draw block (R8 merged it here). Case 11 is the number field's
- * text change, made with the locale's symbols and the field's text state.
+ * made with two states is RadioButton's draw block (R8 merged it here).
  */
 public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
     public final Object activity;
@@ -42,6 +41,7 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
         this.dotRadius = dotRadius;
     }
 
+    // Case 11: the number field's text change, with the locale's symbols and the field's text state.
     public z1(java.text.DecimalFormatSymbols symbols, int caseId, E.c0_2 textState) {
         super(1);
         this.activity = symbols;
