@@ -25,6 +25,7 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
     public final int caseId;
     public final j1.B_2 navController;
     public E.Z0_2 dotRadius;
+    public E.c0_2 textState;
 
     public z1(Object activity, int caseId, j1.B_2 navController) {
         super(caseId == 9 ? 1 : 4);
@@ -41,8 +42,30 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
         this.dotRadius = dotRadius;
     }
 
+    // Case 11: the number field's text change, with the locale's symbols and the field's text state.
+    public z1(java.text.DecimalFormatSymbols symbols, int caseId, E.c0_2 textState) {
+        super(1);
+        this.activity = symbols;
+        this.caseId = caseId;
+        this.navController = null;
+        this.textState = textState;
+    }
+
     @Override
     public final Object j(Object obj) {
+        if (caseId == 11) {
+            // The text is taken only while it is digits with at most one decimal separator of the
+            // locale, the one that the apply button replaces before it parses.
+            String text = (String) obj;
+            char separator = ((java.text.DecimalFormatSymbols) activity).getDecimalSeparator();
+            int separators = 0;
+            for (char c : text.toCharArray()) {
+                if (c == separator) separators++;
+                else if (c < '0' || c > '9') return W2.k_2.a;
+            }
+            if (separators <= 1) textState.setValue(text);
+            return W2.k_2.a;
+        }
         if (dotRadius != null) {
             // The ring (radius 10 dp less half its 2 dp stroke), then the dot at its animated radius.
             Y.d_2 scope = (Y.d_2) obj;
@@ -84,9 +107,9 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
         BorderUiState settings = (BorderUiState) uiState.getValue();
         switch (caseId) {
             case 0: {
-                // The three option buttons navigate back to the ruler; the last one (FinishRefresh)
-                // also stores that the disclaimer was read.
-                O2.T0_2 actions = new O2.T0_2(onBack);
+                // The three option buttons open calibration modes 0 to 2 ("calibration/{id}"); the
+                // last one (FinishRefresh) stores that the disclaimer was read and goes back.
+                app.border.NavOptionsLambda actions = new app.border.NavOptionsLambda(navController, 0);
                 material.Material.scaffold(M.f_2.b(composer, -1730385522, new ToolbarLambda(null, onBack, 0, 1)),
                         M.f_2.b(composer, 1372014839, new SettingsContent(actions, 0, coroutineScope, new O2.Q0_2(onBack), viewModel)),
                         composer);
