@@ -1,13 +1,13 @@
 package C;
 
 import app.border.BorderUiState;
-import app.border.StateLambda;
-import app.border.VerticalAlign;
+import app.ui2.UiSuspendAction;
 import app.ui3.ComposeUtils;
 
 /**
  * Case 2: the main screen's ruler surface. The scale, in the current unit and zoom, shifted by the
- * animated offset (units); a scale that runs past the ruler opens the dialog of tooFar. Over it, the
+ * animated offset (units); a scale that runs past the ruler opens the dialog of tooFar while neither
+ * the save dialog (saveVisible) nor the offset dialog shows (UiSuspendAction case 1). Over it, the
  * border line at the measured position (pixels from the start; across the screen in landscape).
  */
 public final class a1 extends j3.i_2 implements i3.e {
@@ -34,8 +34,8 @@ public final class a1 extends j3.i_2 implements i3.e {
         BorderUiState settings = (BorderUiState) settingsState.getValue();
         float unitLength = settings.getUnitConverter().toPixels(settings.getScalaFactor());
         // Defaults: side, offset, margin, style, followRotation and forceVertical.
-        ComposeUtils.RulerOverlay(VerticalAlign.values()[settings.getScalaDirection().ordinal()], null, 0L, 0L,
-                ((Number) offset.getValue()).floatValue(), new StateLambda(tooFar, 0), 0.0f, unitLength, null, true, false, c, 0, 0,
+        ComposeUtils.RulerOverlay(settings.getScalaDirection(), null, 0L, 0L,
+                ((Number) offset.getValue()).floatValue(), new UiSuspendAction(saveVisible, offsetDialog, tooFar, 1), 0.0f, unitLength, null, true, false, c, 0, 0,
                 0x74a);
         long color = ((material.ColorScheme) c.consume(material.Themes.COLORS)).getPrimaryColor();
         boolean landscape = ((android.content.res.Configuration) c.consume(platform.AndroidLocals.CONFIGURATION)).orientation == 2;

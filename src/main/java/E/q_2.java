@@ -1,6 +1,9 @@
 package E;
 
-/** Case 4: the content of the dialog shown when the scale runs past the ruler, a button that closes it. */
+/**
+ * Case 4: the content of the dialog shown when the scale runs past the ruler, a card whose body is
+ * ComposeSlotLambda case 1 (its text, and a button that closes the dialog).
+ */
 public final class q_2 extends j3.i_2 implements i3.e {
     public final int caseId;
     public final c0_2 state;
@@ -13,10 +16,7 @@ public final class q_2 extends j3.i_2 implements i3.e {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        material.Material.button((i3.a_2) () -> {
-            state.setValue(false);
-            return W2.k_2.a;
-        }, null, true, app.border.CardSingletons.buttonContent, composer);
+        material.Material.card(null, new app.ui.ComposeSlotLambda(1, state), composer);
         return W2.k_2.a;
     }
 }

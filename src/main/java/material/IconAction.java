@@ -3,7 +3,7 @@ package material;
 import app.border.BorderUiState;
 import app.border.BorderViewModel;
 
-/** Case 1: the endless-mode panel's step, the measured length is added on (as the sensor does at rest). */
+/** Case 1: the endless-mode panel's Add: the value it is given (the ruler's length) is added on. */
 public final class IconAction extends j3.i_2 implements i3.a_2 {
     public final BorderViewModel presenter;
     public final BorderUiState settings;
@@ -20,8 +20,7 @@ public final class IconAction extends j3.i_2 implements i3.a_2 {
 
     @Override
     public final Object c() {
-        BorderUiState state = presenter.getUiState().getValue();
-        presenter.setBorderOffset(state.getEndlessValue() + state.getMeasuredValue());
+        presenter.setBorderOffset(settings.getEndlessValue() + value);
         return W2.k_2.a;
     }
 }

@@ -144,6 +144,16 @@ class BorderViewModel(
         offset: Float,
     ): Int = (getScale() * (length - offset)).toInt()
 
+    // The ruler surface's length (pixels) in units, and the pixels of it left between the display
+    // borders when their offset is active.
+    fun setScalaLength(pixels: Float) {
+        uiState.update {
+            val length = adjustedDistance(pixels, 0f)
+            val borderSum = if (it.scalaOffsetActive) it.displayBorderTop + it.displayBorderBottom else 0f
+            it.copy(scalaLength = length, scalaPosition = scalaPosition(length, borderSum))
+        }
+    }
+
     suspend fun saveDefaults() {
         guessIronDataRepository.dataStore.updateData(DefaultsUpdate(2, null))
     }

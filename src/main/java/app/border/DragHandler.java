@@ -42,7 +42,7 @@ public final class DragHandler extends j3.i_2 implements i3.e {
             offset = V.c_2.e(value);
         }
 
-        VerticalAlign alignmentStrategy = VerticalAlign.values()[((BorderUiState) offsetState.getValue()).getScalaDirection().ordinal()];
+        VerticalAlign alignmentStrategy = ((BorderUiState) offsetState.getValue()).getScalaDirection();
         int orientation = this.positionState.m;
         // In orientations 2 and 3 the top and bottom alignments swap.
         if (orientation == 2 || orientation == 3) {

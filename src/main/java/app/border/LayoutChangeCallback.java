@@ -1,6 +1,9 @@
 package app.border;
 
-/** Case 0: keeps the ruler surface's size (an IntSize) for the tap and drag handlers. */
+/**
+ * Case 0: keeps the ruler surface's size (an IntSize) for the tap and drag handlers, and hands its
+ * length (the width in landscape, else the height) to the view model as the scale's length.
+ */
 public final class LayoutChangeCallback extends j3.i_2 implements i3.c_2 {
     public final BorderViewModel viewModel;
     public final E.c0_2 sizeState;
@@ -18,6 +21,8 @@ public final class LayoutChangeCallback extends j3.i_2 implements i3.c_2 {
     @Override
     public final Object j(Object size) {
         sizeState.setValue(size);
+        long packed = ((E0.k_2) size).a;
+        viewModel.setScalaLength(landscape ? (int) (packed >> 32) : (int) packed);
         return W2.k_2.a;
     }
 }

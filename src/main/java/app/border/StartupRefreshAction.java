@@ -32,7 +32,7 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BorderUiState state = this.state;
-        VerticalAlign alignment = VerticalAlign.values()[state.getScalaDirection().ordinal()];
+        VerticalAlign alignment = state.getScalaDirection();
         VerticalAlign center = VerticalAlign.Center;
         int step = state.getScalaPosition();
         // && binds tighter than ||. So skip holds when step is 0, or when alignment is not Center,
@@ -40,10 +40,10 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
         boolean skip = alignment != center && !state.getScalaOffsetActive() && state.getMeasuredValue() == 0.0f || step == 0;
         t3.x_2 scope = this.scope;
         BorderViewModel viewModel = this.viewModel;
-        // With step 0, skip is also true, so StartupRefreshLaunch is started and onSkip runs as
+        // With step 0, skip is also true, so ResetZoomCoroutine is started and onSkip runs as
         // well.
         if (step == 0) {
-            t3.y_2.p(scope, null, 0, new StartupRefreshLaunch(viewModel, null), 3);
+            t3.y_2.p(scope, null, 0, new ResetZoomCoroutine(viewModel), 3);
         }
         if (skip) {
             this.onSkip.invoke();

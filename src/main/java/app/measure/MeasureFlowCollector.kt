@@ -30,7 +30,7 @@ class MeasureFlowCollector(
                 val data = value as GuessIronData
                 val viewModel = context as BorderViewModel
                 // first throws NoSuchElementException if no direction matches the stored value.
-                val direction = ScalaDirection.values().first { it.value == data.scalaDirection }
+                val direction = ScalaDirection.values().first { it.index == data.scalaDirection }
                 viewModel.uiState.update { state ->
                     val offset = when (direction.ordinal) {
                         0 -> data.displayBorder.top

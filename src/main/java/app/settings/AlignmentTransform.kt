@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
 
 // Stores the border the scale runs from.
 class AlignmentTransform(val alignment: ScalaDirection, completion: Continuation<*>?) : suspend (GuessIronData) -> GuessIronData {
-    override suspend fun invoke(data: GuessIronData): GuessIronData = data.edit { scalaDirection = alignment.value }
+    override suspend fun invoke(data: GuessIronData): GuessIronData = data.edit { scalaDirection = alignment.index }
 }

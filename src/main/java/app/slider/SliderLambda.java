@@ -1,9 +1,12 @@
 package app.slider;
 
 import app.border.BorderViewModel;
-import app.border.LaunchDataLambda;
+import app.ui.SettingsContent;
 
-/** Case 1: the edge-offset dialog's content, a button that runs LaunchDataLambda case 1. */
+/**
+ * Case 1: the edge-offset dialog's content, a card whose body is SettingsContent case 2 (its text,
+ * and a button that runs LaunchDataLambda case 1).
+ */
 public final class SliderLambda extends j3.i_2 implements i3.e {
     public final y3.d_2 scope;
     public final E.c0_2 state;
@@ -22,8 +25,7 @@ public final class SliderLambda extends j3.i_2 implements i3.e {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        material.Material.button(new LaunchDataLambda(scope, state, settingsState, viewModel, caseId), null, true,
-                app.border.CardSingletons.buttonContent, composer);
+        material.Material.card(null, new SettingsContent(scope, state, settingsState, viewModel, 2), composer);
         return W2.k_2.a;
     }
 }

@@ -102,8 +102,8 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
                     // captured must be a BorderUiState here. Alignment, width and unit are read
                     // once per call.
                     BorderUiState settings = (BorderUiState) captured;
-                    int align = settings.getScalaDirection().ordinal();
-                    int center = VerticalAlign.Center.ordinal();
+                    VerticalAlign align = settings.getScalaDirection();
+                    VerticalAlign center = VerticalAlign.Center;
                     float width = settings.getMeasuredValue();
                     DimensionUnit dimensionUnit = settings.getUnitConverter();
                     s0.d_2 label;

@@ -436,13 +436,13 @@ class SettingsContent(
                         130556,
                     )
                     val scope = arg0 as y3.d_2
-                    // arg2 is read as the secondary state and arg1 as the primary. O2.U_2 receives
-                    // them primary first.
+                    // arg1 is the dialog's flag and arg2 the settings state; LaunchDataLambda
+                    // receives them in that order.
                     val secondaryState = arg2 as E.c0_2
                     val primaryState = arg1 as E.c0_2
                     val viewModel = arg3 as app.border.BorderViewModel
                     o0_2.a(
-                        O2.U_2(scope, primaryState, secondaryState, viewModel, 1),
+                        app.border.LaunchDataLambda(scope, primaryState, secondaryState, viewModel, 1),
                         null,
                         false,
                         null,

@@ -62,7 +62,7 @@ import material.ColoredContent
 import material.ContentLambda
 import material.DrawerState
 import material.Drawers
-import material.HeaderLambda
+import app.ui.ComposeSlotLambda as HeaderLambda
 import material.IconsKit
 import material.OffsetLambda
 import material.PanelRestarter
