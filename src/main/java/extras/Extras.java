@@ -10,8 +10,8 @@ public final class Extras {
     }
 
     /**
-     * The control panel's buttons: the alignment, the panel action, the endless-mode toggle
-     * (checked while endless mode is on) and close.
+     * The control panel's buttons: the alignment, the panel action (checked while the edge offset
+     * is locked), the endless-mode toggle (checked while endless mode is on) and close.
      */
     public static void settingsPanel(Object mode, Object toggle, Object action, Object longAction, Object onClose,
             boolean offsetActive, boolean endless, Object composer, int changed) {
@@ -23,6 +23,7 @@ public final class Extras {
             n.attrs.put("onClick", action);
             n.attrs.put("contentDescription", "Action");
             n.attrs.put("value", mode);
+            n.attrs.put("checked", offsetActive);
         }, null);
         compose.Emit.node(composer, "IconButton", null, n -> {
             n.attrs.put("onClick", longAction);

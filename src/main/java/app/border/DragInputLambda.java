@@ -27,11 +27,7 @@ public final class DragInputLambda extends j3.i_2 implements i3.e {
     public final Object g(Object scope, Object completion) {
         f0.F_2 pointerScope = (f0.F_2) scope;
         j3.o_2 start = new j3.o_2();
-        o.J_2.c(pointerScope, (i3.c_2) offset -> {
-            long packed = ((V.c_2) offset).a;
-            start.m = horizontal ? V.c_2.d(packed) : V.c_2.e(packed);
-            return W2.k_2.a;
-        }, new DragHandler(horizontal, rotation, pointerScope, start, mode, settingsState, factorState));
+        o.J_2.c(pointerScope, new StateUpdater(start, horizontal, 1), new DragHandler(horizontal, rotation, pointerScope, start, mode, settingsState, factorState));
         return W2.k_2.a;
     }
 }

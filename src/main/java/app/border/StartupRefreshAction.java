@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Startup action: either calls onSkip, or registers the controller and starts the refresh.
+ * The panel's Action: either calls onSkip, or stops the sensor and switches the edge offset's lock.
  */
 public final class StartupRefreshAction extends Lambda implements Function0 {
     public final BorderUiState state;
@@ -37,7 +37,7 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
         int step = state.getScalaPosition();
         // && binds tighter than ||. So skip holds when step is 0, or when alignment is not Center,
         // the state is not fixed and offset is exactly 0.
-        boolean skip = alignment != center && !state.getScalaOffsetActive() && state.getMeasuredValue() == 0.0f || step == 0;
+        boolean skip = alignment != center && !state.getScalaOffsetActive() && state.getScalaOffset() == 0.0f || step == 0;
         t3.x_2 scope = this.scope;
         BorderViewModel viewModel = this.viewModel;
         // With step 0, skip is also true, so ResetZoomCoroutine is started and onSkip runs as
@@ -48,8 +48,8 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
         if (skip) {
             this.onSkip.invoke();
         } else {
-            // Registration comes before both the coroutine path and the legacy path.
-            this.controller.startListening(state.getSensitivity(), state.getSettlingTime());
+            // The sensor stops before both the coroutine path and the legacy path.
+            this.controller.stopListening();
             // From API 30 on, or without legacy mode, the work runs in a coroutine
             if (Build.VERSION.SDK_INT >= 30 || !this.useLegacy) {
                 t3.y_2.p(scope, null, 0, new StartupRefreshRun(viewModel, state, null), 3);

@@ -42,6 +42,8 @@ class AutomaticModeTest {
         ComposeView.idle()
         val state = AppNavigation.viewModel.uiState.value
         assertEquals(state.measuredValue, state.endlessValue)
+        // The measure button shows the sum, the value that Save offers.
+        assertEquals(state.unitConverter.format.format(2 * state.measuredValue) + " mm", ComposeView.current.root.find(" mm")!!.text())
         app.act("click:Sensor")
         assertFalse(listening())
         app.act("click:Don't show again")
