@@ -24,7 +24,7 @@ public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
         switch (caseId) {
             case 0: {
                 // Both ids clear the boolean state regardless of the settings. A coroutine starts
-                // only when BorderUiState.g is true: ViewModelSaveCoroutine for id 0,
+                // only when scalaOffsetActive is true: ViewModelSaveCoroutine for id 0,
                 // ViewModelUpdateCoroutine otherwise.
                 ComposeUtils.setBooleanState(state, false);
                 if (((BorderUiState) settingsState.getValue()).getScalaOffsetActive()) {
