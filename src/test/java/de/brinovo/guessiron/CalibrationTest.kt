@@ -87,11 +87,7 @@ class CalibrationTest {
     }
 
     // The reference length drawn on the calibration screen, in pixels.
-    private fun drawnLength(): Float {
-        val scope = DrawScope(DrawScope.screenWidth, DrawScope.screenHeight, DrawScope.screenDensity)
-        root().findWith("onDrag")!!.all().forEach { n -> n.draws.forEach { it.draw(scope) } }
-        return scope.ops.first { it.kind == "rect" }.at[3]
-    }
+    private fun drawnLength() = marks().first()
 
     // The base line of each scale drawn on the calibration screen, in pixels.
     private fun marks() = root().findWith("onDrag")!!.all().mapNotNull { n ->
