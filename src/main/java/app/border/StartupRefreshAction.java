@@ -52,7 +52,7 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
             this.controller.stopListening();
             // From API 30 on, or without legacy mode, the work runs in a coroutine
             if (Build.VERSION.SDK_INT >= 30 || !this.useLegacy) {
-                t3.y_2.p(scope, null, 0, new StartupRefreshRun(viewModel, state, null), 3);
+                t3.y_2.p(scope, null, 0, new GridEnabledUpdate(viewModel, state), 3);
             } else {
                 // Reached only below API 30 with useLegacy set.
                 this.onLegacy.invoke();
