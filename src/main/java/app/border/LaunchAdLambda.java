@@ -22,10 +22,9 @@ public final class LaunchAdLambda extends j3.i_2 implements i3.a_2 {
         switch (caseId) {
             case 0: {
                 t3.x_2 scope = this.scope;
-                // Id 0 launches SaveScaleCoroutine and the default id launches
-                // UpdateScaleCoroutine. In both, the action runs as soon as the launch call
-                // returns.
-                SaveScaleCoroutine loader = new SaveScaleCoroutine(this.viewModel, this.state, null);
+                // Both ids launch UpdateScaleCoroutine (setZoom with the factor). In both, the
+                // action runs as soon as the launch call returns.
+                UpdateScaleCoroutine loader = new UpdateScaleCoroutine(this.viewModel, this.state, null);
                 t3.y_2.p(scope, null, 0, loader, 3);
                 this.action.c();
                 return W2.k_2.a;
