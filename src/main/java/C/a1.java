@@ -6,9 +6,9 @@ import app.ui3.ComposeUtils;
 
 /**
  * Case 2: the main screen's ruler surface. The scale, in the current unit and zoom, shifted by the
- * animated offset (units); a scale that runs past the ruler opens the dialog of tooFar while neither
- * the save dialog (saveVisible) nor the offset dialog shows (UiSuspendAction case 1). Over it, the
- * border line at the measured position (pixels from the start; across the screen in landscape).
+ * animated offset (units, handed on in ticks); a scale that runs past the ruler opens the dialog of
+ * tooFar while neither the save dialog (saveVisible) nor the offset dialog shows (UiSuspendAction
+ * case 1). Over it, the border line at the measured position (pixels from the start; across the screen in landscape).
  */
 public final class a1 extends j3.i_2 implements i3.e {
     public final E.c0_2 saveVisible;
@@ -32,11 +32,11 @@ public final class a1 extends j3.i_2 implements i3.e {
     public final Object g(Object composer, Object changed) {
         runtime.UiComposer c = runtime.UiComposer.wrap(composer);
         BorderUiState settings = (BorderUiState) settingsState.getValue();
-        float unitLength = settings.getUnitConverter().toPixels(settings.getScalaFactor());
-        // Defaults: side, offset, margin, style, followRotation and forceVertical.
-        ComposeUtils.RulerOverlay(settings.getScalaDirection(), null, 0L, 0L,
-                ((Number) offset.getValue()).floatValue(), new UiSuspendAction(saveVisible, offsetDialog, tooFar, 1), 0.0f, unitLength, null, true, false, c, 0, 0,
-                0x74a);
+        float ticks = ((Number) offset.getValue()).floatValue() * settings.getUnitConverter().getDigitLimit();
+        // Defaults: side, offset, margin, followRotation and forceVertical.
+        ComposeUtils.RulerOverlay(settings.getScalaDirection(), null, 0L, 0L, ticks,
+                new UiSuspendAction(saveVisible, offsetDialog, tooFar, 1), 0.0f, settings.getScalaFactor(), settings.getUnitConverter(), true, false, c, 0, 0,
+                0x64a);
         long color = ((material.ColorScheme) c.consume(material.Themes.COLORS)).getPrimaryColor();
         boolean landscape = ((android.content.res.Configuration) c.consume(platform.AndroidLocals.CONFIGURATION)).orientation == 2;
         float position = settings.getScaledValue();

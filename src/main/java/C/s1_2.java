@@ -1,13 +1,12 @@
 package C;
 
 import app.border.BorderUiState;
-import app.border.UnitSystem;
 import app.overlay.DimensionUnit;
 
 /**
  * Case 4: the number entered on the calibration screen, in the unit shown beside the field,
- * becomes the reference length as UiSuspendAction case 3 gives the reference object's (millimetres,
- * divided by 2.54 for the imperial system), and the dialog closes.
+ * becomes the reference length in the scale's ticks (millimetres, or tenths of an inch), as
+ * UiSuspendAction case 3 gives the reference object's, and the dialog closes.
  */
 public final class s1_2 extends j3.i_2 implements i3.c_2 {
     public final E.c0_2 settingsState;
@@ -26,8 +25,7 @@ public final class s1_2 extends j3.i_2 implements i3.c_2 {
     @Override
     public final Object j(Object value) {
         DimensionUnit converter = ((BorderUiState) settingsState.getValue()).getUnitConverter();
-        float millimetres = converter.toBaseValue(((Number) value).floatValue());
-        lengthState.j(converter.getUnitSystem() == UnitSystem.IMPERIAL ? millimetres / 2.54f : millimetres);
+        lengthState.j(((Number) value).floatValue() * converter.getDigitLimit());
         dialogState.setValue(Boolean.FALSE);
         return W2.k_2.a;
     }

@@ -15,7 +15,7 @@ public final class RulerRestarter extends j3.i_2 implements i3.e {
     public final Callback0 onDistanceTooBig;
     public final float margin;
     public final float length;
-    public final shapes.RulerStyle style;
+    public final app.overlay.DimensionUnit style;
     public final boolean followRotation;
     public final boolean forceVertical;
     public final int changed;
@@ -23,7 +23,7 @@ public final class RulerRestarter extends j3.i_2 implements i3.e {
     public final int defaults;
 
     public RulerRestarter(VerticalAlign edge, Side side, long lineColor, long offset, float distanceScale, Callback0 onDistanceTooBig,
-            float margin, float length, shapes.RulerStyle style, boolean followRotation, boolean forceVertical, int changed,
+            float margin, float length, app.overlay.DimensionUnit style, boolean followRotation, boolean forceVertical, int changed,
             int changed1, int defaults) {
         super(2);
         this.edge = edge;

@@ -25,9 +25,8 @@ public final class AlphaTextWrapper extends j3.i_2 implements i3.e {
             composer.P();
         } else {
             Side side = Side.Left;
-            // The animated input is a percentage of the scale factor, so 50 gives 0.5; RulerOverlay
-            // takes the unit's length at that factor in pixels (millimetres here).
-            float alpha = new app.overlay.DimensionUnit(18).toPixels(((Number) this.opacityState.getValue()).floatValue() / 100);
+            // The animated input is a percentage of the scale factor, so 50 gives 0.5.
+            float alpha = ((Number) this.opacityState.getValue()).floatValue() / 100;
             // For example, flags 0x200 shifted by 6 gives 0x8000, which the mask keeps, and OR 48
             // then gives 0x8030.
             int changed = this.flags << 6 & 57344 | 48;

@@ -2,12 +2,14 @@ package app.scale;
 
 import app.border.Side;
 import app.border.VerticalAlign;
+import app.overlay.DimensionUnit;
 
 /**
  * Geometry of one ruler scale (also named ruler.RulerSpec): which edge the count starts from, the
- * side the ticks stand on, the pixel length of one unit and whether the scale runs horizontally.
- * Ticks are a tenth of a unit apart; positions are (across, along) pairs that axis maps to the
- * canvas.
+ * side the ticks stand on, the pixel length of one tick and whether the scale runs horizontally.
+ * The style is the unit counted in; at the factor length, a tick is its digit limit's share of one
+ * unit (a millimetre, or a tenth of an inch). Positions are (across, along) pairs that axis maps
+ * to the canvas.
  */
 public final class ScaleConfig {
     public final VerticalAlign alignment;
@@ -18,28 +20,29 @@ public final class ScaleConfig {
     public final float valueOffset;
     public final float lineLength;
     public final boolean vertical;
-    public final shapes.RulerStyle style;
     public final Axis axis = new Axis();
     public final Placement placement = new Placement();
     public final Unit unit = new Unit();
 
-    public ScaleConfig(VerticalAlign alignment, Side side, float unitLength, float margin, shapes.RulerStyle style, boolean vertical) {
+    /** The short tick's length and the base line's width, in pixels. */
+    private static final float TICK_SIZE = 18.0f;
+    private static final float LINE_WIDTH = 3.0f;
+
+    public ScaleConfig(VerticalAlign alignment, Side side, float length, float margin, DimensionUnit style, boolean vertical) {
         this.alignment = alignment;
         this.side = side;
-        this.unitLength = unitLength;
-        this.tickSpacing = unitLength / 10.0f;
+        this.unitLength = style.toPixels(length) / style.getDigitLimit();
+        this.tickSpacing = unitLength;
         this.tickOffset = tickSpacing > 0.0f ? margin / tickSpacing : 0.0f;
         this.valueOffset = 0.0f;
-        this.style = style;
-        this.lineLength = style.lineWidth;
+        this.lineLength = LINE_WIDTH;
         this.vertical = vertical;
     }
 
-    /** Length of the tick with this index: long every unit, medium at half units, short otherwise. */
+    /** Length of the tick with this index: long every tenth tick, medium every fifth, short otherwise. */
     public final float tickLength(long size, int index) {
         int value = (int) unit.valueAt(index, valueOffset, new ScaleLambda(0, size, this));
-        float length = style.size;
-        return value % 10 == 0 ? length * 2.0f : value % 5 == 0 ? length * 1.5f : length;
+        return value % 10 == 0 ? TICK_SIZE * 2.0f : value % 5 == 0 ? TICK_SIZE * 1.5f : TICK_SIZE;
     }
 
     public final class Axis {
@@ -81,7 +84,7 @@ public final class ScaleConfig {
             return N1.g_2.f(0.0f, 0.0f);
         }
 
-        /** Tenths of a unit counted from the origin; a centred scale counts both ways from the middle. */
+        /** Ticks counted from the origin; a centred scale counts both ways from the middle. */
         public final float valueAt(int index, float offset, i3.a_2 tickCount) {
             float value = index + offset;
             return alignment == VerticalAlign.Center ? Math.abs(value - ((Number) tickCount.c()).intValue() / 2) : value;

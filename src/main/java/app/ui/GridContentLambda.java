@@ -39,10 +39,9 @@ public final class GridContentLambda extends j3.i_2 implements i3.e {
                     Side side = Side.Left;
                     E.Z0_2 popupState = (E.Z0_2) this.owner;
                     // Drawn twice, Left then Right, with identical arguments apart from side;
-                    // popupState is read again for every value. The unit's length at the stored
-                    // factor, in pixels; the style is RulerOverlay's default (bit 0x100).
-                    ComposeUtils.RulerOverlay((VerticalAlign) this.state, side, 0L, 0L, 0.0f, null, ((E.g0_2) this.content).h(), unitLength((BorderUiState) popupState.getValue(), ((BorderUiState) popupState.getValue()).getScalaFactor()), null, false, false, composer2, 48, 0, 1852);
-                    ComposeUtils.RulerOverlay((VerticalAlign) this.state, Side.Right, 0L, 0L, 0.0f, null, ((E.g0_2) this.content).h(), unitLength((BorderUiState) popupState.getValue(), ((BorderUiState) popupState.getValue()).getScalaFactor()), null, false, false, composer2, 48, 0, 1852);
+                    // popupState is read again for every value.
+                    ComposeUtils.RulerOverlay((VerticalAlign) this.state, side, 0L, 0L, 0.0f, null, ((E.g0_2) this.content).h(), ((BorderUiState) popupState.getValue()).getScalaFactor(), ((BorderUiState) popupState.getValue()).getUnitConverter(), false, false, composer2, 48, 0, 1596);
+                    ComposeUtils.RulerOverlay((VerticalAlign) this.state, Side.Right, 0L, 0L, 0.0f, null, ((E.g0_2) this.content).h(), ((BorderUiState) popupState.getValue()).getScalaFactor(), ((BorderUiState) popupState.getValue()).getUnitConverter(), false, false, composer2, 48, 0, 1596);
                     break;
                 }
                 break;
@@ -52,8 +51,8 @@ public final class GridContentLambda extends j3.i_2 implements i3.e {
                     composer3.P();
                 } else {
                     E.Z0_2 popupState2 = (E.Z0_2) this.state;
-                    ComposeUtils.RulerOverlay(align((BorderUiState) popupState2.getValue()), Side.Left, 0L, 0L, ((E.g0_2) this.owner).h(), null, 0.0f, unitLength((BorderUiState) popupState2.getValue(), ((E.g0_2) this.content).h()), null, false, false, composer3, 48, 0, 1900);
-                    ComposeUtils.RulerOverlay(align((BorderUiState) popupState2.getValue()), Side.Right, 0L, 0L, ((E.g0_2) this.owner).h(), null, 0.0f, unitLength((BorderUiState) popupState2.getValue(), ((E.g0_2) this.content).h()), null, false, false, composer3, 48, 0, 1900);
+                    ComposeUtils.RulerOverlay(((BorderUiState) popupState2.getValue()).getScalaDirection(), Side.Left, 0L, 0L, ((E.g0_2) this.owner).h(), null, 0.0f, ((E.g0_2) this.content).h(), ((BorderUiState) popupState2.getValue()).getUnitConverter(), false, false, composer3, 48, 0, 1644);
+                    ComposeUtils.RulerOverlay(((BorderUiState) popupState2.getValue()).getScalaDirection(), Side.Right, 0L, 0L, ((E.g0_2) this.owner).h(), null, 0.0f, ((E.g0_2) this.content).h(), ((BorderUiState) popupState2.getValue()).getUnitConverter(), false, false, composer3, 48, 0, 1644);
                     break;
                 }
                 break;
@@ -61,14 +60,5 @@ public final class GridContentLambda extends j3.i_2 implements i3.e {
                 throw new IllegalStateException();
         }
         return unit;
-    }
-
-    /** RulerOverlay's length: one unit of the settings at this factor, in pixels. */
-    private static float unitLength(BorderUiState settings, float factor) {
-        return settings.getUnitConverter().toPixels(factor);
-    }
-
-    private static VerticalAlign align(BorderUiState settings) {
-        return VerticalAlign.values()[settings.getScalaDirection().ordinal()];
     }
 }

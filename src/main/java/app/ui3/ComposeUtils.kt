@@ -868,7 +868,7 @@ abstract class ComposeUtils {
         // defaults has one bit per omitted parameter: edge 1, side 2, offset 8, distanceScale
         // 0x10, callback 0x20, margin 0x40, style 0x100, followRotation 0x200, forceVertical
         // 0x400. The defaults are edge Top, side Right, offset (0, 0), scale 0, a no-op callback,
-        // margin 0, RulerStyle(18), following rotation, and no forced vertical. lineColor and
+        // margin 0, RulerStyle(18) (millimetres), following rotation, and no forced vertical. lineColor and
         // length have no default bit.
         @JvmStatic
         fun RulerOverlay(

@@ -3,9 +3,12 @@ package de.brinovo.guessiron
 import app.border.AppNavigation
 import app.border.UnitSystem
 import app.overlay.DimensionUnit
-import app.ui2.UiSuspendAction
+import app.border.Side
+import app.border.VerticalAlign
+import app.scale.ScaleConfig
 import compose.DrawScope
 import compose.MutState
+import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,10 +51,13 @@ class CalibrationTest {
     fun referenceModeShowsItsNoticeThenTheCalibrationScreen() {
         open("Reference card")
         assertNotNull(root().all().firstOrNull { it.kind == "Dialog" }?.find("Reference card"))
+        AppNavigation.viewModel.uiState.update { it.copy(unitConverter = DimensionUnit(19)) }
+        ComposeView.idle()
         app.act("click:OK")
         assertNull(root().all().firstOrNull { it.kind == "Dialog" })
         assertNotNull(root().find("Scale factor: 1.00"))
-        assertEquals(AppNavigation.viewModel.uiState.value.unitConverter.toPixels(53.98f), drawnLength(), 0.01f)
+        // The card is 53.98 mm long, counted in inches.
+        assertEquals(DimensionUnit(19).toPixels(53.98f / 25.4f), drawnLength(), 0.01f)
         // Two scales, one on each side, each with its line up to the reference length.
         assertEquals(List(2) { drawnLength() }, marks())
     }
@@ -95,19 +101,17 @@ class CalibrationTest {
             .ops.firstOrNull { it.kind == "rect" }?.at?.get(3)
     }
 
-    // The card typed in each unit system's unit gives the reference that the reference mode sets.
+    // A length typed in each unit system's unit stands at that length on the scale.
     @Test
-    fun typedReferenceMatchesTheReferenceObjectInEachUnitSystem() {
+    fun typedLengthStandsAtItsLengthInEachUnitSystem() {
         app.start()
         val settings = AppNavigation.viewModel.uiState.value
         for (system in UnitSystem.values().filter { it.ordinal in 1..3 }) {
             val converter = DimensionUnit.fromUnitSystem(system)
-            val state = state(settings.copy(unitConverter = converter))
-            val reference = MutState.Float(0f)
             val typed = MutState.Float(0f)
-            UiSuspendAction(state, reference, state(true), 3).invoke()
-            C.s1_2(state, typed, state(true), 4).j(converter.toUnitValue(53.98f))
-            assertEquals(system.name, reference.h(), typed.h(), 0.001f)
+            C.s1_2(state(settings.copy(unitConverter = converter)), typed, state(true), 4).j(2f)
+            val tick = ScaleConfig(VerticalAlign.Top, Side.Right, 1f, 0f, converter, false).tickSpacing
+            assertEquals(system.name, converter.toPixels(2f), typed.h() * tick, 0.01f)
         }
     }
 }

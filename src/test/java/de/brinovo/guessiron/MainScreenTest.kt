@@ -49,13 +49,16 @@ class MainScreenTest {
     }
 
     @Test
-    fun rulerLabelsEveryTenthTickAndTheAlignmentIsStored() {
+    fun rulerDrawsATickPerMillimetreOrTenthInchAndTheAlignmentIsStored() {
         app.start()
         app.act("click:OK")
-        val (lines, labels) = drawn()
-        // One label per ten ticks, counted from 1; 0 is drawn only when centred.
-        assertEquals((1..labels.size).map { "$it" }, labels)
-        assertEquals(lines / 10, labels.size)
+        // The ruler is 470 px, 74.6 mm or 2.9 in, high; its border line is drawn too. One label
+        // per ten ticks, counted from 1; 0 is drawn only when centred.
+        assertEquals(75 + 1 to (1..7).map { "$it" }, drawn())
+        fun unit(name: String) = listOf("click:Menu", "click:Unit system", "click:$name").forEach { app.act(it) }
+        unit("in")
+        assertEquals(29 + 1 to listOf("1", "2"), drawn())
+        unit("mm")
         app.act("click:Alignment")
         app.act("drag:0,300")
         app.act("click:Alignment")
