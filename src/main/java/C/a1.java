@@ -8,7 +8,8 @@ import app.ui3.ComposeUtils;
  * Case 2: the main screen's ruler surface. The scale, in the current unit and zoom, shifted by the
  * animated offset (units, handed on in ticks); a scale that runs past the ruler opens the dialog of
  * tooFar while neither the save dialog (saveVisible) nor the offset dialog shows (UiSuspendAction
- * case 1). Over it, the border line at the measured position (pixels from the start; across the screen in landscape).
+ * case 1). Over it, the border line at the measured position (pixels from the start; across the
+ * screen in landscape).
  */
 public final class a1 extends j3.i_2 implements i3.e {
     public final E.c0_2 saveVisible;
