@@ -83,7 +83,7 @@ public final class ResolvableFuture extends AbstractFuture {
 
     // A cancelled future passes its cancellation on to the given future.
     if (localValue instanceof Cancellation) {
-      future.cancel(((Cancellation) localValue).cause);
+      future.cancel(((Cancellation) localValue).wasInterrupted);
     }
     return result;
   }

@@ -8,12 +8,12 @@ final class MultiActionLambdaLibrary {
     * This overload fixes kind to 3, the frame-time branch.
     */
    public MultiActionLambda(E.c0_2 holder, m.H_2 owner, j3.o_2 target, t3.x_2 scope) {
+      super(1);
       this.kind = 3;
       this.holder = holder;
       this.owner = owner;
       this.target = target;
       this.scope = scope;
-      super(1);
    }
 
    @Override

@@ -31,6 +31,13 @@ class MeasureFlowCollector(
                 val viewModel = context as BorderViewModel
                 // first throws NoSuchElementException if no direction matches the stored value.
                 val direction = ScalaDirection.values().first { it.index == data.scalaDirection }
+                // Assigned before the update, so the copied state and getScale() hold the stored
+                // factor.
+                viewModel.zoom = data.scalaFactor
+                // Zero or negative stored factors fall back to 1f.
+                if (viewModel.zoom <= 0f) {
+                    viewModel.zoom = 1f
+                }
                 viewModel.uiState.update { state ->
                     val offset = when (direction.ordinal) {
                         0 -> data.displayBorder.top
@@ -98,13 +105,6 @@ class MeasureFlowCollector(
                         settlingTime = settlingTime,
                         disableInfo = data.automacticSetting.disableInfo
                     )
-                }
-                // Assigned after the update, so the copied state holds the factor from before this
-                // emission.
-                viewModel.zoom = data.scalaFactor
-                // Zero or negative stored factors fall back to 1f.
-                if (viewModel.zoom <= 0f) {
-                    viewModel.zoom = 1f
                 }
                 val sortOrder = data.sortOrder
                 // A null sort order maps to -1 and sorts like any unmatched mapping.

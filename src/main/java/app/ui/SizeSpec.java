@@ -28,7 +28,7 @@ public final class SizeSpec {
             return false;
         }
         SizeSpec sizeSpec = (SizeSpec) obj;
-        if (!E0.e.a(this.startSize, sizeSpec.startSize) || !E0.e.a(this.endSize, sizeSpec.endSize) || !E0.e.a(this.topSize, sizeSpec.topSize) || !E0.e.a(this.bottomSize, sizeSpec.bottomSize) || !E0.e.a(this.defaultSize, sizeSpec.defaultSize)) {
+        if (!E0.e.a(this.startSize, sizeSpec.startSize) || !E0.e.a(this.endSize, sizeSpec.endSize) || !E0.e.a(this.topSize, sizeSpec.topSize) || !E0.e.a(this.bottomSize, sizeSpec.bottomSize) || !E0.e.a(this.middleSize, sizeSpec.middleSize) || !E0.e.a(this.defaultSize, sizeSpec.defaultSize)) {
             return false;
         }
         return true;
@@ -39,7 +39,7 @@ public final class SizeSpec {
      * be added here.
      */
     public final int hashCode() {
-        return Float.hashCode(this.defaultSize) + l.c_2.a(this.bottomSize, l.c_2.a(this.topSize, l.c_2.a(this.endSize, Float.hashCode(this.startSize) * 31, 31), 31), 31);
+        return Float.hashCode(this.defaultSize) + l.c_2.a(this.middleSize, l.c_2.a(this.bottomSize, l.c_2.a(this.topSize, l.c_2.a(this.endSize, Float.hashCode(this.startSize) * 31, 31), 31), 31), 31);
     }
 
     public final E.Z0_2 rememberSize(boolean enabled, p.l_2 interactionSource, E.r_2 composer, int i) {

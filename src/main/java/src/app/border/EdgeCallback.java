@@ -12,10 +12,10 @@ implements i3.a_2 {
     public final E.Z0_2 insetsState;
 
     public EdgeCallback(E.q_2 callback, E.c0_2 insetsState, int variant) {
+        super(0);
         this.variant = variant;
         this.callback = callback;
         this.insetsState = insetsState;
-        super(0);
     }
 
     @Override

@@ -13,10 +13,10 @@ implements i3.e {
     public final E.Z0_2 insetsState;
 
     public EdgeTextLambda(E.c0_2 labelState, E.c0_2 insetsState, int variant) {
+        super(2);
         this.variant = variant;
         this.labelState = labelState;
         this.insetsState = insetsState;
-        super(2);
     }
 
     @Override

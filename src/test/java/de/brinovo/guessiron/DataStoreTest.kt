@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import platform.ComposeView
 import storage.ZoomUpdate
 import store.PreferencesStore
 
@@ -26,6 +27,10 @@ class DataStoreTest {
     fun storedDataIsReadBackByANewStoreOnTheSameFile() = runBlocking {
         DataStoreWrapper(newStore()).dataStore.updateData(ZoomUpdate(2f, null))
         assertEquals(2f, DataStoreWrapper(newStore()).guessIronDataFlow.first().scalaFactor)
+        // The view model's state takes the stored factor from the first emission on.
+        val viewModel = BorderViewModel(DataStoreWrapper(newStore()))
+        ComposeView.idle()
+        assertEquals(2f, viewModel.uiState.value.scalaFactor)
     }
 
     @Test
