@@ -9,7 +9,7 @@ import jvminternal.Lambda;
 
 import scopes.ScopeImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Starts one presenter job chosen by step: 0 runs the task, 1 the refresh, 2 the sort by name. Any

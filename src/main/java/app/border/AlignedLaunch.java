@@ -9,7 +9,7 @@ import jvminternal.Lambda;
 
 import scopes.ScopeImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Alignment, width and items are fixed when this object is built. Each invoke starts an align task

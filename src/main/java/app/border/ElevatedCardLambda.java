@@ -11,10 +11,10 @@ import app.ui2.LocalKey;
 import app.ui2.LocalMap;
 import app.ui2.UiSuspendAction;
 import app.ui2.SkippableUpdater;
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -75,7 +75,7 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposableFu
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // Skips only when the masked flags equal 16 and the composer allows skipping. For
                 // example, 0x10 or 0x30 skips, while 0x11 or 0x50 recomposes.
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -115,7 +115,7 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposableFu
                     NodeSetter setKeyHash = UiNodes.setKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value, which avoids a redundant update on recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -140,7 +140,7 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposableFu
                     }
                     ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
                     ComposerKt.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -177,7 +177,7 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposableFu
                     }
                     ComposerKt.set(composer, setMeasurePolicy, buttonsPolicy);
                     ComposerKt.set(composer, setLocalMap, buttonsLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                         ComposeOutlines.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     ComposeOutlines.invokeMaterializer(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -220,7 +220,7 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposableFu
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The card elevation is fixed at 6 here, independent of $elevation, which only
                 // goes to the inner content.
                 CardElevation cardElevation = Material.cardElevation(6, composer, 62);

@@ -12,7 +12,7 @@ import coroutines.TaskScope;
 
 import functions.ComposableFunction1;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import scopes.ScopeImpl;
@@ -21,7 +21,7 @@ import de.brinovo.guessiron.MeasuredValue;
 
 import java.io.Serializable;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 saves a named measured value.
@@ -55,7 +55,7 @@ public final class MeasuredValueSaver extends Lambda implements ComposableFuncti
             case 0:
                 String str = (String) obj;
                 // The argument is the entered name. Null fails here before the builder is used.
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MeasuredValueBuilder builder = MeasuredValue.newBuilder();
                 String str2 = (String) this.holder;
                 builder.c();

@@ -19,7 +19,7 @@ import app.ui2.SlotMarker;
 import app.ui2.UpdaterScope;
 
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 
@@ -27,7 +27,7 @@ import functions.ComposableFunction3;
 
 import interaction.SelectableModifiers;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import layoutbase.Arrangements;
@@ -147,7 +147,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // A null padding fails here, before any group or node is started.
-                Checks.checkNotNullParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Flags 0xe being 0 means the caller left the padding state open, so the composer
                 // decides: 4 if changed, 2 if not. With incoming 16 and unchanged padding, 16|2 =
                 // 18 and 18 & 0x5b = 18, so the body can be skipped. Changed padding gives 16|4 =
@@ -193,7 +193,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only when inserting, or when it differs from the
                     // remembered one. An unchanged recomposition therefore skips that write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeSteps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSteps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -221,7 +221,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     }
                     ComposerKt.updateNode(composer, setPolicy, headerPolicy);
                     ComposerKt.updateNode(composer, setLocals, headerLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         ComposeSteps.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposeSteps.materialize(0, headerContent, new UpdaterScope(composer), composer, 2058660585);
@@ -258,7 +258,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     }
                     ComposerKt.updateNode(composer, setPolicy, groupPolicy);
                     ComposerKt.updateNode(composer, setLocals, groupLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(groupKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKeyHash))) {
                         ComposeSteps.applyKeyHash(groupKeyHash, composer, groupKeyHash, setKeyHash);
                     }
                     ComposeSteps.materialize(0, groupContent, new UpdaterScope(composer), composer, 2058660585);
@@ -300,7 +300,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                         ComposerKt.updateNode(composer, NodeOps.setMeasurePolicy, rowPolicy);
                         ComposerKt.updateNode(composer, NodeOps.setLocals, rowLocals);
                         NodeSetter rowSetKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeSteps.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeSteps.materialize(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -325,7 +325,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                 ColumnContent cardScope = (ColumnContent) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when masked flags equal 16. Incoming 16 skips, while 17 or 80 (bit 0
                 // or bit 64 set) always re-emits the card.
                 if ((changedFlags2 & 0x51) == 16 && composer2.isSkipping()) {
@@ -366,7 +366,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                 ColumnContent cardScope2 = (ColumnContent) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // Same skip rule as the card branch: only masked flags of 16 allow skipping.
                 if ((changedFlags3 & 0x51) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     NodeSetter setLocals2 = NodeOps.setLocals;
                     ComposerKt.updateNode(composer3, setLocals2, locals2);
                     NodeSetter setKeyHash2 = NodeOps.setKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeSteps.applyKeyHash(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     ComposeSteps.materialize(0, content2, new UpdaterScope(composer3), composer3, 2058660585);
@@ -432,7 +432,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     }
                     ComposerKt.updateNode(composer3, setPolicy2, fieldRowPolicy);
                     ComposerKt.updateNode(composer3, setLocals2, fieldRowLocals);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(fieldRowKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(fieldRowKeyHash))) {
                         ComposeSteps.applyKeyHash(fieldRowKeyHash, composer3, fieldRowKeyHash, setKeyHash2);
                     }
                     ComposeSteps.materialize(0, fieldRowContent, new UpdaterScope(composer3), composer3, 2058660585);
@@ -480,7 +480,7 @@ public final class ResultsScreen extends Lambda implements ComposableFunction3 {
                     }
                     ComposerKt.updateNode(composer3, setPolicy2, buttonRowPolicy);
                     ComposerKt.updateNode(composer3, setLocals2, buttonRowLocals);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                         ComposeSteps.applyKeyHash(buttonRowKeyHash, composer3, buttonRowKeyHash, setKeyHash2);
                     }
                     ComposeSteps.materialize(0, buttonRowContent, new UpdaterScope(composer3), composer3, 2058660585);

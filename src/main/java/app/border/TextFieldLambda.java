@@ -2,7 +2,7 @@ package app.border;
 
 import app.ui2.Composer;
 import app.ui2.ComposerKt;
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import input.ColorsProvider;

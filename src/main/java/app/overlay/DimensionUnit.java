@@ -2,7 +2,7 @@ package app.overlay;
 
 import app.border.UnitSystem;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -97,7 +97,7 @@ public final class DimensionUnit {
      * behaves as inches.
      */
     public static DimensionUnit fromUnitSystem(UnitSystem system) {
-        NullChecks.checkNotNull(system, "unitSystem");
+        Intrinsics.checkNotNullParameter(system, "unitSystem");
         return switch(system.ordinal()) {
             case 1 -> new DimensionUnit(18);
             case 2 -> new DimensionUnit(19);
@@ -113,8 +113,8 @@ public final class DimensionUnit {
      * from inches to type 18 gives 25.4.
      */
     public static float convert(float value, DimensionUnit sourceSystem, DimensionUnit destinationSystem) {
-        NullChecks.checkNotNull(sourceSystem, "sourceSystem");
-        NullChecks.checkNotNull(destinationSystem, "destinationSystem");
+        Intrinsics.checkNotNullParameter(sourceSystem, "sourceSystem");
+        Intrinsics.checkNotNullParameter(destinationSystem, "destinationSystem");
         return destinationSystem.toUnitValue(sourceSystem.toBaseValue(value));
     }
 }

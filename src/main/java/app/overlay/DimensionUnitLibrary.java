@@ -36,7 +36,7 @@ import pathparsing.PathParser;
 import paths.ByteSequence;
 import paths.SourceFile;
 import paths.TextBuffer;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scale.Scalable;
 import strings.Concat;
 import tasks.TaskSource;
@@ -306,7 +306,7 @@ final class DimensionUnitLibrary {
      * straight to the parser.
      */
     public static SourceFile parsePath(String text, boolean normalize) {
-        NullChecks.checkNotNull(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         ByteSequence separator = PathParser.separator;
         TextBuffer buffer = new TextBuffer();
         buffer.write(text);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.base.LambdaBase;
 import app.compose.util.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.FixedPadding;
 import app.foundation.PaddingValues;
 import app.functions.SingleArgFunction;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.base.LambdaBase;
 import app.border.Side;
 import app.border.VerticalAlign;
 import app.content.ComposableContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.BoxLayouts;
 import app.functions.ComposableFunction2;
 import app.functions.SingleArgFunction;
@@ -98,7 +98,7 @@ public final class PanelContentLambda extends LambdaBase implements ComposableFu
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written on insert, or when the remembered value no longer
                     // equals it.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         ComposeInlines.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     ComposeInlines.materialize(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -143,7 +143,7 @@ public final class PanelContentLambda extends LambdaBase implements ComposableFu
                     }
                     ComposerKt.setNodeValue(composer, setMeasurePolicy, backgroundPolicy);
                     ComposerKt.setNodeValue(composer, setLocals, backgroundLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), backgroundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backgroundKeyHash)) {
                         ComposeInlines.applyKeyHash(backgroundKeyHash, composer, backgroundKeyHash, setKeyHash);
                     }
                     ComposeInlines.materialize(0, backgroundContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -190,7 +190,7 @@ public final class PanelContentLambda extends LambdaBase implements ComposableFu
                     }
                     ComposerKt.setNodeValue(composer, setMeasurePolicy, firstPolicy);
                     ComposerKt.setNodeValue(composer, setLocals, firstLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), firstKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
                         ComposeInlines.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
                     }
                     ComposeInlines.materialize(0, firstContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -232,7 +232,7 @@ public final class PanelContentLambda extends LambdaBase implements ComposableFu
                     }
                     ComposerKt.setNodeValue(composer, setMeasurePolicy, secondPolicy);
                     ComposerKt.setNodeValue(composer, setLocals, secondLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                         ComposeInlines.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                     }
                     ComposeInlines.materialize(0, secondContent, new SkippableUpdater(composer), composer, 2058660585);

@@ -31,7 +31,7 @@ public final class UiSuspendAction extends lang.LambdaBase implements functions.
                         ((FlagState) target).setValue(enable);
                     }
                 }
-                return base.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 BorderUiState settings = (BorderUiState) receiver;
                 // The callback runs before the toggle, and the toggle happens whether or not
@@ -48,7 +48,7 @@ public final class UiSuspendAction extends lang.LambdaBase implements functions.
                 } else {
                     controller.stopListening();
                 }
-                return base.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 BorderUiState currentSettings = (BorderUiState) ((ScreenState) receiver).getValue();
                 UnitSystem unitSystemType = currentSettings.getUnitConverter().getUnitSystem();
@@ -58,7 +58,7 @@ public final class UiSuspendAction extends lang.LambdaBase implements functions.
                 ((DimensionState) callback).update(dataDimension);
                 Boolean disabled = Boolean.FALSE;
                 ((FlagState) target).setValue(disabled);
-                return base.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DecimalFormatSymbols symbols = (DecimalFormatSymbols) receiver;
                 char separatorChar = symbols.getDecimalSeparator();
@@ -75,7 +75,7 @@ public final class UiSuspendAction extends lang.LambdaBase implements functions.
                 if (newPadding != null) {
                     ((functions.Callback1) callback).invoke(newPadding);
                 }
-                return base.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException();
         }

@@ -150,7 +150,7 @@ final class UiSuspendActionLibrary {
                         lines.previous = lines.current;
                     } while (++index < finalCount);
                 }
-                return base.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 View hostView = (platform.HostView) receiver;
                 platform.AttachListener attachListener = (platform.AttachListener) callback;
@@ -160,7 +160,7 @@ final class UiSuspendActionLibrary {
                 platform.ContainerListener lifecycleListener = (platform.ContainerListener) target;
                 lang.NullChecks.requireParameter(lifecycleListener, "listener");
                 pooling.ListenerRegistry.of(hostView).listeners.remove(lifecycleListener);
-                return base.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 scroll.ViewRequester requester = (scroll.ViewRequester) receiver;
                 coordinates.PositionSource source = (coordinates.PositionSource) callback;

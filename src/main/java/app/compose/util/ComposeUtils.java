@@ -48,7 +48,7 @@ import focusutil.UiHelpers;
 import functions.Callback0;
 import functions.Callback1;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -96,7 +96,7 @@ public abstract class ComposeUtils {
      */
     public static final void MessageDialog(String title, String message, float textSize, boolean dismissible,
             Callback0 onDismissRequest, ComposerImpl composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(2054249751);
         int dirty;
         // A zero slot means the caller did not report this parameter. It is then compared here,
@@ -239,7 +239,7 @@ public abstract class ComposeUtils {
      */
     public static final void SettingsScreen(int screenId, float initialValue, BorderViewModel viewModel,
             NavigateLambda onNavigate, ComposerImpl composer, int changed) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(113801117);
         for (VerticalAlign screen : VerticalAlign.values()) {
             if (screen.index == screenId) {
@@ -293,7 +293,7 @@ public abstract class ComposeUtils {
 
     public static final void ModeScreen(int mode, BorderViewModel viewModel, NavigateLambda onNavigate,
             ComposerImpl composer, int changed) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1691713485);
         // Uses the first mode whose id matches. If none matches, it throws NoSuchElementException.
         for (int candidate : animation.ModeValues.values(4)) {
@@ -365,8 +365,8 @@ public abstract class ComposeUtils {
 
     public static final void NumberInputDialog(int changed, ComposerImpl composer, NavigateLambda onDismiss,
             i3.c_2 onConfirmation, String unit) {
-        Checks.checkNotNullParameter(onConfirmation, "onConfirmation");
-        Checks.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         composer.startRestartGroup(290247289);
         int dirty;
         if ((changed & 0xe) == 0) {

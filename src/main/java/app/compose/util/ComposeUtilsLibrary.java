@@ -11,6 +11,7 @@ import focus.FocusDirections;
 import focus.FocusTargetNode;
 import focus.FocusLambda;
 import functions.Callback2;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.Bounds;
 import graphics.SortMode;
 import graphics.ImageBuilder;
@@ -207,8 +208,8 @@ public abstract class ComposeUtilsLibrary {
      * wrapper is chosen by whether completion's context is the EmptyContext instance itself.
      */
     public static Resumable createCoroutineUnintercepted(Resumable completion, Callback2 block, Object receiver) {
-        Checks.checkNotNullParameter(block, "<this>");
-        Checks.checkNotNullParameter(completion, "completion");
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         Resumable result;
         if (block instanceof coroutinesimpl.BaseResumable) {
             result = ((coroutinesimpl.BaseResumable) block).create(completion, receiver);
@@ -552,7 +553,7 @@ public abstract class ComposeUtilsLibrary {
      * Dispatcher, or the cast throws.
      */
     public static Resumable intercepted(Resumable continuation) {
-        Checks.checkNotNullParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         coroutinesimpl.ResumableImpl impl;
         if (continuation instanceof coroutinesimpl.ResumableImpl) {
             impl = (coroutinesimpl.ResumableImpl) continuation;
@@ -1036,7 +1037,7 @@ public abstract class ComposeUtilsLibrary {
      * 2, 4, 6, 8.
      */
     public static ranges.IntStepRange stepByTwo(ranges.IntSpan range) {
-        Checks.checkNotNullParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         int step = range.step > 0 ? 2 : -2;
         return new ranges.IntStepRange(range.first, range.last, step);
     }
@@ -1075,7 +1076,7 @@ public abstract class ComposeUtilsLibrary {
                         // active parent. Any result other than FALSE, including null, is returned
                         // unchanged.
                         Boolean result = twoDimensionalFocusSearch(focused, direction, onFound);
-                        if (!Checks.areEqual(result, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                             return result;
                         }
                         // After a failed deeper search the child must still be an active parent.
@@ -1162,15 +1163,15 @@ public abstract class ComposeUtilsLibrary {
         }
         composer.startReplaceableGroup(-1566358618);
         internal.ClassRef modelClass = internal.ClassRefs.of(navcompose.BackStackEntryIdViewModel.class);
-        Checks.checkNotNullParameter(owner, "<this>");
-        Checks.checkNotNullParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
         providers.ViewModelProviderImpl provider;
         if (hasDefaults) {
             Z store = owner.e();
             W_2 factory = ((androidx.lifecycle.j_2) owner).c();
-            Checks.checkNotNullParameter(store, "store");
-            Checks.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             provider = new providers.ViewModelProviderImpl(store, factory, extras);
         } else {
             W_2 factory;
@@ -1185,8 +1186,8 @@ public abstract class ComposeUtilsLibrary {
             } else {
                 creationExtras = initial.EmptyCreationExtras.instance;
             }
-            Checks.checkNotNullParameter(factory, "factory");
-            Checks.checkNotNullParameter(creationExtras, "extras");
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(creationExtras, "extras");
             provider = new providers.ViewModelProviderImpl(owner.e(), factory, creationExtras);
         }
         U_2 model = provider.get(modelClass);
@@ -1323,7 +1324,7 @@ public abstract class ComposeUtilsLibrary {
     }
 
     public static final io.BufferedByteSource buffer(io.ByteSource source) {
-        Checks.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new io.BufferedByteSource(source);
     }
 
