@@ -5,7 +5,7 @@ import coroutines.TaskScope;
 
 import functions.ComposableFunction0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scopes.ScopeImpl;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * other value, including negatives, sorts by timestamp. invoke returns once the job has been
  * handed to launch.
  */
-public final class ActionLauncher extends Lambda implements ComposableFunction0 {
+public final class ActionLauncher extends Lambda<Object> implements ComposableFunction0 {
     public final int step;
     public final TaskScope scope;
     public final BorderViewModel repository;

@@ -5,7 +5,7 @@ import coroutines.TaskScope;
 
 import functions.ComposableFunction0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scopes.ScopeImpl;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Alignment, width and items are fixed when this object is built. Each invoke starts an align task
  * with those same values.
  */
-public final class AlignedLaunch extends Lambda implements ComposableFunction0 {
+public final class AlignedLaunch extends Lambda<Object> implements ComposableFunction0 {
     public final TaskScope scope;
     public final NavigateLambda action;
     public final VerticalAlign alignment;

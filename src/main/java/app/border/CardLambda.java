@@ -6,7 +6,7 @@ import app.ui3.ComposeUtils;
 import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import scopes.ContextScope;
 import tasks.TaskScope;
 
@@ -14,7 +14,7 @@ import tasks.TaskScope;
  * Re-runs ComposeUtils.AnimatedPanel with the captured arguments when this part is
  * recomposed.
  */
-public final class CardLambda extends LambdaBase implements ComposableFunction2 {
+public final class CardLambda extends Lambda<Object> implements ComposableFunction2 {
     public final BorderUiState $colors;
     public final TaskScope $content;
     public final float $elevation;

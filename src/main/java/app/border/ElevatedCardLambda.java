@@ -15,7 +15,7 @@ import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction3;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
@@ -48,7 +48,7 @@ import ui.VerticalAlignment;
  * This class holds two bodies chosen by $r8$classId. Id 0 builds the card contents. Any other id
  * shows an elevated card whose content is a new instance with id 0.
  */
-public final class ElevatedCardLambda extends LambdaBase implements ComposableFunction3 {
+public final class ElevatedCardLambda extends Lambda<Object> implements ComposableFunction3 {
     public final int $r8$classId;
     public final BorderUiState $colors;
     public final TaskScope $content;

@@ -13,7 +13,7 @@ import coroutines.TaskScope;
 import functions.ComposableFunction1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scopes.ScopeImpl;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * Mode 0 saves a named measured value.
  */
-public final class MeasuredValueSaver extends Lambda implements ComposableFunction1 {
+public final class MeasuredValueSaver extends Lambda<Object> implements ComposableFunction1 {
     public final int mode;
     public final Serializable holder;
     public final Object scope;

@@ -28,7 +28,7 @@ import functions.ComposableFunction3;
 import interaction.SelectableModifiers;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutbase.Arrangements;
 import layoutbase.AxisArrangement;
@@ -84,7 +84,7 @@ import java.util.Set;
  * object fields a different meaning, so every cast in invoke is only valid for the constructor
  * that set that mode.
  */
-public final class ResultsScreen extends Lambda implements ComposableFunction3 {
+public final class ResultsScreen extends Lambda<Object> implements ComposableFunction3 {
     public final int mode;
     public final Object state;
     public final Object entries;

@@ -6,11 +6,11 @@ public final class RunBothLambda extends j3.i_2 implements i3.a_2 {
    public final i3.a_2 first;
    public final i3.a_2 second;
 
-   public RunBothLambda(boolean enabled, j3.i_2 first, i3.a_2 second, int kind) {
+   public RunBothLambda(boolean enabled, kotlin.jvm.internal.Lambda<?> first, i3.a_2 second, int kind) {
       super(0);
       this.kind = kind;
       this.enabled = enabled;
-      // first is cast at construction, so a j3.i_2 that is not an i3.a_2 fails here rather than
+      // first is cast at construction, so a Lambda that is not an i3.a_2 fails here rather than
       // when called.
       this.first = (i3.a_2) first;
       this.second = second;

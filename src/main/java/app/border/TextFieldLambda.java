@@ -7,13 +7,13 @@ import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import input.ColorsProvider;
 import input.TransformationProvider;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import widgets.ParcelWriter;
 
 /**
  * Re-invokes ParcelWriter.renderField with the captured arguments when this part is recomposed.
  */
-public final class TextFieldLambda extends LambdaBase implements ComposableFunction2 {
+public final class TextFieldLambda extends Lambda<Object> implements ComposableFunction2 {
     public final ComposableFunction0 $colors;
     public final boolean $enabled;
     public final ComposableFunction0 $label;

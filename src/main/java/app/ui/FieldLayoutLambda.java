@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import app.functions.SingleArgFunction;
@@ -14,7 +14,7 @@ import app.unit.IntOffsets;
  * height. Without a label, each part's y comes from FieldComposables.verticalPosition using the
  * top padding.
  */
-public final class FieldLayoutLambda extends LambdaBase implements SingleArgFunction {
+public final class FieldLayoutLambda extends Lambda<Object> implements SingleArgFunction {
     public final Placeable container;
     public final Placeable input;
     public final Placeable label;

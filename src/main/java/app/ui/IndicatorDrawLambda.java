@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import app.drawing.DrawArea;
@@ -13,7 +13,7 @@ import app.unit.LayoutDirection;
 /**
  * Draws a horizontal track, its active part and tick dots along the vertical center of the area.
  */
-public final class IndicatorDrawLambda extends LambdaBase implements SingleArgFunction {
+public final class IndicatorDrawLambda extends Lambda<Object> implements SingleArgFunction {
     public final SliderState progressState;
     public final long trackColor;
     public final long indicatorColor;

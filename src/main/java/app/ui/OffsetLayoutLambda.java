@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import app.foundation.FixedPadding;
@@ -15,7 +15,7 @@ import app.unit.LayoutDirection;
  * Places a start icon, an end icon and up to three stacked texts inside the padding. The
  * horizontal insets are resolved for the layout direction.
  */
-public final class OffsetLayoutLambda extends LambdaBase implements SingleArgFunction {
+public final class OffsetLayoutLambda extends Lambda<Object> implements SingleArgFunction {
     public final Placeable bottom;
     public final PaddingValues layoutInfo;
     public final Placeable middle;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.border.Side;
 import app.border.VerticalAlign;
 import app.content.ComposableContent;
@@ -36,7 +36,7 @@ import app.ui3.ComposeUtils;
 /**
  * Draws a fixed-size panel with two anchored popups (kind 2).
  */
-public final class PanelContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class PanelContentLambda extends Lambda<Object> implements ComposableFunction2 {
     public final int kind;
     public final long color;
     public final Object subject;

@@ -9,7 +9,7 @@ import java.text.DecimalFormatSymbols;
 /**
  * Lambda over three captured values; caseIndex selects which body invoke() runs.
  */
-public final class UiSuspendAction extends lang.LambdaBase implements functions.ComposableFunction0 {
+public final class UiSuspendAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object callback;
