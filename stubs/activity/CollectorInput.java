@@ -4,10 +4,10 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import function.ContextFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectorInput {
-    public static final ContextFunction detectDarkMode = resources ->
+    public static final Function1<Object, Object> detectDarkMode = resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -2,13 +2,13 @@
 // applied by the caller).
 package activity;
 
-import function.ContextFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class SystemBarStyle {
     final int lightScrim;
     final int darkScrim;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, ContextFunction detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1<Object, Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

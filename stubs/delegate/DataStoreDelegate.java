@@ -8,10 +8,10 @@ public abstract class DataStoreDelegate {
     public final Object lock = new Object();
     public final Y0.a_2 serializer;
     public final Function1 produceMigrations;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public volatile store.PreferencesStore instance;
 
-    protected DataStoreDelegate(Y0.a_2 serializer, Function1 produceMigrations, coroutines.CoroutineScope scope) {
+    protected DataStoreDelegate(Y0.a_2 serializer, Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.serializer = serializer;
         this.produceMigrations = produceMigrations;
         this.scope = scope;

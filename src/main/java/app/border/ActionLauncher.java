@@ -1,7 +1,7 @@
 package app.border;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction0;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class ActionLauncher extends Lambda<Object> implements ComposableFunction0 {
     public final int step;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final BorderViewModel repository;
 
     public ActionLauncher(ScopeImpl scope, BorderViewModel repository, int step) {

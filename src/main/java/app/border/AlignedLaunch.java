@@ -1,7 +1,7 @@
 package app.border;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction0;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * with those same values.
  */
 public final class AlignedLaunch extends Lambda<Object> implements ComposableFunction0 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final NavigateLambda action;
     public final VerticalAlign alignment;
     public final BorderViewModel repository;

@@ -1,7 +1,7 @@
 package app.border;
 
 public abstract class AppNavigation {
-    public static final p3.d_2[] delegates;
+    public static final kotlin.reflect.KProperty<?>[] delegates;
     public static final Y0.b_2 dataStoreDelegate;
     /**
      * interstitialAd and viewModel are mutable statics that may be null. InterstitialAdLambda logs
@@ -22,7 +22,7 @@ public abstract class AppNavigation {
         j3.l_2 p = new j3.l_2(AppNavigation.class, "guessIronDataStore",
                 "getGuessIronDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         j3.s_2.a.getClass();
-        delegates = new p3.d_2[]{p};
+        delegates = new kotlin.reflect.KProperty<?>[]{p};
 
         P2.s_2 dispatcher = P2.s_2.a;
         Y0.a_2 migrations = Y0.a_2.n;

@@ -8,7 +8,7 @@ import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Lambda;
 import scopes.ContextScope;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Re-runs ComposeUtils.AnimatedPanel with the captured arguments when this part is
@@ -16,7 +16,7 @@ import tasks.TaskScope;
  */
 public final class CardLambda extends Lambda<Object> implements ComposableFunction2 {
     public final BorderUiState $colors;
-    public final TaskScope $content;
+    public final CoroutineScope $content;
     public final float $elevation;
     public final boolean $enabled;
     public final ComposableFunction0 $onClick;

@@ -37,7 +37,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodes;
 import scopes.ContextScope;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -51,7 +51,7 @@ import ui.VerticalAlignment;
 public final class ElevatedCardLambda extends Lambda<Object> implements ComposableFunction3 {
     public final int $r8$classId;
     public final BorderUiState $colors;
-    public final TaskScope $content;
+    public final CoroutineScope $content;
     public final float $elevation;
     public final ComposableFunction0 $onClick;
     public final MotionSensorListener $state;

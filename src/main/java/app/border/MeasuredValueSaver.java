@@ -8,7 +8,7 @@ import app.ui2.ValueState;
 import app.ui3.ComposeUtils;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction1;
 
@@ -79,7 +79,7 @@ public final class MeasuredValueSaver extends Lambda<Object> implements Composab
                 BorderViewModel presenter = (BorderViewModel) this.settings;
                 UiHost host = (UiHost) this.source;
                 StoreValueJob job = new StoreValueJob(presenter, builder, host, null);
-                Launcher.launch((TaskScope) this.scope, null, 0, job, 3);
+                Launcher.launch((CoroutineScope) this.scope, null, 0, job, 3);
                 // The dialog flag is cleared right after the store job is handed to launch, not
                 // after the job completes.
                 ComposeUtils.setActiveValue((FlagState) this.navigator, false);

@@ -18,7 +18,7 @@ import app.ui2.NodeApplier;
 import app.ui2.SlotMarker;
 import app.ui2.UpdaterScope;
 
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import focus.FocusHandle;
@@ -91,7 +91,7 @@ public final class ResultsScreen extends Lambda<Object> implements ComposableFun
     public final Object selected;
     public final Object owner;
     public final Object lookup;
-    public final AnyFunction onSelect;
+    public final Function<?> onSelect;
 
     // The leading int only distinguishes this constructor's signature.
     public ResultsScreen(int marker, E.c0_2 fieldState, FocusHandle focusHandle, i3.a_2 onCancel,

@@ -19,11 +19,11 @@ final class StateUpdaterLibrary {
                 q0.j_2 mutatorSet = (q0.j_2) arg;
                 // The extra entry is added only when disabled. The scroll entry is always added.
                 if (!this.enabled) {
-                    p3.d_2[] properties = q0.s_2.a;
+                    kotlin.reflect.KProperty<?>[] properties = q0.s_2.a;
                     mutatorSet.i(q0.q_2.i, W2.k_2.a);
                 }
                 r2_2 scrollScope = new r2_2((w2_2) this.target, 0);
-                p3.d_2[] properties = q0.s_2.a;
+                kotlin.reflect.KProperty<?>[] properties = q0.s_2.a;
                 mutatorSet.i(q0.i_2.f, new q0.a_2(null, scrollScope));
                 return W2.k_2.a;
             }

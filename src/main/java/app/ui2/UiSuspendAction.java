@@ -65,7 +65,7 @@ public final class UiSuspendAction extends kotlin.jvm.internal.Lambda<Object> im
                 String separator = String.valueOf(separatorChar);
                 // Float.parseFloat accepts only '.', so with a ',' separator "1,5" becomes "1.5"
                 // before parsing.
-                String normalized = text.StringOps.replace((String) ((FlagState) target).getValue(), separator, ".");
+                String normalized = kotlin.text.StringsKt.replace((String) ((FlagState) target).getValue(), separator, ".", false);
                 Float newPadding = null;
                 try {
                     newPadding = Float.parseFloat(normalized);

@@ -28,7 +28,7 @@ import animation.TransitionData
 import animation.Transitions
 import bridge.DecorViewHolder
 import colors.Palette
-import coroutines.AsyncScope
+import kotlinx.coroutines.CoroutineScope
 import dialogs.DialogKit
 import extras.Extras
 import fonts.FontResolver
@@ -371,7 +371,7 @@ abstract class ComposeUtils {
                 canceller = created
             }
             composer.end(false)
-            val coroutineScope: AsyncScope = (canceller as ScopeCanceller).coroutineScope
+            val coroutineScope: CoroutineScope = (canceller as ScopeCanceller).coroutineScope
             composer.end(false)
             // defaults 6 has bit 2 set, so each of these flags uses the automatic saver.
             val menuVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag0, composer, 6) as StateHolder

@@ -11,7 +11,6 @@ import collections.NodeVector
 import com.google.android.gms.internal.ads.cs
 import com.google.android.gms.internal.ads.zc
 import emoji.MetadataTable
-import errors.UnmatchedBranchException
 import events.EventInput
 import focus.FocusTarget
 import foundation.RowColumnData
@@ -227,7 +226,7 @@ abstract class ComposeUtilsLibrary {
                 }
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     return null
                 }

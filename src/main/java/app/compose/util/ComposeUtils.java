@@ -345,7 +345,7 @@ public abstract class ComposeUtils {
                     rememberedScope = holder;
                 }
                 composer.end(false);
-                jobs.Scope coroutineScope = ((CompositionScopeHolder) rememberedScope).coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopeHolder) rememberedScope).coroutineScope;
                 composer.end(false);
                 CardContent.Surface(androidx.compose.foundation.layout.b_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.composableLambda(composer, 1176195922,
@@ -568,7 +568,7 @@ public abstract class ComposeUtils {
             remembered = holder;
         }
         composer.end(false);
-        jobs.Scope coroutineScope = ((CompositionScopeHolder) remembered).coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopeHolder) remembered).coroutineScope;
         composer.end(false);
         modifier.EmptyModifier base = modifier.EmptyModifier.instance;
         modifier.UiModifier padded = androidx.compose.foundation.layout.a_2.e(base, 8);

@@ -750,7 +750,7 @@ public abstract class ComposeUtilsLibrary {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new errors.UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 resolvedDirection = 4;
@@ -759,7 +759,7 @@ public abstract class ComposeUtilsLibrary {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new errors.UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 resolvedDirection = 2;
             } else {
@@ -1067,7 +1067,7 @@ public abstract class ComposeUtilsLibrary {
                     if (childOrdinal != 1) {
                         if (childOrdinal != 2) {
                             if (childOrdinal != 3) {
-                                throw new errors.UnmatchedBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                         }
@@ -1097,7 +1097,7 @@ public abstract class ComposeUtilsLibrary {
             } else {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new errors.UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return parent.fetchFocusProperties().canFocus ? (Boolean) onFound.invoke(parent) : Boolean.FALSE;
                 }

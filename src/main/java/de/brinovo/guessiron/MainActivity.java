@@ -2,7 +2,7 @@ package de.brinovo.guessiron;
 
 import provider.ProviderHelper;
 
-import util.FlowUtils;
+import kotlin.collections.CollectionsKt;
 
 import callbacks.PreferencesFileProvider;
 
@@ -54,9 +54,9 @@ import com.google.android.gms.internal.ads.Z7;
 import com.google.android.gms.internal.ads.fb;
 import com.google.android.gms.internal.ads.x8;
 
-import function.ContextFunction;
+import kotlin.jvm.functions.Function1;
 
-import reflection.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ import platform.InitializationCallback;
 import handlers.StoreCallbacks;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import systembars.EdgeToEdge;
 
@@ -93,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
         // Kanten-zu-Kanten: Inhalt läuft *hinter* Status- und Navigationsleiste.
         // Die Statusleiste ist transparent, die Navigationsleiste erhält Scrim-Farben;
         // der helle/dunkle Modus beider Leisten folgt dem erkannten Dunkelmodus.
-        final ContextFunction detectDarkMode = CollectorInput.detectDarkMode;
+        final Function1 detectDarkMode = CollectorInput.detectDarkMode;
         final SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
         final SystemBarStyle navigationBarStyle = new SystemBarStyle(
                 ScrimColors.lightScrim,
@@ -202,7 +202,7 @@ public final class MainActivity extends ComponentActivity {
                     final List migrations = (List) dataStoreDelegate.produceMigrations.invoke(applicationContext);
                     final CoroutineScope scope = dataStoreDelegate.scope;
                     final StoreCallbacks corruptionHandler = new StoreCallbacks(25);
-                    final List initTasks = FlowUtils.listOf(new MigrationFlow(migrations, null));
+                    final List initTasks = CollectionsKt.listOf(new MigrationFlow(migrations, null));
                     dataStoreDelegate.instance = new PreferencesStore(storage, initTasks, corruptionHandler, scope);
                 }
                 // Read again under the lock so a store created by another caller is the one used.
@@ -213,7 +213,7 @@ public final class MainActivity extends ComponentActivity {
         final ViewModelFactory factory = new ViewModelFactory(wrapper);
         final BorderViewModel viewModel = (BorderViewModel)
                 new ProviderHelper(this, factory)
-                        .get(KClassFactory.create(BorderViewModel.class));
+                        .get(Reflection.getOrCreateKotlinClass(BorderViewModel.class));
         // Overwritten on every onCreate with the view model from this activity's provider.
         AppNavigation.viewModel = viewModel;
 

@@ -16,5 +16,5 @@ fun newStore(): PreferencesStore<GuessIronData> {
     val delegate = Y0.b_2(A0.f_2(23), Y0.a_2.n, t3.y_2.a(Dispatchers.IO + SupervisorJob()))
     val storage = DataStoreFactory(StoreSupport.defaultInstance, delegate.serializer, PreferencesFileProvider(context, 7, delegate))
     val migrations = delegate.produceMigrations.invoke(context) as List<*>
-    return PreferencesStore(storage, util.FlowUtils.listOf(MigrationFlow(migrations, null)), StoreCallbacks(25), delegate.scope)
+    return PreferencesStore(storage, listOf(MigrationFlow(migrations, null)), StoreCallbacks(25), delegate.scope)
 }
