@@ -1,6 +1,5 @@
 package app.border
 
-import app.border.VerticalAlign as Alignment
 import E.g0_2 as DragState
 import E.h0_2 as TextState
 import f0.F_2 as GestureScope
@@ -8,7 +7,7 @@ import o.J_2.c as handleGestures
 
 class ConditionalApply(
     internal val enabled: Boolean,
-    internal val source: Alignment,
+    internal val source: VerticalAlign,
     internal val owner: BorderViewModel,
     internal val target: TextState,
     internal val first: DragState,

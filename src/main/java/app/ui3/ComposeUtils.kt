@@ -62,7 +62,7 @@ import material.ColoredContent
 import material.ContentLambda
 import material.DrawerState
 import material.Drawers
-import app.ui.ComposeSlotLambda as HeaderLambda
+import app.ui.ComposeSlotLambda
 import material.IconsKit
 import material.OffsetLambda
 import material.PanelRestarter
@@ -81,7 +81,7 @@ import panels.PanelLongAction
 import panels.PanelToggle
 import platform.AndroidLocals
 import platform.UiLocals
-import app.scale.ScaleConfig as RulerSpec
+import app.scale.ScaleConfig
 import runtime.ComposerSentinels
 import runtime.Effects
 import E.h0_2 as IntStateHolder
@@ -102,38 +102,38 @@ import saveable.SaveableLocals
 import saveable.StateRegistry
 import savers.ValueSaver
 import scopes.BoundScope
-import app.border.CardLambda as AnimatedPanelRestarter
-import app.border.RunBothLambda as ConfirmLambda
-import app.border.ActionLambda as HintRestarter
-import app.border.IconWithLabel as IconLabelRestarter
+import app.border.CardLambda
+import app.border.RunBothLambda
+import app.border.ActionLambda
+import app.border.IconWithLabel
 import app.border.PlaceholderLambda
-import app.border.DetailPanelContent as MainContent
-import app.border.CardWrapper as MenuDialogContent
-import app.border.StartupRefreshAction as PanelActions
-import app.border.ElevatedCardLambda as PanelContent
-import app.border.CanvasDrawWrapper as RulerCanvasRestarter
-import app.border.AxisTickDrawer as RulerDrawing
-import app.border.VerticalAlign as RulerEdge
-import app.border.LabelDrawer as RulerLabelDrawing
-import app.border.ComposeWrapper as RulerLabelsRestarter
+import app.border.DetailPanelContent
+import app.border.CardWrapper
+import app.border.StartupRefreshAction
+import app.border.ElevatedCardLambda
+import app.border.CanvasDrawWrapper
+import app.border.AxisTickDrawer
+import app.border.VerticalAlign
+import app.border.LabelDrawer
+import app.border.ComposeWrapper
 import screens.RulerRestarter
-import app.border.Side as RulerSide
-import app.border.InterstitialAdLambda as ScreenActions
-import app.border.NavigateLambda as ScreenCallback
-import app.border.BorderViewModel as ScreenModel
-import app.border.BorderUiState as ScreenSettings
+import app.border.Side
+import app.border.InterstitialAdLambda
+import app.border.NavigateLambda
+import app.border.BorderViewModel
+import app.border.BorderUiState
 import screens.ScreenSingletons
-import app.border.LifecycleObserverEffect as SensorLifecycleEffect
+import app.border.LifecycleObserverEffect
 import screens.SettingsDialogRestarter
 import screens.SnackbarContent
 import app.border.DefaultStates
-import app.border.MotionSensorListener as TiltTracker
+import app.border.MotionSensorListener
 import app.border.ToggleLambda
 import screens.ToggleSectionRestarter
-import app.border.LabeledComposable as UnitCardRestarter
-import app.border.ActionLauncher as ValueCallback
-import app.border.CardWrapper2 as ValueDialogContent
-import app.border.WrapperLambda as ValueDialogRestarter
+import app.border.LabeledComposable
+import app.border.ActionLauncher
+import app.border.CardWrapper2
+import app.border.WrapperLambda
 import scroll.ScrollModifierFactory
 import scroll.ScrollPosition
 import semantics.RoleValue
@@ -145,7 +145,7 @@ import ui.BoxAlign
 import ui.ComposedElement
 import ui.EmptyModifier
 import ui.UiModifier
-import ui.VerticalAlignment as VerticalAlign
+import ui.VerticalAlignment
 import unit.DensityInfo
 import unit.DpValue
 import unit.IntPair
@@ -305,14 +305,14 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun MainScreen(
-            actions: ScreenActions,
-            onInactive: ScreenCallback,
-            onRate: ScreenCallback,
-            onShare: ScreenCallback,
-            onMoreApps: ScreenCallback,
-            model: ScreenModel,
-            onPrivacy: ScreenCallback,
-            onAbout: ScreenCallback,
+            actions: InterstitialAdLambda,
+            onInactive: NavigateLambda,
+            onRate: NavigateLambda,
+            onShare: NavigateLambda,
+            onMoreApps: NavigateLambda,
+            model: BorderViewModel,
+            onPrivacy: NavigateLambda,
+            onAbout: NavigateLambda,
             composer: UiComposer,
             changed: Int
         ) {
@@ -391,7 +391,7 @@ abstract class ComposeUtils {
             val snackbarState = snackbar as SnackbarState
             // onInactive runs during composition, on every pass in which the settings report
             // inactive, not just once.
-            if (!(settingsState.value as ScreenSettings).disclaimerDisabled) {
+            if (!(settingsState.value as BorderUiState).disclaimerDisabled) {
                 onInactive.invoke()
             }
             val isLandscape: Boolean
@@ -409,8 +409,8 @@ abstract class ComposeUtils {
             }
             composer.end(false)
             val rotationState = rotation as IntStateHolder
-            val sensitivity = (settingsState.value as ScreenSettings).sensitivity
-            val sampleRate = (settingsState.value as ScreenSettings).settlingTime
+            val sensitivity = (settingsState.value as BorderUiState).sensitivity
+            val sampleRate = (settingsState.value as BorderUiState).settlingTime
             val onTilt = ModelCallback(14, model)
             composer.startReplaceableGroup(2063983385)
             val lifecycleOwner = composer.consume(AndroidLocals.LIFECYCLE_OWNER) as androidx.lifecycle.t_2
@@ -441,18 +441,18 @@ abstract class ComposeUtils {
             // landscape states, and later passes reuse it.
             var trackerHolder = composer.rememberedValue()
             if (trackerHolder === empty) {
-                trackerHolder = Effects.mutableStateOf(TiltTracker(movingState, landscapeState, onTilt, manager), policy)
+                trackerHolder = Effects.mutableStateOf(MotionSensorListener(movingState, landscapeState, onTilt, manager), policy)
                 composer.updateRememberedValue(trackerHolder)
             }
             composer.end(false)
             val trackerState = trackerHolder as StateHolder
             // Keyed on the stored mode too: it arrives after the first pass, and the observer takes it as built.
             Effects.disposableEffect(
-                lifecycleOwner, (settingsState.value as ScreenSettings).endlessModeActive,
-                SensorLifecycleEffect(lifecycleOwner, (settingsState.value as ScreenSettings).endlessModeActive, trackerState, sensitivity, sampleRate),
+                lifecycleOwner, (settingsState.value as BorderUiState).endlessModeActive,
+                LifecycleObserverEffect(lifecycleOwner, (settingsState.value as BorderUiState).endlessModeActive, trackerState, sensitivity, sampleRate),
                 composer
             )
-            val tracker = trackerState.value as TiltTracker
+            val tracker = trackerState.value as MotionSensorListener
             composer.end(false)
             composer.startReplaceableGroup(266803289)
             // Context.getDisplay exists from API 30. Below that the rotation keeps its remembered
@@ -460,14 +460,14 @@ abstract class ComposeUtils {
             if (Build.VERSION.SDK_INT >= 30) {
                 val display: Display? = (composer.consume(contextKey) as Context).display
                 rotationState.setIntValue(if (display != null) display.rotation else 0)
-            } else if (isLandscape && (settingsState.value as ScreenSettings).scalaOffsetActive) {
+            } else if (isLandscape && (settingsState.value as BorderUiState).scalaOffsetActive) {
                 setBooleanState(landscapeLocked, true)
             }
             composer.end(false)
             val insets: Insets
             // An active edge offset (the scale starts at the screen edge) always hides the
             // system bars; otherwise they are hidden only in landscape.
-            if ((settingsState.value as ScreenSettings).scalaOffsetActive) {
+            if ((settingsState.value as BorderUiState).scalaOffsetActive) {
                 composer.startReplaceableGroup(266803703)
                 insets = rememberSystemBarsInsets(true, composer)
             } else {
@@ -483,7 +483,7 @@ abstract class ComposeUtils {
             }
             composer.end(false)
             val offsetState = offset as StateHolder
-            val current = settingsState.value as ScreenSettings
+            val current = settingsState.value as BorderUiState
             composer.startReplaceableGroup(1789027155)
             // Example: an active edge offset of 24 and endless mode with endlessValue 56 target
             // 80. Without either, the target is 0.
@@ -497,7 +497,7 @@ abstract class ComposeUtils {
                 targetOffset += current.endlessValue
             }
             composer.end(false)
-            var spec: AnimSpec = (settingsState.value as ScreenSettings).animationSpec
+            var spec: AnimSpec = (settingsState.value as BorderUiState).animationSpec
             @Suppress("UNUSED_VARIABLE")
             val defaultSpring: SpringSpec = FloatAnimations.DEFAULT_SPRING
             composer.startReplaceableGroup(668842840)
@@ -525,7 +525,7 @@ abstract class ComposeUtils {
                 ScreenSingletons.DRAWER_CONTENT, null, drawerState, false, 0L,
                 ComposableLambdas.build(
                     composer, -133184744,
-                    MainContent(
+                    DetailPanelContent(
                         helpVisible, isLandscape, unitVisible, infoVisible, menuVisible, actions, dirtyAll, onRate,
                         onShare, onMoreApps, onPrivacy, onAbout, snackbarState, settingsVisible, calibrationVisible,
                         insets as q.c_2, model, offsetState, tracker, rotationState, landscapeLocked, settingsState,
@@ -552,7 +552,7 @@ abstract class ComposeUtils {
         fun ValueInputDialog(
             value: Float,
             onDismiss: Callback0,
-            onConfirm: ValueCallback,
+            onConfirm: ActionLauncher,
             unit: String,
             integerOnly: Boolean,
             composer: UiComposer,
@@ -604,21 +604,21 @@ abstract class ComposeUtils {
                     onDismiss, null,
                     ComposableLambdas.build(
                         composer, 476279771,
-                        ValueDialogContent(integerOnly, value, unit, dirtyAll, expanded, setExpanded, onConfirm, onDismiss)
+                        CardWrapper2(integerOnly, value, unit, dirtyAll, expanded, setExpanded, onConfirm, onDismiss)
                     ),
                     composer, (dirtyAll shr 3) and 0xe or 0x180, 2
                 )
             }
             val restartScope: RestartScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ValueDialogRestarter(value, onDismiss, onConfirm, unit, integerOnly, changed)
+                restartScope.updateBlock = WrapperLambda(value, onDismiss, onConfirm, unit, integerOnly, changed)
             }
         }
 
         @JvmStatic
         fun SettingsDialog(
             onDismiss: Callback0,
-            onConfirm: ValueCallback,
+            onConfirm: ActionLauncher,
             enabled: Boolean,
             composer: UiComposer,
             changed: Int
@@ -713,7 +713,7 @@ abstract class ComposeUtils {
             }
             val restartScope: RestartScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = UnitCardRestarter(value, changed, unit)
+                restartScope.updateBlock = LabeledComposable(value, changed, unit)
             }
         }
 
@@ -764,7 +764,7 @@ abstract class ComposeUtils {
             }
             val restartScope: RestartScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = HintRestarter(changed, 0)
+                restartScope.updateBlock = ActionLambda(changed, 0)
             }
         }
 
@@ -805,7 +805,7 @@ abstract class ComposeUtils {
                 }
                 composer.end(false)
                 val clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, onClick as Callback0)
-                val vertical: VerticalAlign = Alignments.CENTER_VERTICALLY
+                val vertical: VerticalAlignment = Alignments.CENTER_VERTICALLY
                 composer.startReplaceableGroup(693286680)
                 val measurePolicy: MeasureRule = RowMeasure.rowPolicy(Arrangements.START, vertical, composer)
                 composer.startReplaceableGroup(-1323940314)
@@ -848,7 +848,7 @@ abstract class ComposeUtils {
             }
             val restartScope: RestartScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = IconLabelRestarter(onClickable, icon as a0.e?, currentSize, text, changed)
+                restartScope.updateBlock = IconWithLabel(onClickable, icon as a0.e?, currentSize, text, changed)
             }
         }
 
@@ -872,8 +872,8 @@ abstract class ComposeUtils {
         // length have no default bit.
         @JvmStatic
         fun RulerOverlay(
-            edge: RulerEdge?,
-            side: RulerSide?,
+            edge: VerticalAlign?,
+            side: Side?,
             lineColor: Long,
             offset: Long,
             distanceScale: Float,
@@ -974,8 +974,8 @@ abstract class ComposeUtils {
             } else {
                 changed1
             }
-            val resultEdge: RulerEdge?
-            val resultSide: RulerSide?
+            val resultEdge: VerticalAlign?
+            val resultSide: Side?
             val resultCallback: Callback0?
             if (dirty and 0x5b6db6db == 306783378 && dirty1 and 0xb == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -984,7 +984,7 @@ abstract class ComposeUtils {
                 resultCallback = onDistanceTooBig
             } else {
                 composer.startDefaults()
-                var shownEdge: RulerEdge? = RulerEdge.Top
+                var shownEdge: VerticalAlign? = VerticalAlign.Top
                 var adjustedDirty: Int
                 // With the force bit set and stored defaults still valid, no default is recomputed
                 // and the arguments are used as passed.
@@ -999,7 +999,7 @@ abstract class ComposeUtils {
                 } else {
                     val defaultedEdge = if (edgeDefault != 0) shownEdge else currentEdge
                     if (sideDefault != 0) {
-                        resultSide = RulerSide.Right
+                        resultSide = Side.Right
                     } else {
                         resultSide = side
                     }
@@ -1056,7 +1056,7 @@ abstract class ComposeUtils {
                         // Top (ordinal 0) becomes Bottom. Bottom (ordinal 1) leaves shownEdge at
                         // its initial Top, and any other edge is kept.
                         if (ordinal == 0) {
-                            shownEdge = RulerEdge.Bottom
+                            shownEdge = VerticalAlign.Bottom
                         } else if (ordinal != 1) {
                             shownEdge = resultEdge
                         }
@@ -1067,7 +1067,7 @@ abstract class ComposeUtils {
                     shownEdge = resultEdge
                 }
                 composer.end(false)
-                val spec = RulerSpec(shownEdge, resultSide, length, currentMargin, currentStyle, vertical)
+                val spec = ScaleConfig(shownEdge, resultSide, length, currentMargin, currentStyle, vertical)
                 // Example: unitLength 10 and distanceScale 2.5 give an offset of (0, 25), while a
                 // scale of 0 or less uses offset as given. (adjustedDirty shr 6) and 0x1c00 moves
                 // the callback's slot (0x70000) into RulerCanvas's fourth slot.
@@ -1090,7 +1090,7 @@ abstract class ComposeUtils {
         fun RulerCanvas(
             offset: Long,
             color: Long,
-            spec: RulerSpec,
+            spec: ScaleConfig,
             onDistanceToBig: Callback0,
             composer: UiComposer,
             changed: Int
@@ -1101,16 +1101,16 @@ abstract class ComposeUtils {
             val secondary = (composer.consume(colorsKey) as ColorScheme).secondaryColor
             DialogKit.canvas(
                 androidx.compose.foundation.layout.b_2.b,
-                RulerDrawing(spec, offset, onDistanceToBig, primary, secondary, color), composer, 6
+                AxisTickDrawer(spec, offset, onDistanceToBig, primary, secondary, color), composer, 6
             )
             val restartScope: RestartScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = RulerCanvasRestarter(offset, color, spec, onDistanceToBig, changed)
+                restartScope.updateBlock = CanvasDrawWrapper(offset, color, spec, onDistanceToBig, changed)
             }
         }
 
         @JvmStatic
-        fun RulerLabels(spec: RulerSpec, color: Long, composer: UiComposer, changed: Int) {
+        fun RulerLabels(spec: ScaleConfig, color: Long, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(664755696)
             composer.startReplaceableGroup(1538166871)
             val keys = arrayOfNulls<Any>(4)
@@ -1139,11 +1139,11 @@ abstract class ComposeUtils {
             val measurer = remembered as LabelMeasurer
             composer.end(false)
             DialogKit.canvas(
-                androidx.compose.foundation.layout.b_2.b, RulerLabelDrawing(spec, measurer, color), composer, 6
+                androidx.compose.foundation.layout.b_2.b, LabelDrawer(spec, measurer, color), composer, 6
             )
             val restartScope: RestartScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = RulerLabelsRestarter(spec, color, changed)
+                restartScope.updateBlock = ComposeWrapper(spec, color, changed)
             }
         }
 
@@ -1159,10 +1159,10 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun ControlPanel(
-            settings: ScreenSettings,
-            tracker: TiltTracker,
+            settings: BorderUiState,
+            tracker: MotionSensorListener,
             scope: BoundScope,
-            model: ScreenModel,
+            model: BorderViewModel,
             reducedMotion: Boolean,
             onToggle: Callback0,
             onReset: Callback0,
@@ -1174,7 +1174,7 @@ abstract class ComposeUtils {
         ) {
             composer.startRestartGroup(-879313603)
             val modifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, 6f, 0.0f, 0.0f, 13)
-            val header: ComposableBlock = ComposableLambdas.build(composer, 691248429, HeaderLambda(2, settings))
+            val header: ComposableBlock = ComposableLambdas.build(composer, 691248429, ComposeSlotLambda(2, settings))
             // Shifting by 15 moves onToggle's slot (bits 16-18) to bits 1-3 for the button. It
             // also moves onClose's slot (bits 28-30) to 0xe000, the fifth slot of settingsPanel.
             val shifted = changed shr 15
@@ -1185,7 +1185,7 @@ abstract class ComposeUtils {
             Extras.settingsPanel(
                 settings.measureButtonFunction,
                 PanelToggle(scope, tracker, model, settings, 1),
-                PanelActions(settings, scope as y3.d_2, onReset, tracker, reducedMotion, onCalibrate, model),
+                StartupRefreshAction(settings, scope as y3.d_2, onReset, tracker, reducedMotion, onCalibrate, model),
                 PanelLongAction(scope, onLongPress, model, settings, tracker, 1),
                 onClose, settings.scalaOffsetActive, settings.endlessModeActive, composer, shifted and 0xe000
             )
@@ -1202,7 +1202,7 @@ abstract class ComposeUtils {
         fun ToggleSectionWithHint(
             checked: Boolean,
             onCheckedChange: Callback1,
-            onConfirm: ValueCallback,
+            onConfirm: ActionLauncher,
             onDismiss: Callback0,
             composer: UiComposer,
             changed: Int
@@ -1259,7 +1259,7 @@ abstract class ComposeUtils {
                 val rowModifier = androidx.compose.foundation.layout.a_2.e(
                     Shared.toggleable(fill, checked, role, toggle as Callback1), padding
                 )
-                val vertical: VerticalAlign = Alignments.CENTER_VERTICALLY
+                val vertical: VerticalAlignment = Alignments.CENTER_VERTICALLY
                 composer.startReplaceableGroup(693286680)
                 val measurePolicy: MeasureRule = RowMeasure.rowPolicy(Arrangements.START, vertical, composer)
                 composer.startReplaceableGroup(-1323940314)
@@ -1300,7 +1300,7 @@ abstract class ComposeUtils {
                 val confirmChanged = composer.changed(boxedAgain) or composer.changed(onConfirm) or composer.changed(onDismiss)
                 var confirm = composer.rememberedValue()
                 if (confirmChanged || confirm === empty) {
-                    confirm = ConfirmLambda(checked, onConfirm, onDismiss, 0)
+                    confirm = RunBothLambda(checked, onConfirm, onDismiss, 0)
                     composer.updateRememberedValue(confirm)
                 }
                 composer.end(false)
@@ -1317,10 +1317,10 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun AnimatedPanel(
-            settings: ScreenSettings,
-            tracker: TiltTracker,
+            settings: BorderUiState,
+            tracker: MotionSensorListener,
             scope: scopes.ContextScope,
-            model: ScreenModel,
+            model: BorderViewModel,
             offset: Float,
             reducedMotion: Boolean,
             onClose: Callback0,
@@ -1340,7 +1340,7 @@ abstract class ComposeUtils {
                 val thresholds: Map<*, *> = VisibilityThresholds.VALUES
                 val packed = packInts(1, 1)
                 val spring: SpringSpec = AnimationFactory.spring(400.0f, 1, IntPair(packed))
-                val bottom: VerticalAlign = Alignments.BOTTOM
+                val bottom: VerticalAlignment = Alignments.BOTTOM
                 val expand: SizeLambdas = SizeLambdas.EXPAND
                 // bottom always equals itself, so unless Alignments.BOTTOM equals TOP this picks
                 // BOTTOM_CENTER.
@@ -1367,7 +1367,7 @@ abstract class ComposeUtils {
                 val thresholds: Map<*, *> = VisibilityThresholds.VALUES
                 val packed = packInts(1, 1)
                 val spring: SpringSpec = AnimationFactory.spring(400.0f, 1, IntPair(packed))
-                val bottom: VerticalAlign = Alignments.BOTTOM
+                val bottom: VerticalAlignment = Alignments.BOTTOM
                 val shrink: SizeLambdas = SizeLambdas.SHRINK
                 val alignment: BoxAlign = if (bottom == Alignments.TOP) {
                     Alignments.TOP_CENTER
@@ -1386,13 +1386,13 @@ abstract class ComposeUtils {
             androidx.compose.animation.a_2.c(
                 settings.endlessModeActive, null, enter, exit, null,
                 ComposableLambdas.build(
-                    composer, -1070416856, PanelContent(settings, offset, scope, model, tracker, onClose, 1)
+                    composer, -1070416856, ElevatedCardLambda(settings, offset, scope, model, tracker, onClose, 1)
                 ),
                 composer, changed and 0xe or 0x180000
             )
             val restartScope: RestartScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = AnimatedPanelRestarter(
+                restartScope.updateBlock = CardLambda(
                     settings, tracker, scope, model, offset, reducedMotion, onClose, changed
                 )
             }
@@ -1402,7 +1402,7 @@ abstract class ComposeUtils {
         fun ToggleSection(
             checked: Boolean,
             onCheckedChange: Callback1,
-            onConfirm: ValueCallback,
+            onConfirm: ActionLauncher,
             onDismiss: Callback0,
             composer: UiComposer,
             changed: Int
@@ -1451,7 +1451,7 @@ abstract class ComposeUtils {
                 val rowModifier = androidx.compose.foundation.layout.a_2.e(
                     Shared.toggleable(fill, checked, role, toggle as Callback1), padding
                 )
-                val vertical: VerticalAlign = Alignments.CENTER_VERTICALLY
+                val vertical: VerticalAlignment = Alignments.CENTER_VERTICALLY
                 composer.startReplaceableGroup(693286680)
                 val measurePolicy: MeasureRule = RowMeasure.rowPolicy(Arrangements.START, vertical, composer)
                 composer.startReplaceableGroup(-1323940314)
@@ -1490,7 +1490,7 @@ abstract class ComposeUtils {
                 val confirmChanged = composer.changed(boxedAgain) or composer.changed(onConfirm) or composer.changed(onDismiss)
                 var confirm = composer.rememberedValue()
                 if (confirmChanged || confirm === empty) {
-                    confirm = ConfirmLambda(checked, onConfirm, onDismiss, 1)
+                    confirm = RunBothLambda(checked, onConfirm, onDismiss, 1)
                     composer.updateRememberedValue(confirm)
                 }
                 composer.end(false)
@@ -1554,7 +1554,7 @@ abstract class ComposeUtils {
                     onDismiss, null,
                     ComposableLambdas.build(
                         composer, -2063065603,
-                        MenuDialogContent(onSettings, dirty, onCalibrate, onHelp, onShare, onRate, onPrivacy, onMoreApps)
+                        CardWrapper(onSettings, dirty, onCalibrate, onHelp, onShare, onRate, onPrivacy, onMoreApps)
                     ),
                     composer, dirty and 0xe or 0x180, 2
                 )
@@ -1568,7 +1568,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SnackbarBox(state: C.F2_2, actions: ScreenActions, composer: UiComposer, changed: Int) {
+        fun SnackbarBox(state: C.F2_2, actions: InterstitialAdLambda, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(58062511)
             var dirty: Int
             if (changed and 0xe == 0) {
