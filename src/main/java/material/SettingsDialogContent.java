@@ -1,7 +1,8 @@
-// Stand-in for the dialog content R8 named material.SettingsDialogContent: the app's SettingsDialog
-// card, CardContent3 (expanded flag, its setter, confirm and dismiss) inside a Card.
 package material;
 
+/**
+ * The SettingsDialog card: CardContent3 (expanded flag, its setter, confirm and dismiss) inside a Card.
+ */
 public final class SettingsDialogContent extends j3.i_2 implements i3.e {
     public final boolean enabled, expanded;
     public final Object setExpanded, onConfirm, onDismiss;

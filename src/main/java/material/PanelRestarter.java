@@ -1,9 +1,10 @@
-// Stand-in for the restart lambda R8 named material.PanelRestarter: restarts the app's ControlPanel
-// with the stored arguments.
 package material;
 
 import functions.Callback0;
 
+/**
+ * Restarts ControlPanel with the stored arguments.
+ */
 public final class PanelRestarter extends j3.i_2 implements i3.e {
     public final app.border.BorderUiState settings;
     public final app.border.MotionSensorListener tracker;

@@ -1,10 +1,11 @@
-// Stand-in for the restart lambda R8 merged under material.RestartBlock: case 1 restarts the app's
-// MainScreen, case 2 its MenuDialog, with the stored arguments.
 package material;
 
 import app.ui3.ComposeUtils;
 import functions.Callback0;
 
+/**
+ * Case 1 restarts MainScreen, case 2 MenuDialog, with the stored arguments.
+ */
 public final class RestartBlock extends j3.i_2 implements i3.e {
     public final Object a0, a1, a2, a3, a4, a5, a6, a7;
     public final int changed;
