@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     public static void h(Object onClick, a0.e icon, float size, String label, Object composer, int changed) {
-        app.ui3.ComposeUtils.IconWithLabel((functions.Callback0) onClick, (icons.IconImage) icon, size, label,
+        app.ui3.ComposeUtils.IconWithLabel((kotlin.jvm.functions.Function0) onClick, (icons.IconImage) icon, size, label,
                 (runtime.UiComposer) composer, changed);
     }
 

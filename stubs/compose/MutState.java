@@ -38,7 +38,7 @@ public class MutState implements E.c0_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Function1<Object, kotlin.Unit> component2() {
-        // A functions.ComposableFunction1 (so also i3.c_2 and Callback1), so the setter passes where the files type it so.
+        // A functions.ComposableFunction1 (so also i3.c_2 and Function1), so the setter passes where the files type it so.
         return (Function1) (functions.ComposableFunction1) v -> { setValue(v); return kotlin.Unit.INSTANCE; };
     }
 

@@ -2,7 +2,7 @@
 // foundation.InsetsPaddingFactory): padding records nothing, so the composed modifier stays as it is.
 package foundation;
 
-public final class InsetsPaddingFactory implements functions.Callback3 {
+public final class InsetsPaddingFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public InsetsPaddingFactory(int kind, int sides) {}
 
     @Override

@@ -3,5 +3,5 @@
 package saveable;
 
 public final class AutoSavers {
-    public static final savers.ValueSaver AUTO = new savers.ValueSaver((functions.Callback1) v -> v, (functions.Callback1) v -> v);
+    public static final savers.ValueSaver AUTO = new savers.ValueSaver((kotlin.jvm.functions.Function1) v -> v, (kotlin.jvm.functions.Function1) v -> v);
 }

@@ -3,7 +3,7 @@
 // modifier stays as it is.
 package scroll;
 
-public final class ScrollModifierFactory implements functions.Callback3 {
+public final class ScrollModifierFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ScrollModifierFactory(boolean reverse, ScrollPosition position, boolean vertical, Object flingBehavior) {}
 
     @Override

@@ -1,6 +1,6 @@
 package material;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts ControlPanel with the stored arguments.
@@ -11,12 +11,12 @@ public final class PanelRestarter extends j3.i_2 implements i3.e {
     public final scopes.BoundScope scope;
     public final app.border.BorderViewModel model;
     public final boolean reducedMotion;
-    public final Callback0 onToggle, onReset, onCalibrate, onLongPress, onClose;
+    public final Function0 onToggle, onReset, onCalibrate, onLongPress, onClose;
     public final int changed;
 
     public PanelRestarter(app.border.BorderUiState settings, app.border.MotionSensorListener tracker, scopes.BoundScope scope,
-            app.border.BorderViewModel model, boolean reducedMotion, Callback0 onToggle, Callback0 onReset, Callback0 onCalibrate,
-            Callback0 onLongPress, Callback0 onClose, int changed) {
+            app.border.BorderViewModel model, boolean reducedMotion, Function0 onToggle, Function0 onReset, Function0 onCalibrate,
+            Function0 onLongPress, Function0 onClose, int changed) {
         super(2);
         this.settings = settings; this.tracker = tracker; this.scope = scope; this.model = model;
         this.reducedMotion = reducedMotion; this.onToggle = onToggle; this.onReset = onReset;

@@ -1,7 +1,7 @@
 package material;
 
 import app.ui3.ComposeUtils;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 1 restarts MainScreen, case 2 MenuDialog, with the stored arguments.
@@ -29,8 +29,8 @@ public final class RestartBlock extends j3.i_2 implements i3.e {
                     (app.border.NavigateLambda) a3, (app.border.NavigateLambda) a4, (app.border.BorderViewModel) a5,
                     (app.border.NavigateLambda) a6, (app.border.NavigateLambda) a7, c, flags);
         } else {
-            ComposeUtils.MenuDialog((Callback0) a0, (Callback0) a1, (Callback0) a2, (Callback0) a3, (Callback0) a4,
-                    (Callback0) a5, (Callback0) a6, (Callback0) a7, c, flags);
+            ComposeUtils.MenuDialog((Function0) a0, (Function0) a1, (Function0) a2, (Function0) a3, (Function0) a4,
+                    (Function0) a5, (Function0) a6, (Function0) a7, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,13 +7,13 @@ import app.border.MotionSensorListener;
 /** Case 1: switches endless mode through ToggleUpdate: onLongPress (the how-to info) first, then the stored flag, then the sensor stops. */
 public final class PanelLongAction extends j3.i_2 implements i3.a_2 {
     public final scopes.BoundScope scope;
-    public final functions.Callback0 onLongPress;
+    public final kotlin.jvm.functions.Function0 onLongPress;
     public final BorderViewModel model;
     public final BorderUiState settings;
     public final MotionSensorListener tracker;
     public final int caseId;
 
-    public PanelLongAction(scopes.BoundScope scope, functions.Callback0 onLongPress, BorderViewModel model, BorderUiState settings,
+    public PanelLongAction(scopes.BoundScope scope, kotlin.jvm.functions.Function0 onLongPress, BorderViewModel model, BorderUiState settings,
             MotionSensorListener tracker, int caseId) {
         super(0);
         this.scope = scope;

@@ -3,7 +3,7 @@ package screens;
 import app.border.Side;
 import app.border.VerticalAlign;
 import app.ui3.ComposeUtils;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts RulerOverlay with the arguments it was called with. */
 public final class RulerRestarter extends j3.i_2 implements i3.e {
@@ -12,7 +12,7 @@ public final class RulerRestarter extends j3.i_2 implements i3.e {
     public final long lineColor;
     public final long offset;
     public final float distanceScale;
-    public final Callback0 onDistanceTooBig;
+    public final Function0 onDistanceTooBig;
     public final float margin;
     public final float length;
     public final app.overlay.DimensionUnit style;
@@ -22,7 +22,7 @@ public final class RulerRestarter extends j3.i_2 implements i3.e {
     public final int changed1;
     public final int defaults;
 
-    public RulerRestarter(VerticalAlign edge, Side side, long lineColor, long offset, float distanceScale, Callback0 onDistanceTooBig,
+    public RulerRestarter(VerticalAlign edge, Side side, long lineColor, long offset, float distanceScale, Function0 onDistanceTooBig,
             float margin, float length, app.overlay.DimensionUnit style, boolean followRotation, boolean forceVertical, int changed,
             int changed1, int defaults) {
         super(2);

@@ -2,16 +2,16 @@ package screens;
 
 import app.border.ActionLauncher;
 import app.ui3.ComposeUtils;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts SettingsDialog with the arguments it was called with. */
 public final class SettingsDialogRestarter extends j3.i_2 implements i3.e {
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
     public final ActionLauncher onConfirm;
     public final boolean enabled;
     public final int changed;
 
-    public SettingsDialogRestarter(Callback0 onDismiss, ActionLauncher onConfirm, boolean enabled, int changed) {
+    public SettingsDialogRestarter(Function0 onDismiss, ActionLauncher onConfirm, boolean enabled, int changed) {
         super(2);
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -2,19 +2,19 @@ package screens;
 
 import app.border.ActionLauncher;
 import app.ui3.ComposeUtils;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts ToggleSectionWithHint (case 0) or ToggleSection (case 1) with the arguments they were called with. */
 public final class ToggleSectionRestarter extends j3.i_2 implements i3.e {
     public final boolean checked;
-    public final Callback1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final ActionLauncher onConfirm;
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int caseId;
 
-    public ToggleSectionRestarter(boolean checked, Callback1 onCheckedChange, ActionLauncher onConfirm, Callback0 onDismiss,
+    public ToggleSectionRestarter(boolean checked, Function1 onCheckedChange, ActionLauncher onConfirm, Function0 onDismiss,
             int changed, int caseId) {
         super(2);
         this.checked = checked;

@@ -6,7 +6,7 @@ import app.compose.util.ComposeUtils;
  * Two-argument callback that calls ComposeUtils.ShowAlertDialog again with the captured values.
  */
 public final class SettingsRowContent extends j3.i_2 implements i3.e {
-    public final functions.Callback0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final String title;
     public final String subtitle;
     public final float weight;
@@ -15,7 +15,7 @@ public final class SettingsRowContent extends j3.i_2 implements i3.e {
     public final int defaultBits;
 
     public SettingsRowContent(String title, String subtitle, float weight, boolean enabled,
-                              functions.Callback0 content, int changedBits, int defaultBits) {
+                              kotlin.jvm.functions.Function0 content, int changedBits, int defaultBits) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -35,7 +35,7 @@ public final class SettingsRowContent extends j3.i_2 implements i3.e {
         String subtitle = this.subtitle;
         float weight = this.weight;
         boolean enabled = this.enabled;
-        functions.Callback0 content = this.content;
+        kotlin.jvm.functions.Function0 content = this.content;
         // The incoming second argument is unboxed but unused. The flags passed on are changedBits
         // with bit 0 set, so 4 becomes 5.
         int i = E.t_2.S(changedBits | 1);

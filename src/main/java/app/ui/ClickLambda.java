@@ -5,10 +5,10 @@ package app.ui;
  * NumberInputDialog).
  */
 public final class ClickLambda extends j3.i_2 implements i3.a_2 {
-    public final functions.Callback0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public ClickLambda(functions.Callback0 callback, int kind) {
+    public ClickLambda(kotlin.jvm.functions.Function0 callback, int kind) {
         super(0);
         this.callback = callback;
         this.kind = kind;

@@ -73,7 +73,7 @@ public final class UiSuspendAction extends kotlin.jvm.internal.Lambda<Object> im
                 // Text that does not parse leaves newPadding null, and the callback is not
                 // invoked.
                 if (newPadding != null) {
-                    ((functions.Callback1) callback).invoke(newPadding);
+                    ((kotlin.jvm.functions.Function1) callback).invoke(newPadding);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -39,9 +39,6 @@ import foundation.InsetsHolder
 import foundation.InsetsHolders
 import foundation.InsetsPaddingFactory
 import foundation.RowMeasure
-import functions.Callback0
-import functions.Callback1
-import functions.Callback3
 import geometry.GeoRect
 import geometry.Offsets
 import geometry.Sizes
@@ -175,7 +172,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun composedModifier(modifier: UiModifier, factory: Callback3): UiModifier {
+        fun composedModifier(modifier: UiModifier, factory: Function3<Any?, Any?, Any?, Any?>): UiModifier {
             return modifier.then(ComposedElement(factory))
         }
 
@@ -247,7 +244,7 @@ abstract class ComposeUtils {
         fun rememberSaved(
             inputs: Array<Any?>,
             saver: ValueSaver?,
-            init: Callback0,
+            init: Function0<Any?>,
             composer: UiComposer,
             defaults: Int
         ): Any? {
@@ -272,7 +269,7 @@ abstract class ComposeUtils {
             if (remembered === empty) {
                 var restored: Any? = null
                 val restoredValue: Any? = if (registry != null && registry.consumeRestored(key).also { restored = it } != null) {
-                    (typedSaver.restore as Callback1).invoke(restored)
+                    (typedSaver.restore as Function1<Any?, Any?>).invoke(restored)
                 } else {
                     null
                 }
@@ -551,7 +548,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun ValueInputDialog(
             value: Float,
-            onDismiss: Callback0,
+            onDismiss: Function0<Any?>,
             onConfirm: ActionLauncher,
             unit: String,
             integerOnly: Boolean,
@@ -597,7 +594,7 @@ abstract class ComposeUtils {
                 composer.end(false)
                 val expandedState = remembered as StateHolder
                 val expanded = expandedState.component1() as Boolean
-                val setExpanded = expandedState.component2() as Callback1
+                val setExpanded = expandedState.component2() as Function1<Any?, Any?>
                 // (dirtyAll shr 3) and 0xe moves onDismiss's slot (bits 4-6) into the dialog's
                 // first slot, and 0x180 sets a fixed value in its third slot, the content lambda.
                 DialogKit.dialog(
@@ -617,7 +614,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun SettingsDialog(
-            onDismiss: Callback0,
+            onDismiss: Function0<Any?>,
             onConfirm: ActionLauncher,
             enabled: Boolean,
             composer: UiComposer,
@@ -649,7 +646,7 @@ abstract class ComposeUtils {
                 composer.end(false)
                 val expandedState = remembered as StateHolder
                 val expanded = expandedState.component1() as Boolean
-                val setExpanded = expandedState.component2() as Callback1
+                val setExpanded = expandedState.component2() as Function1<Any?, Any?>
                 // onDismiss already sits in the first slot here, so dirty and 0xe passes it
                 // straight through.
                 DialogKit.dialog(
@@ -770,7 +767,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun IconWithLabel(
-            onClickable: Callback0,
+            onClickable: Function0<Any?>,
             icon: IconImage?,
             size: Float,
             text: String,
@@ -804,7 +801,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(onClick)
                 }
                 composer.end(false)
-                val clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, onClick as Callback0)
+                val clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, onClick as Function0<Any?>)
                 val vertical: VerticalAlignment = Alignments.CENTER_VERTICALLY
                 composer.startReplaceableGroup(693286680)
                 val measurePolicy: MeasureRule = RowMeasure.rowPolicy(Arrangements.START, vertical, composer)
@@ -877,7 +874,7 @@ abstract class ComposeUtils {
             lineColor: Long,
             offset: Long,
             distanceScale: Float,
-            onDistanceTooBig: Callback0?,
+            onDistanceTooBig: Function0<Any?>?,
             margin: Float,
             length: Float,
             style: RulerStyle?,
@@ -976,7 +973,7 @@ abstract class ComposeUtils {
             }
             val resultEdge: VerticalAlign?
             val resultSide: Side?
-            val resultCallback: Callback0?
+            val resultCallback: Function0<Any?>?
             if (dirty and 0x5b6db6db == 306783378 && dirty1 and 0xb == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 resultEdge = currentEdge
@@ -1014,7 +1011,7 @@ abstract class ComposeUtils {
                     if (scaleDefault != 0) {
                         currentScale = 0.0f
                     }
-                    resultCallback = if (callbackDefault != 0) DefaultStates.noopAction7 as Callback0 else onDistanceTooBig
+                    resultCallback = if (callbackDefault != 0) DefaultStates.noopAction7 as Function0<Any?> else onDistanceTooBig
                     if (marginDefault != 0) {
                         currentMargin = 0.0f
                     }
@@ -1091,7 +1088,7 @@ abstract class ComposeUtils {
             offset: Long,
             color: Long,
             spec: ScaleConfig,
-            onDistanceToBig: Callback0,
+            onDistanceToBig: Function0<Any?>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1164,11 +1161,11 @@ abstract class ComposeUtils {
             scope: BoundScope,
             model: BorderViewModel,
             reducedMotion: Boolean,
-            onToggle: Callback0,
-            onReset: Callback0,
-            onCalibrate: Callback0,
-            onLongPress: Callback0,
-            onClose: Callback0,
+            onToggle: Function0<Any?>,
+            onReset: Function0<Any?>,
+            onCalibrate: Function0<Any?>,
+            onLongPress: Function0<Any?>,
+            onClose: Function0<Any?>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1201,9 +1198,9 @@ abstract class ComposeUtils {
         @JvmStatic
         fun ToggleSectionWithHint(
             checked: Boolean,
-            onCheckedChange: Callback1,
+            onCheckedChange: Function1<Any?, Any?>,
             onConfirm: ActionLauncher,
-            onDismiss: Callback0,
+            onDismiss: Function0<Any?>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1257,7 +1254,7 @@ abstract class ComposeUtils {
                 }
                 composer.end(false)
                 val rowModifier = androidx.compose.foundation.layout.a_2.e(
-                    Shared.toggleable(fill, checked, role, toggle as Callback1), padding
+                    Shared.toggleable(fill, checked, role, toggle as Function1<Any?, Any?>), padding
                 )
                 val vertical: VerticalAlignment = Alignments.CENTER_VERTICALLY
                 composer.startReplaceableGroup(693286680)
@@ -1305,7 +1302,7 @@ abstract class ComposeUtils {
                 }
                 composer.end(false)
                 ButtonsKit.button(
-                    confirm as Callback0, buttonModifier, false, null, null, null, null, null, null,
+                    confirm as Function0<Any?>, buttonModifier, false, null, null, null, null, null, null,
                     ScreenSingletons.HINT_BUTTON_LABEL, composer, 805306416, 508
                 )
             }
@@ -1323,7 +1320,7 @@ abstract class ComposeUtils {
             model: BorderViewModel,
             offset: Float,
             reducedMotion: Boolean,
-            onClose: Callback0,
+            onClose: Function0<Any?>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1401,9 +1398,9 @@ abstract class ComposeUtils {
         @JvmStatic
         fun ToggleSection(
             checked: Boolean,
-            onCheckedChange: Callback1,
+            onCheckedChange: Function1<Any?, Any?>,
             onConfirm: ActionLauncher,
-            onDismiss: Callback0,
+            onDismiss: Function0<Any?>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1449,7 +1446,7 @@ abstract class ComposeUtils {
                 }
                 composer.end(false)
                 val rowModifier = androidx.compose.foundation.layout.a_2.e(
-                    Shared.toggleable(fill, checked, role, toggle as Callback1), padding
+                    Shared.toggleable(fill, checked, role, toggle as Function1<Any?, Any?>), padding
                 )
                 val vertical: VerticalAlignment = Alignments.CENTER_VERTICALLY
                 composer.startReplaceableGroup(693286680)
@@ -1495,7 +1492,7 @@ abstract class ComposeUtils {
                 }
                 composer.end(false)
                 ButtonsKit.button(
-                    confirm as Callback0, buttonModifier, false, null, null, null, null, null, null,
+                    confirm as Function0<Any?>, buttonModifier, false, null, null, null, null, null, null,
                     ScreenSingletons.TOGGLE_BUTTON_LABEL, composer, 805306416, 508
                 )
             }
@@ -1507,14 +1504,14 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun MenuDialog(
-            onDismiss: Callback0,
-            onSettings: Callback0,
-            onCalibrate: Callback0,
-            onHelp: Callback0,
-            onShare: Callback0,
-            onRate: Callback0,
-            onPrivacy: Callback0,
-            onMoreApps: Callback0,
+            onDismiss: Function0<Any?>,
+            onSettings: Function0<Any?>,
+            onCalibrate: Function0<Any?>,
+            onHelp: Function0<Any?>,
+            onShare: Function0<Any?>,
+            onRate: Function0<Any?>,
+            onPrivacy: Function0<Any?>,
+            onMoreApps: Function0<Any?>,
             composer: UiComposer,
             changed: Int
         ) {

@@ -14,7 +14,6 @@ import emoji.MetadataTable
 import events.EventInput
 import focus.FocusTarget
 import foundation.RowColumnData
-import functions.Callback2
 import indexing.IndexedEntry
 import insets.KeyTagInfo
 import insets.UnhandledKeyTracker
@@ -515,7 +514,7 @@ abstract class ComposeUtilsLibrary {
                 factory = InitialScrollFactory(0)
                 composer.updateRememberedValue(factory)
             }
-            val initial = factory as Callback0
+            val initial = factory as Function0<Any?>
             composer.end(false)
             // defaults 4 leaves bit 2 clear, so ScrollPosition.SAVER is used rather than the
             // automatic saver.
@@ -658,8 +657,8 @@ abstract class ComposeUtilsLibrary {
         @JvmStatic
         fun intrinsicSize(
             children: List<*>,
-            crossSize: Callback2,
-            mainSize: Callback2,
+            crossSize: Function2<Any?, Any?, Any?>,
+            mainSize: Function2<Any?, Any?, Any?>,
             available: Int,
             spacing: Int,
             orientation: Int,

@@ -45,8 +45,8 @@ import app.border.WrapperContent;
 
 import focusutil.UiHelpers;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +95,7 @@ public abstract class ComposeUtils {
      * text size (15) and dismissible flag (true). Title and onDismissRequest have no defaults.
      */
     public static final void MessageDialog(String title, String message, float textSize, boolean dismissible,
-            Callback0 onDismissRequest, ComposerImpl composer, int changed, int defaults) {
+            Function0 onDismissRequest, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(2054249751);
         int dirty;
@@ -163,7 +163,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            DialogKt.Dialog((Callback0) remembered, null, ComposableLambdas.composableLambda(composer, 1232410528,
+            DialogKt.Dialog((Function0) remembered, null, ComposableLambdas.composableLambda(composer, 1232410528,
                     new app.border.CardWrapper2(title, dirtyAll, (i3.a_2) onDismissRequest, isLandscape, dismissible, textSize, animated,
                             resolvedMessage)), composer, 384, 2);
         }
@@ -332,7 +332,7 @@ public abstract class ComposeUtils {
                 }
                 composer.end(false);
                 WritableState derivedState = (WritableState) UiHelpers.rememberSaveable(inputs, null,
-                        (Callback0) remembered, composer, 6);
+                        (Function0) remembered, composer, 6);
                 composer.startReplaceableGroup(773894976);
                 composer.startReplaceableGroup(-492369756);
                 // The coroutine scope is created once and kept for as long as this composition
@@ -405,7 +405,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             composer.end(false);
-            DialogKt.Dialog((Callback0) rememberedDismiss, null, ComposableLambdas.composableLambda(composer, 2098616976,
+            DialogKt.Dialog((Function0) rememberedDismiss, null, ComposableLambdas.composableLambda(composer, 2098616976,
                     new ContentLambda(focusRequester, input, symbols, unit, dirtyAll, onDismiss, onConfirmation)),
                     composer, 384, 2);
         }
@@ -415,7 +415,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ErrorDialog(Callback0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void ErrorDialog(Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-838844026);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -438,7 +438,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void NoticeDialog(Callback0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void NoticeDialog(Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2136771710);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -516,7 +516,7 @@ public abstract class ComposeUtils {
                 composer.end(false);
                 // defaults 12 yields text size 15 and a dismissible dialog. changed 0 makes
                 // MessageDialog compare every parameter itself.
-                MessageDialog(title, message, 0.0F, false, (Callback0) remembered, composer, 0, 12);
+                MessageDialog(title, message, 0.0F, false, (Function0) remembered, composer, 0, 12);
             }
             composer.end(false);
         }

@@ -10,7 +10,7 @@ import modifier.NodeChain;
 import focus.FocusDirections;
 import focus.FocusTargetNode;
 import focus.FocusLambda;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import geometry.Bounds;
 import graphics.SortMode;
@@ -207,7 +207,7 @@ public abstract class ComposeUtilsLibrary {
      * A BaseResumable block creates its own continuation. Other blocks are wrapped, and the
      * wrapper is chosen by whether completion's context is the EmptyContext instance itself.
      */
-    public static Resumable createCoroutineUnintercepted(Resumable completion, Callback2 block, Object receiver) {
+    public static Resumable createCoroutineUnintercepted(Resumable completion, Function2 block, Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         Resumable result;
@@ -377,7 +377,7 @@ public abstract class ComposeUtilsLibrary {
      * With zero or one accessible child no geometry is needed: the only child, if any, goes
      * straight to onFound. Direction 7 is handled as direction 4.
      */
-    public static final boolean findChildCorrespondingToFocusEnter(FocusTargetNode parent, int direction, Callback1 onFound) {
+    public static final boolean findChildCorrespondingToFocusEnter(FocusTargetNode parent, int direction, Function1 onFound) {
         FocusTargetNode[] initial = new FocusTargetNode[16];
         GrowableArray children = new GrowableArray(initial);
         collectAccessibleChildren(parent, children);
@@ -804,7 +804,7 @@ public abstract class ComposeUtilsLibrary {
     public static final void LazyVerticalGrid(lazy.GridColumns columns, modifier.UiModifier modifier, GridState state,
             Padding contentPadding, boolean reverseLayout, float horizontalSpacing,
             layout.VerticalArrangement verticalArrangement, gestures.FlingBehaviorImpl flingBehavior,
-            boolean userScrollEnabled, Callback1 content, ComposerImpl composer, int changed) {
+            boolean userScrollEnabled, Function1 content, ComposerImpl composer, int changed) {
         EmptyMarker empty = ComposerDefaults.empty;
         composer.startRestartGroup(1695323794);
         int dirty;
@@ -869,7 +869,7 @@ public abstract class ComposeUtilsLibrary {
                     remembered = new Panel(0, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 init = (Callback0) remembered;
+                Function0 init = (Function0) remembered;
                 composer.end(false);
                 resolvedState = (GridState) UiHelpers.rememberSaveable(inputs, stateSaver, init, composer, 4);
                 composer.end(false);
