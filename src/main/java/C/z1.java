@@ -11,6 +11,8 @@ import app.border.ResultsScreen;
 import app.border.ToolbarLambda;
 import app.border.UnitSystem;
 import app.overlay.DimensionUnit;
+import app.ui.ChoiceAction;
+import app.ui.DisclaimerActions;
 import app.ui.SettingsContent;
 
 import java.util.LinkedHashMap;
@@ -111,7 +113,7 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
                 // last one (FinishRefresh) stores that the disclaimer was read and goes back.
                 app.border.NavOptionsLambda actions = new app.border.NavOptionsLambda(navController, 0);
                 material.Material.scaffold(M.f_2.b(composer, -1730385522, new ToolbarLambda(null, onBack, 0, 1)),
-                        M.f_2.b(composer, 1372014839, new SettingsContent(actions, 0, coroutineScope, new O2.Q0_2(onBack), viewModel)),
+                        M.f_2.b(composer, 1372014839, new SettingsContent(actions, 0, coroutineScope, new DisclaimerActions(onBack), viewModel)),
                         composer);
                 return W2.k_2.a;
             }
@@ -146,7 +148,7 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
                 }
                 material.Material.scaffold(M.f_2.b(composer, 581730345, new ToolbarLambda(null, onBack, 0, 3)),
                         M.f_2.b(composer, -1618421866, new ItemListContent(systems, settings.getUnitConverter().getUnitSystem(),
-                                new O2.T0_2(onBack), coroutineScope, viewModel)), composer);
+                                new ChoiceAction(onBack), coroutineScope, viewModel)), composer);
                 return W2.k_2.a;
             }
             default: {
@@ -156,7 +158,7 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
                 functions.put(MeasureButtonFunction.RESET, B2.g_2.i0(de.brinovo.guessiron.R.string.measure_button_reset, composer));
                 material.Material.scaffold(M.f_2.b(composer, -52174671, new ToolbarLambda(null, onBack, 0, 2)),
                         M.f_2.b(composer, 1994506213, new ResultsScreen(uiState, functions, settings.getMeasureButtonFunction(),
-                                new O2.T0_2(onBack), coroutineScope, viewModel)), composer);
+                                new ChoiceAction(onBack), coroutineScope, viewModel)), composer);
                 return W2.k_2.a;
             }
         }

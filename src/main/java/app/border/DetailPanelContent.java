@@ -2,7 +2,6 @@ package app.border;
 
 import C.F2_2;
 import C.R2_2;
-import C.j3_2;
 import app.dateutil.DateUtils;
 import app.slider.SliderLambda;
 import app.ui3.ComposeUtils;
@@ -229,9 +228,9 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                     composer.g0(rememberedValue11);
                 }
                 composer.t(false);
-                // Here previewParams goes to j3_2 unmasked, unlike the value passed to
+                // Here previewParams goes to EdgeDialogContent unmasked, unlike the value passed to
                 // renderCardRow.
-                B2.g_2.e((i3.a_2) rememberedValue11, null, M.f_2.b(composer, 431078659, new j3_2(i2, 4, flagState6, (NavigateLambda) this.packedAction)), composer, 384, 2);
+                B2.g_2.e((i3.a_2) rememberedValue11, null, M.f_2.b(composer, 431078659, new EdgeDialogContent(i2, 4, flagState6, (NavigateLambda) this.packedAction)), composer, 384, 2);
             }
             composer.t(false);
             composer.U(-322129672);
@@ -252,7 +251,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                     composer.g0(rememberedValue12);
                 }
                 composer.t(false);
-                B2.g_2.e((i3.a_2) rememberedValue12, null, M.f_2.b(composer, -1427329403, new E.q_2(4, flagState7)), composer, 384, 2);
+                B2.g_2.e((i3.a_2) rememberedValue12, null, M.f_2.b(composer, -1427329403, new TooFarDialogContent(4, flagState7)), composer, 384, 2);
             }
             composer.t(false);
             if (((Boolean) this.showManualValue.getValue()).booleanValue()) {

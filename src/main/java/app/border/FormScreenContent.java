@@ -75,7 +75,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
             E.Z0_2 selectionState = this.selectionState;
             E.Z0_2 pagerState = this.pagerState;
             // pagerState is cast to E.c0_2 here, as it is again in both branches below.
-            R2_2.a(dragModifier, null, color, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 1582071160, new C.a1(this.onValueChange, this.onExpandChange, this.onSubmit, (E.c0_2) pagerState, selectionState, 2)), composer,
+            R2_2.a(dragModifier, null, color, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 1582071160, new RulerSurfaceLambda(this.onValueChange, this.onExpandChange, this.onSubmit, (E.c0_2) pagerState, selectionState, 2)), composer,
                     12582912, 122);
             Q.b_2 horizontalAlignment = Q.a_2.w;
             q.e verticalArrangement = q.k_2.e;

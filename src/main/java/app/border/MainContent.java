@@ -39,7 +39,7 @@ public final class MainContent extends j3.i_2 implements i3.e {
 
                     // No navigators are passed, so the key array is always empty.
                     Object[] keys = Arrays.copyOf(navigators, 0);
-                    B.a_2 init = new B.a_2(25, ctx);
+                    NavControllerInit init = new NavControllerInit(25, ctx);
 
                     j1.B_2 navController = (j1.B_2) ComposeUtils.rememberSaved(keys, saver, init, composer, 4);
                     composer.t(false);

@@ -234,7 +234,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                                     boolean sortChanged = composer.g(labelState) | composer.g(valueStateRef) | composer.g(toggleStateCopy);
                                     Object sortLambda = composer.K();
                                     if (sortChanged || sortLambda == empty) {
-                                        sortLambda = new s1_2(mutableValueState, labelState, toggleStateCopy, 4);
+                                        sortLambda = new ReferenceLengthAction(mutableValueState, labelState, toggleStateCopy, 4);
                                         composer.g0(sortLambda);
                                     }
                                     composer.t(false);

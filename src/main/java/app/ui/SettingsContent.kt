@@ -28,7 +28,7 @@ class SettingsContent(
         actions: app.border.NavOptionsLambda?,
         flags: Int,
         scope: y3.d_2?,
-        settingsProvider: O2.Q0_2?,
+        settingsProvider: DisclaimerActions?,
         viewModel: app.border.BorderViewModel?,
     ) : this(actions, scope, settingsProvider, viewModel, 3)
 
@@ -451,7 +451,7 @@ class SettingsContent(
                         null,
                         null,
                         null,
-                        O2.l_2.c,
+                        EdgeOffsetLabels.c,
                         composer,
                         805306368,
                         510,
@@ -530,10 +530,10 @@ class SettingsContent(
                     var firstValue = composer.K()
                     val empty = E.l_2.a
                     // Each of the three buttons remembers its own lambda, keyed on onAction.
-                    // Indices 0, 1 and 2 passed to O2.M1_2 open the calibration modes of those ids.
+                    // Indices 0, 1 and 2 passed to CalibrationModeAction open the calibration modes of those ids.
                     if (firstChanged || firstValue === empty) {
                         val actions = onAction as app.border.NavOptionsLambda
-                        firstValue = O2.M1_2(0, actions)
+                        firstValue = CalibrationModeAction(0, actions)
                         composer.g0(firstValue)
                     }
                     composer.t(false)
@@ -547,7 +547,7 @@ class SettingsContent(
                         null,
                         null,
                         null,
-                        O2.t_2.c,
+                        DisclaimerLabels.c,
                         composer,
                         805306368,
                         510,
@@ -557,7 +557,7 @@ class SettingsContent(
                     var secondValue = composer.K()
                     if (secondChanged || secondValue === empty) {
                         val actions = onAction as app.border.NavOptionsLambda
-                        secondValue = O2.M1_2(1, actions)
+                        secondValue = CalibrationModeAction(1, actions)
                         composer.g0(secondValue)
                     }
                     composer.t(false)
@@ -571,7 +571,7 @@ class SettingsContent(
                         null,
                         null,
                         null,
-                        O2.t_2.d,
+                        DisclaimerLabels.d,
                         composer,
                         805306368,
                         510,
@@ -581,7 +581,7 @@ class SettingsContent(
                     var thirdValue = composer.K()
                     if (thirdChanged || thirdValue === empty) {
                         val actions = onAction as app.border.NavOptionsLambda
-                        thirdValue = O2.M1_2(2, actions)
+                        thirdValue = CalibrationModeAction(2, actions)
                         composer.g0(thirdValue)
                     }
                     composer.t(false)
@@ -595,18 +595,18 @@ class SettingsContent(
                         null,
                         null,
                         null,
-                        O2.t_2.e,
+                        DisclaimerLabels.e,
                         composer,
                         805306368,
                         510,
                     )
                     val scope = arg1 as y3.d_2
-                    val settingsProvider = arg2 as O2.Q0_2
+                    val settingsProvider = arg2 as DisclaimerActions
                     val viewModel = arg3 as app.border.BorderViewModel
                     // The last button captures scope, settingsProvider and viewModel directly and
                     // is not remembered.
                     o0_2.g(
-                        O2.x_2(scope, settingsProvider, viewModel),
+                        AcceptDisclaimerAction(scope, settingsProvider, viewModel),
                         null,
                         false,
                         null,
@@ -615,7 +615,7 @@ class SettingsContent(
                         null,
                         null,
                         null,
-                        O2.t_2.f,
+                        DisclaimerLabels.f,
                         composer,
                         805306368,
                     )

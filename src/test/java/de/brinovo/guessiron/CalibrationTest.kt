@@ -6,6 +6,7 @@ import app.overlay.DimensionUnit
 import app.border.Side
 import app.border.VerticalAlign
 import app.scale.ScaleConfig
+import app.ui.ReferenceLengthAction
 import compose.DrawScope
 import compose.MutState
 import kotlinx.coroutines.flow.update
@@ -109,7 +110,7 @@ class CalibrationTest {
         for (system in UnitSystem.values().filter { it.ordinal in 1..3 }) {
             val converter = DimensionUnit.fromUnitSystem(system)
             val typed = MutState.Float(0f)
-            C.s1_2(state(settings.copy(unitConverter = converter)), typed, state(true), 4).j(2f)
+            ReferenceLengthAction(state(settings.copy(unitConverter = converter)), typed, state(true), 4).j(2f)
             val tick = ScaleConfig(VerticalAlign.Top, Side.Right, 1f, 0f, converter, false).tickSpacing
             assertEquals(system.name, converter.toPixels(2f), typed.h() * tick, 0.01f)
         }

@@ -1,14 +1,14 @@
-package E;
+package app.border;
 
 /**
  * Case 4: the content of the dialog shown when the scale runs past the ruler, a card whose body is
  * ComposeSlotLambda case 1 (its text, and a button that closes the dialog).
  */
-public final class q_2 extends j3.i_2 implements i3.e {
+public final class TooFarDialogContent extends j3.i_2 implements i3.e {
     public final int caseId;
-    public final c0_2 state;
+    public final E.c0_2 state;
 
-    public q_2(int caseId, c0_2 state) {
+    public TooFarDialogContent(int caseId, E.c0_2 state) {
         super(2);
         this.caseId = caseId;
         this.state = state;

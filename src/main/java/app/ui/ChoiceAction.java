@@ -1,12 +1,12 @@
-package O2;
+package app.ui;
 
 /**
  * The options' action: whatever is chosen (an option index or an entry key), it runs action.
  */
-public final class T0_2 extends j3.i_2 implements i3.c_2 {
+public final class ChoiceAction extends j3.i_2 implements i3.c_2 {
     public final i3.a_2 action;
 
-    public T0_2(i3.a_2 action) {
+    public ChoiceAction(i3.a_2 action) {
         super(1);
         this.action = action;
     }

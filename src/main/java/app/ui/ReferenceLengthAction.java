@@ -1,4 +1,4 @@
-package C;
+package app.ui;
 
 import app.border.BorderUiState;
 import app.overlay.DimensionUnit;
@@ -8,13 +8,13 @@ import app.overlay.DimensionUnit;
  * becomes the reference length in the scale's ticks (millimetres, or tenths of an inch), as
  * UiSuspendAction case 3 gives the reference object's, and the dialog closes.
  */
-public final class s1_2 extends j3.i_2 implements i3.c_2 {
+public final class ReferenceLengthAction extends j3.i_2 implements i3.c_2 {
     public final E.c0_2 settingsState;
     public final E.g0_2 lengthState;
     public final E.c0_2 dialogState;
     public final int caseId;
 
-    public s1_2(E.c0_2 settingsState, E.g0_2 lengthState, E.c0_2 dialogState, int caseId) {
+    public ReferenceLengthAction(E.c0_2 settingsState, E.g0_2 lengthState, E.c0_2 dialogState, int caseId) {
         super(1);
         this.settingsState = settingsState;
         this.lengthState = lengthState;

@@ -1,19 +1,16 @@
-package C;
-
-import app.border.HideAndRunLambda;
-import app.border.NavigateLambda;
+package app.border;
 
 /**
  * Case 4: the content of the dialog that leads to the edge calibration, a card with the screen's
  * name and a button that closes the dialog and opens it (HideAndRunLambda case 4).
  */
-public final class j3_2 extends j3.i_2 implements i3.e {
+public final class EdgeDialogContent extends j3.i_2 implements i3.e {
     public final int changed;
     public final int caseId;
     public final E.c0_2 state;
     public final NavigateLambda navigate;
 
-    public j3_2(int changed, int caseId, E.c0_2 state, NavigateLambda navigate) {
+    public EdgeDialogContent(int changed, int caseId, E.c0_2 state, NavigateLambda navigate) {
         super(2);
         this.changed = changed;
         this.caseId = caseId;
@@ -24,10 +21,10 @@ public final class j3_2 extends j3.i_2 implements i3.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         material.Material.card(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            m3_2.b(B2.g_2.i0(2131492908, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.m3_2.b(B2.g_2.i0(2131492908, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
-            o0_2.a(new HideAndRunLambda(navigate, state, 4), null, false, null, null, null, null, null, null,
-                    app.border.BorderComposables.buttonContent, c, 805306368, 510);
+            C.o0_2.a(new HideAndRunLambda(navigate, state, 4), null, false, null, null, null, null, null, null,
+                    BorderComposables.buttonContent, c, 805306368, 510);
             return W2.k_2.a;
         }, composer);
         return W2.k_2.a;

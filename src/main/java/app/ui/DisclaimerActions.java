@@ -1,12 +1,12 @@
-package O2;
+package app.ui;
 
 /**
  * What the disclaimer screen does once the disclaimer is accepted.
  */
-public final class Q0_2 {
+public final class DisclaimerActions {
     public final i3.a_2 onAccepted;
 
-    public Q0_2(i3.a_2 onAccepted) {
+    public DisclaimerActions(i3.a_2 onAccepted) {
         this.onAccepted = onAccepted;
     }
 }

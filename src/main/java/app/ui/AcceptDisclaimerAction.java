@@ -1,4 +1,4 @@
-package O2;
+package app.ui;
 
 import app.border.BorderViewModel;
 
@@ -6,12 +6,12 @@ import app.border.BorderViewModel;
  * Accepts the disclaimer: FinishRefresh stores the defaults (disclaimerDisabled), then runs the
  * provider's onAccepted.
  */
-public final class x_2 extends j3.i_2 implements i3.a_2 {
+public final class AcceptDisclaimerAction extends j3.i_2 implements i3.a_2 {
     public final y3.d_2 scope;
-    public final Q0_2 provider;
+    public final DisclaimerActions provider;
     public final BorderViewModel viewModel;
 
-    public x_2(y3.d_2 scope, Q0_2 provider, BorderViewModel viewModel) {
+    public AcceptDisclaimerAction(y3.d_2 scope, DisclaimerActions provider, BorderViewModel viewModel) {
         super(0);
         this.scope = scope;
         this.provider = provider;

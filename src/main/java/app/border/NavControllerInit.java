@@ -1,4 +1,4 @@
-package B;
+package app.border;
 
 import android.content.Context;
 
@@ -6,11 +6,11 @@ import android.content.Context;
  * R8-merged no-argument lambda; case 25 is rememberNavController's initial value, a controller
  * for context.
  */
-public final class a_2 extends j3.i_2 implements i3.a_2 {
+public final class NavControllerInit extends j3.i_2 implements i3.a_2 {
     public final int caseId;
     public final Object arg;
 
-    public a_2(int caseId, Object arg) {
+    public NavControllerInit(int caseId, Object arg) {
         super(0);
         this.caseId = caseId;
         this.arg = arg;

@@ -1,6 +1,5 @@
-package C;
+package app.border;
 
-import app.border.BorderUiState;
 import app.ui2.UiSuspendAction;
 import app.ui3.ComposeUtils;
 
@@ -11,7 +10,7 @@ import app.ui3.ComposeUtils;
  * case 1). Over it, the border line at the measured position (pixels from the start; across the
  * screen in landscape).
  */
-public final class a1 extends j3.i_2 implements i3.e {
+public final class RulerSurfaceLambda extends j3.i_2 implements i3.e {
     public final E.c0_2 saveVisible;
     public final E.c0_2 offsetDialog;
     public final E.c0_2 tooFar;
@@ -19,7 +18,7 @@ public final class a1 extends j3.i_2 implements i3.e {
     public final E.Z0_2 offset;
     public final int caseId;
 
-    public a1(E.c0_2 saveVisible, E.c0_2 offsetDialog, E.c0_2 tooFar, E.c0_2 settingsState, E.Z0_2 offset, int caseId) {
+    public RulerSurfaceLambda(E.c0_2 saveVisible, E.c0_2 offsetDialog, E.c0_2 tooFar, E.c0_2 settingsState, E.Z0_2 offset, int caseId) {
         super(2);
         this.saveVisible = saveVisible;
         this.offsetDialog = offsetDialog;
