@@ -15,25 +15,25 @@ import kotlinx.coroutines.CoroutineScope;
  * recomposed.
  */
 public final class CardLambda extends Lambda<Object> implements ComposableFunction2 {
-    public final BorderUiState $colors;
-    public final CoroutineScope $content;
-    public final float $elevation;
-    public final boolean $enabled;
-    public final ComposableFunction0 $onClick;
-    public final MotionSensorListener $state;
-    public final BorderViewModel $tonalElevation;
+    public final BorderUiState $settings;
+    public final CoroutineScope $scope;
+    public final float $offset;
+    public final boolean $reducedMotion;
+    public final ComposableFunction0 $onClose;
+    public final MotionSensorListener $tracker;
+    public final BorderViewModel $model;
     public final int $$changed;
 
-    public CardLambda(BorderUiState settings, MotionSensorListener panel, ContextScope contentScope, BorderViewModel presenter, float f, boolean z2, ComposableFunction0 composableFunction0, int i4) {
+    public CardLambda(BorderUiState settings, MotionSensorListener tracker, ContextScope scope, BorderViewModel model, float offset, boolean reducedMotion, ComposableFunction0 onClose, int changed) {
         super(2);
-        this.$colors = settings;
-        this.$state = panel;
-        this.$content = contentScope;
-        this.$tonalElevation = presenter;
-        this.$elevation = f;
-        this.$enabled = z2;
-        this.$onClick = composableFunction0;
-        this.$$changed = i4;
+        this.$settings = settings;
+        this.$tracker = tracker;
+        this.$scope = scope;
+        this.$model = model;
+        this.$offset = offset;
+        this.$reducedMotion = reducedMotion;
+        this.$onClose = onClose;
+        this.$$changed = changed;
     }
 
     @Override
@@ -43,10 +43,9 @@ public final class CardLambda extends Lambda<Object> implements ComposableFuncti
         // The flags passed to invoke are ignored. The captured ones always get the low bit set, so
         // 0 becomes 1.
         int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        float f = this.$elevation;
         // The constructor took a ContextScope, so this downcast holds.
-        ContextScope content = (ContextScope) this.$content;
-        ComposeUtils.AnimatedPanel(this.$colors, this.$state, content, this.$tonalElevation, f, this.$enabled, this.$onClick, composer, changed);
+        ContextScope scope = (ContextScope) this.$scope;
+        ComposeUtils.AnimatedPanel(this.$settings, this.$tracker, scope, this.$model, this.$offset, this.$reducedMotion, this.$onClose, composer, changed);
         return Unit.INSTANCE;
     }
 }

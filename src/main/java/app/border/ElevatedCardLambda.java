@@ -50,22 +50,22 @@ import ui.VerticalAlignment;
  */
 public final class ElevatedCardLambda extends Lambda<Object> implements ComposableFunction3 {
     public final int $r8$classId;
-    public final BorderUiState $colors;
-    public final CoroutineScope $content;
-    public final float $elevation;
-    public final ComposableFunction0 $onClick;
-    public final MotionSensorListener $state;
-    public final BorderViewModel $tonalElevation;
+    public final BorderUiState $settings;
+    public final CoroutineScope $scope;
+    public final float $offset;
+    public final ComposableFunction0 $onClose;
+    public final MotionSensorListener $tracker;
+    public final BorderViewModel $model;
 
-    public ElevatedCardLambda(BorderUiState settings, float f, ContextScope contentScope, BorderViewModel presenter, MotionSensorListener panel, ComposableFunction0 composableFunction0, int i4) {
+    public ElevatedCardLambda(BorderUiState settings, float offset, ContextScope scope, BorderViewModel model, MotionSensorListener tracker, ComposableFunction0 onClose, int classId) {
         super(3);
-        this.$r8$classId = i4;
-        this.$colors = settings;
-        this.$elevation = f;
-        this.$content = contentScope;
-        this.$tonalElevation = presenter;
-        this.$state = panel;
-        this.$onClick = composableFunction0;
+        this.$r8$classId = classId;
+        this.$settings = settings;
+        this.$offset = offset;
+        this.$scope = scope;
+        this.$model = model;
+        this.$tracker = tracker;
+        this.$onClose = onClose;
     }
 
     @Override
@@ -148,11 +148,11 @@ public final class ElevatedCardLambda extends Lambda<Object> implements Composab
                     // applying it to different sides.
                     float padding = 8;
                     Modifier chipModifier = a_2.i(modifier, padding, padding, padding, 0.0F, 8);
-                    BorderUiState settings = this.$colors;
-                    float elevation = this.$elevation;
-                    BorderViewModel presenter = this.$tonalElevation;
-                    LabeledItems.render(ComposableLambdas.remember(composer, -931636783, new ChipLabel(settings, elevation)), CardSingletons.chipIcon,
-                            new ChipAction((ContextScope) this.$content, presenter, elevation, settings), chipModifier, false, null, 0L, 0L, null, null,
+                    BorderUiState settings = this.$settings;
+                    float offset = this.$offset;
+                    BorderViewModel presenter = this.$model;
+                    LabeledItems.render(ComposableLambdas.remember(composer, -931636783, new ChipLabel(settings, offset)), CardSingletons.chipIcon,
+                            new ChipAction((ContextScope) this.$scope, presenter, offset, settings), chipModifier, false, null, 0L, 0L, null, null,
                             composer, 3126);
                     // Closes the first row's groups. The column's groups stay open for the second
                     // row.
@@ -182,12 +182,12 @@ public final class ElevatedCardLambda extends Lambda<Object> implements Composab
                     }
                     ComposeOutlines.invokeMaterializer(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier toggleModifier = a_2.i(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
-                    MotionSensorListener state = this.$state;
+                    MotionSensorListener tracker = this.$tracker;
                     ButtonColors colors;
                     // An active panel gives the toggle the scheme's container colors, otherwise it
                     // gets the default button colors. Each branch opens its own keyed group so the
                     // two paths stay distinct across recompositions.
-                    if ((Boolean) state.active.getValue()) {
+                    if ((Boolean) tracker.active.getValue()) {
                         composer.startReplaceableGroup(2063660731);
                         LocalKey localColors = ColorSchemes.LOCAL;
                         colors = Material.filledButtonColors(((ColorScheme) composer.consume(localColors)).containerColor,
@@ -198,7 +198,7 @@ public final class ElevatedCardLambda extends Lambda<Object> implements Composab
                     }
                     // Closes whichever color group was opened above.
                     composer.endGroup(false);
-                    Material.iconButton(new UiSuspendAction(settings, this.$onClick, state, 2), toggleModifier, false, colors, null,
+                    Material.iconButton(new UiSuspendAction(settings, this.$onClose, tracker, 2), toggleModifier, false, colors, null,
                             CardSingletons.toggleIcon, composer, 196656, 20);
                     // The middle button takes padding on all sides, while the outer ones pad only
                     // toward the neighbouring buttons or edge.
@@ -206,7 +206,7 @@ public final class ElevatedCardLambda extends Lambda<Object> implements Composab
                     Material.iconButton(new PresenterAction(12, presenter), presenterModifier, false, null, null,
                             CardSingletons.presenterIcon, composer, 196656, 28);
                     Modifier settingsModifier = a_2.i(modifier, 0.0F, 0.0F, padding, 0.0F, 11);
-                    Material.iconButton(new IconAction(presenter, settings, elevation, 1), settingsModifier, false, null, null,
+                    Material.iconButton(new IconAction(presenter, settings, offset, 1), settingsModifier, false, null, null,
                             CardSingletons.settingsIcon, composer, 196656, 28);
                     // The first call closes the button row and the second closes the column opened
                     // at the top.
@@ -221,16 +221,15 @@ public final class ElevatedCardLambda extends Lambda<Object> implements Composab
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                // The card elevation is fixed at 6 here, independent of $elevation, which only
-                // goes to the inner content.
+                // The card elevation is fixed at 6 here.
                 CardElevation cardElevation = Material.cardElevation(6, composer, 62);
-                ComposableFunction0 onClick = this.$onClick;
-                ContextScope content = (ContextScope) this.$content;
+                ComposableFunction0 onClose = this.$onClose;
+                ContextScope scope = (ContextScope) this.$scope;
                 // The fields are passed back in constructor order, which differs from declaration
                 // order. Swapping two of them would silently mix same-typed arguments.
                 Material.elevatedCard(null, null, null, cardElevation,
                         ComposableLambdas.remember(composer, 2087945699,
-                                new ElevatedCardLambda(this.$colors, this.$elevation, content, this.$tonalElevation, this.$state, onClick, 0)),
+                                new ElevatedCardLambda(this.$settings, this.$offset, scope, this.$model, this.$tracker, onClose, 0)),
                         composer, 24576);
                 return Unit.INSTANCE;
             }

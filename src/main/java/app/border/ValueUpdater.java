@@ -9,7 +9,7 @@ public final class ValueUpdater extends j3.i_2 implements i3.c_2 {
     public final int kind;
     public final BorderViewModel viewModel;
 
-    public final MotionSensorListener flowState;
+    public final MotionSensorListener sensorListener;
     public final E.c0_2 sizeState;
     public final E.h0_2 orientation;
 
@@ -17,7 +17,7 @@ public final class ValueUpdater extends j3.i_2 implements i3.c_2 {
         super(1);
         this.kind = kind;
         this.viewModel = borderViewModel;
-        this.flowState = motionSensorListener;
+        this.sensorListener = motionSensorListener;
         this.sizeState = sizeState;
         this.orientation = orientation;
     }
@@ -30,7 +30,7 @@ public final class ValueUpdater extends j3.i_2 implements i3.c_2 {
                 position = V.c_2.d(((V.c_2) arg).a);
                 // Size and orientation are read on each call, so the latest values are used.
                 this.viewModel.moveBorderTo(position, ((E0.k_2) this.sizeState.getValue()).a, this.orientation.h());
-                MotionSensorListener motionSensorListener = this.flowState;
+                MotionSensorListener motionSensorListener = this.sensorListener;
                 // Only an active listener is stopped.
                 if (((Boolean) motionSensorListener.active.getValue()).booleanValue()) {
                     motionSensorListener.stopListening();
@@ -40,7 +40,7 @@ public final class ValueUpdater extends j3.i_2 implements i3.c_2 {
             default: {
                 position = V.c_2.e(((V.c_2) arg).a);
                 this.viewModel.moveBorderTo(position, ((E0.k_2) this.sizeState.getValue()).a, this.orientation.h());
-                MotionSensorListener motionSensorListener = this.flowState;
+                MotionSensorListener motionSensorListener = this.sensorListener;
                 if (((Boolean) motionSensorListener.active.getValue()).booleanValue()) {
                     motionSensorListener.stopListening();
                 }

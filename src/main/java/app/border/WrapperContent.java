@@ -11,10 +11,10 @@ public final class WrapperContent extends j3.i_2 implements i3.e {
     public final VerticalAlign verticalAlign;
     public final int changedFlags;
 
-    public WrapperContent(VerticalAlign touchSlop, int changedFlags, int variant) {
+    public WrapperContent(VerticalAlign verticalAlign, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
-        this.verticalAlign = touchSlop;
+        this.verticalAlign = verticalAlign;
         this.changedFlags = changedFlags;
     }
 

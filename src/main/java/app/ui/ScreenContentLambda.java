@@ -37,22 +37,21 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
 
 
     /**
-     * Fields do not follow the parameter names. flags stores the changed argument and changed
-     * stores flags, itemStates holds the view model, and state holds the navigation lambda. This
-     * constructor always sets tag 3.
+     * itemStates holds the view model, and state holds the navigation lambda. This constructor
+     * always sets tag 3.
      */
-    public ScreenContentLambda(q.T_2 modifier, boolean enabled, j3.p_2 shape, int changed, E.c0_2 valueState, E.g0_2 rangeState, E.g0_2 labelState, NavigateLambda state, int flags, E.c0_2 toggleState, y3.d_2 contentScope, BorderViewModel viewModel) {
+    public ScreenContentLambda(q.T_2 modifier, boolean enabled, j3.p_2 shape, int flags, E.c0_2 valueState, E.g0_2 rangeState, E.g0_2 labelState, NavigateLambda state, int changed, E.c0_2 toggleState, y3.d_2 contentScope, BorderViewModel viewModel) {
         super(2);
         this.tag = 3;
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
-        this.flags = changed;
+        this.flags = flags;
         this.valueState = valueState;
         this.rangeState = rangeState;
         this.labelState = labelState;
         this.state = state;
-        this.changed = flags;
+        this.changed = changed;
         this.toggleState = toggleState;
         this.contentScope = contentScope;
         this.itemStates = viewModel;

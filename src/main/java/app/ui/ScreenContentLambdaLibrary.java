@@ -7,7 +7,7 @@ final class ScreenContentLambdaLibrary {
      * This is the constructor for tags 0 to 2. Here too, flags stores the changed argument and
      * changed stores flags.
      */
-    public ScreenContentLambda(i3.a_2 state, Q.l_2 modifier, boolean enabled, W.G_2 shape, F_2 valueState, K_2 rangeState, n.r_2 labelState, q.H_2 toggleState, p.l_2 contentScope, i3.f_2 thirdState, int changed, int flags, int tag) {
+    public ScreenContentLambda(i3.a_2 state, Q.l_2 modifier, boolean enabled, W.G_2 shape, F_2 valueState, K_2 rangeState, n.r_2 labelState, q.H_2 toggleState, p.l_2 contentScope, i3.f_2 thirdState, int flags, int changed, int tag) {
         super(2);
         this.tag = tag;
         this.state = state;
@@ -20,8 +20,8 @@ final class ScreenContentLambdaLibrary {
         this.toggleState = toggleState;
         this.contentScope = contentScope;
         this.itemStates = thirdState;
-        this.flags = changed;
-        this.changed = flags;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
