@@ -15,10 +15,10 @@ public final class DragHandler extends j3.i_2 implements i3.e {
     public final int direction;
     public final boolean horizontal;
 
-    public DragHandler(boolean orientationFlags, j3.p_2 positionState, f0.F_2 scrollState,
+    public DragHandler(boolean horizontal, j3.p_2 positionState, f0.F_2 scrollState,
                        j3.o_2 size, int direction, E.c0_2 offsetState, E.g0_2 listState) {
         super(2);
-        this.horizontal = orientationFlags;
+        this.horizontal = horizontal;
         this.positionState = positionState;
         this.scrollState = scrollState;
         this.size = size;
@@ -43,9 +43,9 @@ public final class DragHandler extends j3.i_2 implements i3.e {
         }
 
         VerticalAlign alignmentStrategy = ((BorderUiState) offsetState.getValue()).getScalaDirection();
-        int orientation = this.positionState.m;
-        // In orientations 2 and 3 the top and bottom alignments swap.
-        if (orientation == 2 || orientation == 3) {
+        int rotation = this.positionState.m;
+        // At rotations 180 and 270 the top and bottom alignments swap.
+        if (rotation == android.view.Surface.ROTATION_180 || rotation == android.view.Surface.ROTATION_270) {
             // Alignments other than ordinals 0 and 1 are left as they are by the swap.
             int ordinal = alignmentStrategy.ordinal();
             alignmentStrategy = ordinal != 0 ? (ordinal != 1 ? alignmentStrategy : VerticalAlign.Top) : VerticalAlign.Bottom;

@@ -28,8 +28,7 @@ public final class MotionSensorListener implements SensorEventListener {
         this.active = active;
         this.motionListener = motionEvent;
         this.sensorManager = sensorManager;
-        // 10 = Sensor.TYPE_LINEAR_ACCELERATION
-        this.sensor = sensorManager.getDefaultSensor(10);
+        this.sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
         // These defaults apply until startListening supplies its own values.
         this.threshold = 0.5F;
         this.delayMs = 1000;
@@ -37,11 +36,11 @@ public final class MotionSensorListener implements SensorEventListener {
 
     public final void startListening(float threshold, int delayMs) {
         // Does nothing while already active, so a repeat call neither registers again nor changes
-        // threshold or delay. The value 3 is SensorManager.SENSOR_DELAY_NORMAL.
+        // threshold or delay.
         if (!this.active.getValue().equals(Boolean.TRUE)) {
             this.threshold = threshold;
             this.delayMs = delayMs;
-            this.sensorManager.registerListener(this, this.sensor, 3);
+            this.sensorManager.registerListener(this, this.sensor, SensorManager.SENSOR_DELAY_NORMAL);
             this.active.setValue(Boolean.TRUE);
         }
     }
@@ -63,7 +62,7 @@ public final class MotionSensorListener implements SensorEventListener {
         float[] values = sensorEvent.values;
         if (values == null) return;
 
-        if (sensorEvent.sensor.getType() == 10) {
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_LINEAR_ACCELERATION) {
             // nanoseconds to milliseconds
             long timestamp = sensorEvent.timestamp / 1000000;
 

@@ -38,7 +38,7 @@ public final class RulerSurfaceLambda extends j3.i_2 implements i3.e {
                 new UiSuspendAction(saveVisible, offsetDialog, tooFar, 1), 0.0f, settings.getScalaFactor(), settings.getUnitConverter(), true, false, c, 0, 0,
                 0x64a);
         long color = ((material.ColorScheme) c.consume(material.Themes.COLORS)).getPrimaryColor();
-        boolean landscape = ((android.content.res.Configuration) c.consume(platform.AndroidLocals.CONFIGURATION)).orientation == 2;
+        boolean landscape = ((android.content.res.Configuration) c.consume(platform.AndroidLocals.CONFIGURATION)).orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
         float position = settings.getScaledValue();
         dialogs.DialogKit.canvas(androidx.compose.foundation.layout.b_2.b, (i3.c_2) scope -> {
             Y.d_2 draw = (Y.d_2) scope;

@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.hardware.SensorManager
 import android.os.Build
 import android.view.Display
+import android.view.Surface
 import android.view.Window
 import androidx.compose.foundation.layout.FillElement
 import anim.AnimSpec
@@ -392,8 +393,7 @@ abstract class ComposeUtils {
                 onInactive.invoke()
             }
             val isLandscape: Boolean
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (2 == (composer.consume(AndroidLocals.CONFIGURATION) as Configuration).orientation) {
+            if (Configuration.ORIENTATION_LANDSCAPE == (composer.consume(AndroidLocals.CONFIGURATION) as Configuration).orientation) {
                 isLandscape = true
             } else {
                 isLandscape = false
@@ -1032,7 +1032,7 @@ abstract class ComposeUtils {
                 val vertical: Boolean
                 // Vertical when forced, or when in landscape (orientation 2) with followRotation
                 // on.
-                if (!currentForce && (2 != configuration.orientation || !currentFollow)) {
+                if (!currentForce && (Configuration.ORIENTATION_LANDSCAPE != configuration.orientation || !currentFollow)) {
                     vertical = false
                 } else {
                     vertical = true
@@ -1046,8 +1046,7 @@ abstract class ComposeUtils {
                     } else {
                         rotation = 0
                     }
-                    // Rotations 2 and 3 are Surface.ROTATION_180 and Surface.ROTATION_270.
-                    if (rotation == 2 || rotation == 3) {
+                    if (rotation == Surface.ROTATION_180 || rotation == Surface.ROTATION_270) {
                         // Upside-down rotations swap the top and bottom edges
                         val ordinal = resultEdge!!.ordinal
                         // Top (ordinal 0) becomes Bottom. Bottom (ordinal 1) leaves shownEdge at

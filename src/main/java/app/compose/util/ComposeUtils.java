@@ -150,7 +150,7 @@ public abstract class ComposeUtils {
                 dismissible = true;
             }
             // Configuration orientation 2 is landscape.
-            boolean isLandscape = 2 == ((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation;
+            boolean isLandscape = Configuration.ORIENTATION_LANDSCAPE == ((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation;
             AnimatedFloat animated = Animations.animateFloat(Animations.rememberTransition(composer), 50.0F, 140.0F,
                     Animations.repeatable(Animations.tween(1500, 0, null, 6), 1, 4), composer);
             // The dismiss wrapper is keyed on onDismissRequest, so Dialog receives the same
@@ -258,7 +258,7 @@ public abstract class ComposeUtils {
                 }
                 composer.end(false);
                 WritableState currentValue = (WritableState) remembered;
-                boolean isLandscape = 2 == ((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation;
+                boolean isLandscape = Configuration.ORIENTATION_LANDSCAPE == ((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation;
                 layout.Insets insets = UiHelpers.rememberInsets(true, composer);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedRotation = composer.rememberedValue();
@@ -299,7 +299,7 @@ public abstract class ComposeUtils {
         for (int candidate : animation.ModeValues.values(4)) {
             if (animation.ModeValues.idOf(candidate) == mode) {
                 boolean isLandscape;
-                if (2 == ((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation) {
+                if (Configuration.ORIENTATION_LANDSCAPE == ((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation) {
                     isLandscape = true;
                 } else {
                     isLandscape = false;
