@@ -3,6 +3,9 @@ package panels;
 import app.border.BorderUiState;
 import app.border.BorderViewModel;
 import app.border.MotionSensorListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Case 1: switches endless mode through ToggleUpdate: onLongPress (the how-to info) first, then the stored flag, then the sensor stops. */
 public final class PanelLongAction extends j3.i_2 implements i3.a_2 {
@@ -26,10 +29,10 @@ public final class PanelLongAction extends j3.i_2 implements i3.a_2 {
 
     @Override
     public final Object c() {
-        coroutines.Launcher.launch(scope, null, 0, (s, c) -> new app.border.ToggleUpdate(() -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new app.border.ToggleUpdate(() -> {
             onLongPress.invoke();
             return kotlin.Unit.INSTANCE;
-        }, model, settings, tracker).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
+        }, model, settings, tracker).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
         return W2.k_2.a;
     }
 }

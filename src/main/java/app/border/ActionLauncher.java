@@ -1,6 +1,8 @@
 package app.border;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction0;
@@ -33,19 +35,19 @@ public final class ActionLauncher extends Lambda<Object> implements ComposableFu
         switch (this.step) {
             case 0:
                 PresenterTask task = new PresenterTask(this.repository, null);
-                Launcher.launch(this.scope, null, 0, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             case 1:
                 PresenterRefreshTask refreshTask = new PresenterRefreshTask(this.repository, null);
-                Launcher.launch(this.scope, null, 0, refreshTask, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshTask);
                 return Unit.INSTANCE;
             case 2:
                 SortByNameRequest sortByNameRequest = new SortByNameRequest(this.repository);
-                Launcher.launch(this.scope, null, 0, (s, c) -> sortByNameRequest.invoke((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> sortByNameRequest.invoke((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
                 SortByTimestampRequest sortByTimestampRequest = new SortByTimestampRequest(this.repository);
-                Launcher.launch(this.scope, null, 0, (s, c) -> sortByTimestampRequest.invoke((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> sortByTimestampRequest.invoke((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.border;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction0;
@@ -37,7 +39,7 @@ public final class AlignedLaunch extends Lambda<Object> implements ComposableFun
     @Override
     public final Object invoke() {
         AlignTask alignTask = new AlignTask(this.alignment, this.repository, this.width, this.items, null);
-        Launcher.launch(this.scope, null, 0, alignTask, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alignTask);
         // The action is invoked right after the align task is handed to launch. Nothing here waits
         // for the task's result.
         this.action.invoke();

@@ -7,7 +7,9 @@ import app.ui2.ValueState;
 
 import app.ui3.ComposeUtils;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction1;
@@ -79,7 +81,7 @@ public final class MeasuredValueSaver extends Lambda<Object> implements Composab
                 BorderViewModel presenter = (BorderViewModel) this.settings;
                 UiHost host = (UiHost) this.source;
                 StoreValueJob job = new StoreValueJob(presenter, builder, host, null);
-                Launcher.launch((CoroutineScope) this.scope, null, 0, job, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 // The dialog flag is cleared right after the store job is handed to launch, not
                 // after the job completes.
                 ComposeUtils.setActiveValue((FlagState) this.navigator, false);

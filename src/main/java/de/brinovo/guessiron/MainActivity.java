@@ -66,7 +66,9 @@ import platform.InitializationCallback;
 
 import handlers.StoreCallbacks;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import systembars.EdgeToEdge;
@@ -218,12 +220,11 @@ public final class MainActivity extends ComponentActivity {
         AppNavigation.viewModel = viewModel;
 
         // MigrationCoroutine im Scope des ViewModels starten.
-        CoroutineBuilders.launch(
+        BuildersKt.launch(
                 N_2.j(viewModel),
-                null,
-                0,
-                (scope, continuation) -> new MigrationCoroutine(viewModel).invoke(scope, continuation),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> new MigrationCoroutine(viewModel).invoke(scope, continuation));
 
         final ViewGroup.LayoutParams lp = LayoutDefaults.defaultLayoutParams;
 
