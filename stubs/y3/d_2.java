@@ -1,9 +1,24 @@
 // Stand-in for kotlinx.coroutines' ContextScope (obfuscated name y3.d_2): the one class of every
-// coroutine scope (rememberCoroutineScope, viewModelScope, CoroutineScope(context)) under all its names.
+// coroutine scope (rememberCoroutineScope, viewModelScope, CoroutineScope(context)), a scope over a
+// context.
 package y3;
 
-public final class d_2 extends dispatch.ContextScope {
-    public d_2(kotlin.coroutines.CoroutineContext context) {
-        super(context);
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 implements t3.x_2 {
+    public final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
     }
 }

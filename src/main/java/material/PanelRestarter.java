@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 public final class PanelRestarter extends j3.i_2 implements i3.e {
     public final app.border.BorderUiState settings;
     public final app.border.MotionSensorListener tracker;
-    public final scopes.BoundScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.border.BorderViewModel model;
     public final boolean reducedMotion;
     public final Function0 onToggle, onReset, onCalibrate, onLongPress, onClose;
     public final int changed;
 
-    public PanelRestarter(app.border.BorderUiState settings, app.border.MotionSensorListener tracker, scopes.BoundScope scope,
+    public PanelRestarter(app.border.BorderUiState settings, app.border.MotionSensorListener tracker, kotlinx.coroutines.CoroutineScope scope,
             app.border.BorderViewModel model, boolean reducedMotion, Function0 onToggle, Function0 onReset, Function0 onCalibrate,
             Function0 onLongPress, Function0 onClose, int changed) {
         super(2);

@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** Case 1: switches endless mode through ToggleUpdate: onLongPress (the how-to info) first, then the stored flag, then the sensor stops. */
 public final class PanelLongAction extends j3.i_2 implements i3.a_2 {
-    public final scopes.BoundScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 onLongPress;
     public final BorderViewModel model;
     public final BorderUiState settings;
     public final MotionSensorListener tracker;
     public final int caseId;
 
-    public PanelLongAction(scopes.BoundScope scope, kotlin.jvm.functions.Function0 onLongPress, BorderViewModel model, BorderUiState settings,
+    public PanelLongAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onLongPress, BorderViewModel model, BorderUiState settings,
             MotionSensorListener tracker, int caseId) {
         super(0);
         this.scope = scope;

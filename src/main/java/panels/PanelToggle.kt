@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** Case 1: moves the scale on to the next alignment through AlignmentUpdate, which also stops the sensor. */
 class PanelToggle(
-    val scope: scopes.BoundScope,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val tracker: MotionSensorListener,
     val model: BorderViewModel,
     val settings: BorderUiState,

@@ -9,7 +9,6 @@ import functions.ComposableFunction0;
 
 import kotlin.jvm.internal.Lambda;
 
-import scopes.ScopeImpl;
 
 import kotlin.Unit;
 
@@ -23,7 +22,7 @@ public final class ActionLauncher extends Lambda<Object> implements ComposableFu
     public final CoroutineScope scope;
     public final BorderViewModel repository;
 
-    public ActionLauncher(ScopeImpl scope, BorderViewModel repository, int step) {
+    public ActionLauncher(CoroutineScope scope, BorderViewModel repository, int step) {
         super(0);
         this.step = step;
         this.scope = scope;

@@ -9,7 +9,6 @@ import functions.ComposableFunction0;
 
 import kotlin.jvm.internal.Lambda;
 
-import scopes.ScopeImpl;
 
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ public final class AlignedLaunch extends Lambda<Object> implements ComposableFun
     public final float width;
     public final StoredDataState items;
 
-    public AlignedLaunch(ScopeImpl scope, NavigateLambda action, VerticalAlign alignment, BorderViewModel repository,
+    public AlignedLaunch(CoroutineScope scope, NavigateLambda action, VerticalAlign alignment, BorderViewModel repository,
             float width, StoredDataState items) {
         super(0);
         this.scope = scope;

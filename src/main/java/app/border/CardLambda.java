@@ -7,7 +7,6 @@ import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Lambda;
-import scopes.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -24,7 +23,7 @@ public final class CardLambda extends Lambda<Object> implements ComposableFuncti
     public final BorderViewModel $model;
     public final int $$changed;
 
-    public CardLambda(BorderUiState settings, MotionSensorListener tracker, ContextScope scope, BorderViewModel model, float offset, boolean reducedMotion, ComposableFunction0 onClose, int changed) {
+    public CardLambda(BorderUiState settings, MotionSensorListener tracker, CoroutineScope scope, BorderViewModel model, float offset, boolean reducedMotion, ComposableFunction0 onClose, int changed) {
         super(2);
         this.$settings = settings;
         this.$tracker = tracker;
@@ -43,9 +42,7 @@ public final class CardLambda extends Lambda<Object> implements ComposableFuncti
         // The flags passed to invoke are ignored. The captured ones always get the low bit set, so
         // 0 becomes 1.
         int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        // The constructor took a ContextScope, so this downcast holds.
-        ContextScope scope = (ContextScope) this.$scope;
-        ComposeUtils.AnimatedPanel(this.$settings, this.$tracker, scope, this.$model, this.$offset, this.$reducedMotion, this.$onClose, composer, changed);
+        ComposeUtils.AnimatedPanel(this.$settings, this.$tracker, this.$scope, this.$model, this.$offset, this.$reducedMotion, this.$onClose, composer, changed);
         return Unit.INSTANCE;
     }
 }

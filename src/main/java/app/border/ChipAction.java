@@ -2,12 +2,12 @@ package app.border;
 
 /** The endless-mode chip: puts its length back on the ruler in the current unit. */
 public final class ChipAction extends j3.i_2 implements i3.a_2 {
-    public final scopes.ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel presenter;
     public final float value;
     public final BorderUiState settings;
 
-    public ChipAction(scopes.ContextScope scope, BorderViewModel presenter, float value, BorderUiState settings) {
+    public ChipAction(kotlinx.coroutines.CoroutineScope scope, BorderViewModel presenter, float value, BorderUiState settings) {
         super(0);
         this.scope = scope;
         this.presenter = presenter;

@@ -36,7 +36,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodes;
-import scopes.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -57,7 +56,7 @@ public final class ElevatedCardLambda extends Lambda<Object> implements Composab
     public final MotionSensorListener $tracker;
     public final BorderViewModel $model;
 
-    public ElevatedCardLambda(BorderUiState settings, float offset, ContextScope scope, BorderViewModel model, MotionSensorListener tracker, ComposableFunction0 onClose, int classId) {
+    public ElevatedCardLambda(BorderUiState settings, float offset, CoroutineScope scope, BorderViewModel model, MotionSensorListener tracker, ComposableFunction0 onClose, int classId) {
         super(3);
         this.$r8$classId = classId;
         this.$settings = settings;
@@ -152,7 +151,7 @@ public final class ElevatedCardLambda extends Lambda<Object> implements Composab
                     float offset = this.$offset;
                     BorderViewModel presenter = this.$model;
                     LabeledItems.render(ComposableLambdas.remember(composer, -931636783, new ChipLabel(settings, offset)), CardSingletons.chipIcon,
-                            new ChipAction((ContextScope) this.$scope, presenter, offset, settings), chipModifier, false, null, 0L, 0L, null, null,
+                            new ChipAction(this.$scope, presenter, offset, settings), chipModifier, false, null, 0L, 0L, null, null,
                             composer, 3126);
                     // Closes the first row's groups. The column's groups stay open for the second
                     // row.
@@ -224,12 +223,11 @@ public final class ElevatedCardLambda extends Lambda<Object> implements Composab
                 // The card elevation is fixed at 6 here.
                 CardElevation cardElevation = Material.cardElevation(6, composer, 62);
                 ComposableFunction0 onClose = this.$onClose;
-                ContextScope scope = (ContextScope) this.$scope;
                 // The fields are passed back in constructor order, which differs from declaration
                 // order. Swapping two of them would silently mix same-typed arguments.
                 Material.elevatedCard(null, null, null, cardElevation,
                         ComposableLambdas.remember(composer, 2087945699,
-                                new ElevatedCardLambda(this.$settings, this.$offset, scope, this.$model, this.$tracker, onClose, 0)),
+                                new ElevatedCardLambda(this.$settings, this.$offset, this.$scope, this.$model, this.$tracker, onClose, 0)),
                         composer, 24576);
                 return Unit.INSTANCE;
             }

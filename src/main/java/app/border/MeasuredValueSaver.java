@@ -17,7 +17,6 @@ import functions.ComposableFunction1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scopes.ScopeImpl;
 
 import de.brinovo.guessiron.MeasuredValue;
 
@@ -38,7 +37,7 @@ public final class MeasuredValueSaver extends Lambda<Object> implements Composab
     public final float value;
     public final Object navigator;
 
-    public MeasuredValueSaver(String timestamp, float value, ScopeImpl scope, FlagState settingsState,
+    public MeasuredValueSaver(String timestamp, float value, CoroutineScope scope, FlagState settingsState,
             BorderViewModel presenter, UiHost host, FlagState dialogState) {
         super(1);
         this.mode = 0;

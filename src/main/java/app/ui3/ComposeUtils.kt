@@ -99,7 +99,6 @@ import saveable.SaveableHolder
 import saveable.SaveableLocals
 import saveable.StateRegistry
 import savers.ValueSaver
-import scopes.BoundScope
 import app.border.CardLambda
 import app.border.RunBothLambda
 import app.border.ActionLambda
@@ -363,7 +362,7 @@ abstract class ComposeUtils {
             var canceller = composer.rememberedValue()
             val empty: MarkerObject = ComposerSentinels.EMPTY
             if (canceller === empty) {
-                val boundScope: BoundScope = Effects.createCompositionScope(composer)
+                val boundScope: CoroutineScope = Effects.createCompositionScope(composer)
                 val created = ScopeCanceller(boundScope)
                 composer.updateRememberedValue(created)
                 canceller = created
@@ -1157,7 +1156,7 @@ abstract class ComposeUtils {
         fun ControlPanel(
             settings: BorderUiState,
             tracker: MotionSensorListener,
-            scope: BoundScope,
+            scope: CoroutineScope,
             model: BorderViewModel,
             reducedMotion: Boolean,
             onToggle: Function0<Any?>,
@@ -1315,7 +1314,7 @@ abstract class ComposeUtils {
         fun AnimatedPanel(
             settings: BorderUiState,
             tracker: MotionSensorListener,
-            scope: scopes.ContextScope,
+            scope: CoroutineScope,
             model: BorderViewModel,
             offset: Float,
             reducedMotion: Boolean,

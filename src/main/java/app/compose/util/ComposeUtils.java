@@ -339,7 +339,7 @@ public abstract class ComposeUtils {
                 // holds the remembered value.
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
-                    dispatch.ContextScope contextScope = RuntimeFunctions.createCompositionScope(composer);
+                    kotlinx.coroutines.CoroutineScope contextScope = RuntimeFunctions.createCompositionScope(composer);
                     CompositionScopeHolder holder = new CompositionScopeHolder(contextScope);
                     composer.updateRememberedValue(holder);
                     rememberedScope = holder;
@@ -562,7 +562,7 @@ public abstract class ComposeUtils {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.empty) {
-            dispatch.ContextScope contextScope = RuntimeFunctions.createCompositionScope(composer);
+            kotlinx.coroutines.CoroutineScope contextScope = RuntimeFunctions.createCompositionScope(composer);
             CompositionScopeHolder holder = new CompositionScopeHolder(contextScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
@@ -580,7 +580,7 @@ public abstract class ComposeUtils {
                 ((TextColors) composer.consume(ThemeKt.localTextColors)).bodyStyle, composer, 48, 0, 131068);
         float buttonPadding = 6;
         modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.e(base, buttonPadding);
-        ScaffoldKt.Button(new AlignedLaunch((dispatch.ContextScope) coroutineScope, onNavigate, screen, viewModel, value,
+        ScaffoldKt.Button(new AlignedLaunch(coroutineScope, onNavigate, screen, viewModel, value,
                 setter), buttonModifier, false, null, null, null, null, null, null, app.border.ValueRowLabels.applyLabel,
                 composer, 805306416, 508);
         // changed >> 9 & 0xe moves onNavigate's slot (0x1c00, the fourth parameter) into
