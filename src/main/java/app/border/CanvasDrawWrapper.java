@@ -26,9 +26,8 @@ public final class CanvasDrawWrapper extends j3.i_2 implements i3.e {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         E.r_2 composer = (E.r_2) composerArg;
-        ((Number) changedArg).intValue();
         // flags has its lowest bit forced on before the E.t_2.S call. The incoming changed value
-        // is unboxed but never used.
+        // is not used.
         int changed = E.t_2.S(this.flags | 1);
         ScaleConfig scaleConfig = this.config;
         i3.a_2 callback = this.onDraw;

@@ -36,9 +36,8 @@ public final class CardLambda extends Lambda<Object> implements ComposableFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The flags passed to invoke are ignored. The captured ones always get the low bit set, so
         // 0 becomes 1.
         int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);

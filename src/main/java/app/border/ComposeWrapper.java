@@ -18,7 +18,6 @@ public final class ComposeWrapper extends j3.i_2 implements i3.e {
         switch (this.kind) {
             case 0: {
                 E.r_2 composer = (E.r_2) composerArg;
-                ((Number) changedArg).intValue();
                 // The lowest flags bit is forced on. The incoming changed value is unused.
                 int changed = E.t_2.S(this.flags | 1);
                 ComposeUtils.RulerLabels((ScaleConfig) this.target, this.color, composer, changed);

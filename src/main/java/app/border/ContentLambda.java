@@ -112,8 +112,7 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
             }
             case 7: {
                 E.r_2 composer = (E.r_2) composerArg;
-                ((Number) changedArg).intValue();
-                // changedArg is cast but its value is unused. Bit 0 of flags is forced on before
+                // changedArg is unused. Bit 0 of flags is forced on before
                 // flags is passed on.
                 int changed = E.t_2.S(this.flags | 1);
                 app.compose.util.ComposeUtils.ErrorDialog(this.content, composer, changed);
@@ -121,7 +120,6 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
             }
             case 8: {
                 E.r_2 composer = (E.r_2) composerArg;
-                ((Number) changedArg).intValue();
                 int changed = E.t_2.S(this.flags | 1);
                 app.compose.util.ComposeUtils.NoticeDialog(this.content, composer, changed);
                 return W2.k_2.a;

@@ -218,7 +218,6 @@ public final class ElevatedCardLambda extends Lambda<Object> implements Composab
                 // $r8$classId is not carried over, because the wrapped content always uses id 0.
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The card elevation is fixed at 6 here.
                 CardElevation cardElevation = Material.cardElevation(6, composer, 62);

@@ -25,7 +25,6 @@ public final class LabeledComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         E.r_2 composer1 = (E.r_2) composer;
-        ((Number) changed).intValue();
         int forcedFlags = this.changedFlags | 1;
         // Bit 0 is forced on before E.t_2.S, so 4 becomes 5.
         int updatedFlags = E.t_2.S(forcedFlags);

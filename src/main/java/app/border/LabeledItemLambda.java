@@ -43,8 +43,7 @@ public final class LabeledItemLambda extends j3.i_2 implements i3.e {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         E.r_2 composer = (E.r_2) composerArg;
-        ((Number) changedArg).intValue();
-        // changedArg is cast but unused. Bit 0 of flags is forced on before the call.
+        // changedArg is unused. Bit 0 of flags is forced on before the call.
         int changed = E.t_2.S(this.flags | 1);
         VerticalAlign verticalAlign = this.verticalAlign;
         // The constructors only accept a NavigateLambda for navigate, so this cast cannot fail.

@@ -38,7 +38,6 @@ public final class MeasuredValueItemContent extends Lambda implements Function2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         E.r_2 composer1 = (E.r_2) composer;
-        ((Number) changed).intValue();
         int flags = this.stateFlags;
         // Bit 0 is forced on before E.t_2.S, so 6 becomes 7. extraFlags passes through unchanged.
         int forcedFlags = flags | 1;

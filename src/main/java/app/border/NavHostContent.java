@@ -41,7 +41,6 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
         switch (caseId) {
             case 0: {
                 E.r_2 composer = (E.r_2) c;
-                ((Number) d).intValue();
 
                 j3.h_2.f(scope, "$this$composable");
                 j3.h_2.f(entry, "it");
@@ -72,7 +71,6 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
             }
             case 1: {
                 E.r_2 composer = (E.r_2) c;
-                ((Number) d).intValue();
 
                 j3.h_2.f(scope, "$this$composable");
                 j3.h_2.f(entry, "it");
@@ -90,7 +88,6 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
             }
             default: {
                 E.r_2 composer = (E.r_2) c;
-                ((Number) d).intValue();
                 E.Z0_2 stateFlow = (E.Z0_2) navController;
                 List list = (List) stateFlow.getValue();
                 // The iterator starts past the last element, so if the list holds duplicates the

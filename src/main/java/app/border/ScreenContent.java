@@ -33,7 +33,6 @@ public final class ScreenContent extends j3.i_2 implements i3.e {
     public final Object g(Object a, Object b) {
         int caseId = this.caseId;
         E.r_2 composer = (E.r_2) a;
-        ((Number) b).intValue();
 
         switch (caseId) {
             case 0: {

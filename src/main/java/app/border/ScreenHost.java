@@ -23,7 +23,6 @@ public final class ScreenHost extends j3.i_2 implements i3.e {
     public final Object g(Object a, Object b) {
         int caseId = this.caseId;
         E.r_2 composer = (E.r_2) a;
-        ((Number) b).intValue();
 
         // Bit 0 is set on flags, so 6 becomes 7. changedBits is passed on unchanged.
         int i = E.t_2.S(flags | 1);

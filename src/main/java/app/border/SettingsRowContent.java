@@ -29,7 +29,6 @@ public final class SettingsRowContent extends j3.i_2 implements i3.e {
     @Override
     public final Object g(Object a, Object b) {
         E.r_2 composer = (E.r_2) a;
-        ((Number) b).intValue();
 
         String title = this.title;
         String subtitle = this.subtitle;

@@ -19,14 +19,12 @@ public final class WrapperContent extends j3.i_2 implements i3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        int i = this.variant;
-        E.r_2 composer = (E.r_2) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+    public final Object g(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
+        switch (this.variant) {
             case 0:
                 // Bit 0 of changedFlags is always set before it is passed on. The second argument
-                // of g is read and discarded.
+                // of g is not used.
                 ComposeUtils.ScreenTitleBar(this.verticalAlign, composer, E.t_2.S(this.changedFlags | 1));
                 return W2.k_2.a;
             default:
