@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (obfuscated name i3.g_2): the real Function4 whose body is l, so the real runtime can call it.
 package i3;
 
-public interface g_2 extends W2.a_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -19,8 +19,8 @@ public abstract class AppNavigation {
     }
 
     static {
-        j3.l_2 p = new j3.l_2(AppNavigation.class, "guessIronDataStore",
-                "getGuessIronDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.PropertyReference1Impl p = new kotlin.jvm.internal.PropertyReference1Impl(AppNavigation.class,
+                "guessIronDataStore", "getGuessIronDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         j3.s_2.a.getClass();
         delegates = new kotlin.reflect.KProperty<?>[]{p};
 

@@ -3,14 +3,14 @@ package app.border;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui2.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Runs one dispose action chosen by $r8$classId. f$0 and f$1 hold the two objects that action
  * needs and are cast to that case's types only on use, so a mismatched id throws
  * ClassCastException.
  */
-public final class ArgRunnable implements DisposableResult {
+public final class ArgRunnable implements DisposableEffectResult {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -9,12 +9,12 @@ public final class CardWrapper extends j3.i_2 implements i3.e {
     public final int kind;
     public final Object content;
     public final int changed;
-    public final W2.a_2 first;
+    public final kotlin.Function<?> first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final W2.a_2 fifth;
-    public final W2.a_2 sixth;
+    public final kotlin.Function<?> fifth;
+    public final kotlin.Function<?> sixth;
 
     public CardWrapper(i3.a_2 content, int changed, i3.a_2 first, i3.a_2 second, i3.a_2 third, i3.a_2 fourth, i3.a_2 fifth, i3.a_2 sixth) {
         super(2);

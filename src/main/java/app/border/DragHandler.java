@@ -74,7 +74,7 @@ public final class DragHandler extends j3.i_2 implements i3.e {
                 }
                 break;
             default:
-                throw new W2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // A direction of 1 leaves listState untouched. Otherwise the delta is scaled by 1/2000 and
