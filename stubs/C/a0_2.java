@@ -24,6 +24,6 @@ public final class a0_2 extends j3.i_2 implements i3.e {
     public Object g(Object composer, Object changedArg) {
         app.ui.SwitchDefaults.Switch(selected, modifier, enabled, colors, interactionSource, runtime.UiComposer.wrap(composer),
                 changed | 1);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ package selection;
 public final class SelectionProperties {
     private SelectionProperties() {}
 
-    public static final i3.c_2 SELECTABLE_GROUP = properties -> W2.k_2.a;
+    public static final i3.c_2 SELECTABLE_GROUP = properties -> kotlin.Unit.INSTANCE;
 }

@@ -112,7 +112,7 @@ public final class g_2 {
             ResultsScreen card = new ResultsScreen(values.get(index), showCard, rename, scope, viewModel, onBack);
             e(new StateLambda(showCard, 6), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 material.Material.card(null, card, c);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.end(false);
@@ -131,7 +131,7 @@ public final class g_2 {
         if (restartScope != null) {
             restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 h(viewModel, onBack, c, changed | 1);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -63,10 +63,10 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
             int separators = 0;
             for (char c : text.toCharArray()) {
                 if (c == separator) separators++;
-                else if (c < '0' || c > '9') return W2.k_2.a;
+                else if (c < '0' || c > '9') return kotlin.Unit.INSTANCE;
             }
             if (separators <= 1) textState.setValue(text);
-            return W2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (dotRadius != null) {
             // The ring (radius 10 dp less half its 2 dp stroke), then the dot at its animated radius.
@@ -75,7 +75,7 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
             scope.circle(scope.width / 2, scope.height / 2, scope.C(9), color);
             float dot = (Float) dotRadius.getValue();
             if (dot > 0) scope.circle(scope.width / 2, scope.height / 2, scope.C(dot), color);
-            return W2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         j1.y_2 graph = (j1.y_2) obj;
         Object activity = this.activity;
@@ -90,7 +90,7 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
         graph.composable("automaticSetting", new z1(activity, 4, nav));
         graph.composable("unitSystemSetting", new z1(activity, 5, nav));
         graph.composable("measureButtonSetting", new z1(activity, 6, nav));
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -115,31 +115,31 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
                 material.Material.scaffold(M.f_2.b(composer, -1730385522, new ToolbarLambda(null, onBack, 0, 1)),
                         M.f_2.b(composer, 1372014839, new SettingsContent(actions, 0, coroutineScope, new DisclaimerActions(onBack), viewModel)),
                         composer);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // Mode 2: the one where both dragging and a typed reference length calibrate (mode 0
                 // ignores drags).
                 app.compose.util.ComposeUtils.ModeScreen(2, viewModel, onBack, composer, 8);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 int id = Integer.parseInt(entry.arguments.getString("id"));
                 app.compose.util.ComposeUtils.ModeScreen(id, viewModel, onBack, composer, 8);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // The edge of the active border, starting from its stored offset.
                 int edge = settings.getScalaDirection().ordinal();
                 float initial = edge == 1 ? settings.getDisplayBorderBottom() : settings.getDisplayBorderTop();
                 app.compose.util.ComposeUtils.SettingsScreen(edge, initial, viewModel, onBack, composer, 512);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 n.B0_2 scrollState = (n.B0_2) compose.Emit.remember(composer, () -> new n.B0_2(0));
                 material.Material.scaffold(M.f_2.b(composer, 1262338113, new ToolbarLambda(null, onBack, 0, 0)),
                         M.f_2.b(composer, -907232588, new SettingsContent(scrollState, uiState, coroutineScope, viewModel, 1)),
                         composer);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LinkedHashMap<UnitSystem, String> systems = new LinkedHashMap<>();
@@ -149,7 +149,7 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
                 material.Material.scaffold(M.f_2.b(composer, 581730345, new ToolbarLambda(null, onBack, 0, 3)),
                         M.f_2.b(composer, -1618421866, new ItemListContent(systems, settings.getUnitConverter().getUnitSystem(),
                                 new ChoiceAction(onBack), coroutineScope, viewModel)), composer);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LinkedHashMap<MeasureButtonFunction, String> functions = new LinkedHashMap<>();
@@ -159,7 +159,7 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
                 material.Material.scaffold(M.f_2.b(composer, -52174671, new ToolbarLambda(null, onBack, 0, 2)),
                         M.f_2.b(composer, 1994506213, new ResultsScreen(uiState, functions, settings.getMeasureButtonFunction(),
                                 new ChoiceAction(onBack), coroutineScope, viewModel)), composer);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class PresenterAction extends j3.i_2 implements i3.a_2 {
     @Override
     public final Object c() {
         presenter.setBorderOffset(0.0f);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

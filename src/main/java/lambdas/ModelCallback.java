@@ -21,6 +21,6 @@ public final class ModelCallback extends j3.i_2 implements i3.c_2 {
     public final Object j(Object time) {
         BorderUiState state = this.model.getUiState().getValue();
         this.model.setBorderOffset(state.getEndlessValue() + state.getMeasuredValue());
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ColoredContent extends j3.i_2 implements i3.e {
             n.attrs.put("color", color);
             n.attrs.put("offset", lift.state.getValue());
         }, null);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                 n.attrs.put("rotation", ((DpValue) angle.state.getValue()).value);
             }, null);
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

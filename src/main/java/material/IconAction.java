@@ -21,6 +21,6 @@ public final class IconAction extends j3.i_2 implements i3.a_2 {
     @Override
     public final Object c() {
         presenter.setBorderOffset(settings.getEndlessValue() + value);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

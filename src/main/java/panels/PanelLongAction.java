@@ -33,6 +33,6 @@ public final class PanelLongAction extends j3.i_2 implements i3.a_2 {
             onLongPress.invoke();
             return kotlin.Unit.INSTANCE;
         }, model, settings, tracker).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class RulerRestarter extends j3.i_2 implements i3.e {
     public final Object g(Object composer, Object ignored) {
         ComposeUtils.RulerOverlay(edge, side, lineColor, offset, distanceScale, onDistanceTooBig, margin, length, style,
                 followRotation, forceVertical, runtime.UiComposer.wrap(composer), E.t_2.S(changed | 1), E.t_2.S(changed1), defaults);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

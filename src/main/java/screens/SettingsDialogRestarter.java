@@ -22,6 +22,6 @@ public final class SettingsDialogRestarter extends j3.i_2 implements i3.e {
     @Override
     public final Object g(Object composer, Object ignored) {
         ComposeUtils.SettingsDialog(onDismiss, onConfirm, enabled, runtime.UiComposer.wrap(composer), E.t_2.S(changed | 1));
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

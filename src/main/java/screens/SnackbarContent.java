@@ -33,6 +33,6 @@ public final class SnackbarContent extends j3.i_2 implements i3.f_2 {
             default:
                 material.Material.text(material.Material.stringResource(android.R.string.ok, composer), null, composer);
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

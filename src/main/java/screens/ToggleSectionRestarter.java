@@ -33,6 +33,6 @@ public final class ToggleSectionRestarter extends j3.i_2 implements i3.e {
         } else {
             ComposeUtils.ToggleSection(checked, onCheckedChange, onConfirm, onDismiss, c, E.t_2.S(changed | 1));
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class ValueActionLambda extends j3.i_2 implements i3.a_2 {
             viewModel.setValueWithUnit(value.getValue(), value.getUnit());
             state.setValue(Boolean.FALSE);
             onDone.c();
-            return W2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ValueStateLambda extends j3.i_2 implements i3.a_2 {
     public final Object c() {
         MeasuredValueFlagUpdate delete = new MeasuredValueFlagUpdate(viewModel, value, flag);
         t3.y_2.p(scope, null, 0, (s, k) -> delete.invoke((kotlin.coroutines.Continuation) k), 3);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ActionHandler extends j3.i_2 implements i3.a_2 {
                         this.onAction.c();
                         break;
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BorderUiState settings = (BorderUiState) this.state.getValue();
@@ -64,7 +64,7 @@ public final class ActionHandler extends j3.i_2 implements i3.a_2 {
                         this.onAction.c();
                         break;
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

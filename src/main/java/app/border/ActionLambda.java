@@ -19,10 +19,10 @@ public final class ActionLambda extends j3.i_2 implements i3.e {
       case 0:
          // Bit 1 is always set in the flags passed on, whatever the stored flags held.
          app.ui3.ComposeUtils.AnimatedHint(E.t_2.S(this.flags | 1), composer);
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          z2.a_2.g(E.t_2.S(this.flags | 1), composer);
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -19,6 +19,6 @@ public final class AlignmentContent extends j3.i_2 implements i3.e {
     public final Object g(Object composer, Object changedArg) {
         C.m3_2.b(B2.g_2.i0(2131492908, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

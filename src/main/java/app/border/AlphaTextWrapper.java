@@ -32,6 +32,6 @@ public final class AlphaTextWrapper extends j3.i_2 implements i3.e {
             int changed = this.flags << 6 & 57344 | 48;
             ComposeUtils.RulerOverlay(null, side, 0L, 0L, this.width, null, 0.0f, alpha, null, false, false, composer, changed, 0, 1901);
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

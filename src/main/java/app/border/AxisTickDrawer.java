@@ -100,6 +100,6 @@ public final class AxisTickDrawer extends j3.i_2 implements i3.c_2 {
             // other ticks get 3.
             Y.d_2.S(scope, color, start, end, value == 0 ? this.config.unit.originStrokeWidth() : value % 10 == 0 || value % 5 == 0 ? mediumStroke : 3.0f, 0, 496);
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

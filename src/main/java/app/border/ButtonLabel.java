@@ -14,6 +14,6 @@ public final class ButtonLabel extends j3.i_2 implements i3.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         C.m3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

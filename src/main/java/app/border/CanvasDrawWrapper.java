@@ -32,6 +32,6 @@ public final class CanvasDrawWrapper extends j3.i_2 implements i3.e {
         ScaleConfig scaleConfig = this.config;
         i3.a_2 callback = this.onDraw;
         ComposeUtils.RulerCanvas(this.start, this.end, scaleConfig, callback, composer, changed);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -351,7 +351,7 @@ public final class CardContent extends j3.i_2 implements i3.f_2 {
             // button sits inside it.
             l.c_2.o($composer, false, true, false, false);
         }
-        // Every path, whether skipped or drawn, returns the same W2.k_2.a value.
-        return W2.k_2.a;
+        // Every path, whether skipped or drawn, returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

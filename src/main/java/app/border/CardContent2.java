@@ -194,7 +194,7 @@ implements i3.f_2 {
                         // Closes the outer column opened at the start of this branch.
                         l.c_2.o(composer, false, true, false, false);
                     }
-                    return W2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -367,7 +367,7 @@ implements i3.f_2 {
                         // Closes the outer column.
                         l.c_2.o(composer, false, true, false, false);
                     }
-                    return W2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import app.ui3.ComposeUtils;
 /**
  * Three-argument callback taking the card scope, the composer and the changed flags. When expanded
  * it builds a row holding a column with the actions; otherwise it shows the header, then a column
- * with the actions. It returns W2.k_2.a on every path.
+ * with the actions. It returns kotlin.Unit.INSTANCE on every path.
  */
 public final class CardContent3 extends j3.i_2 implements i3.f_2 {
     public final boolean expanded;
@@ -167,6 +167,6 @@ public final class CardContent3 extends j3.i_2 implements i3.f_2 {
             l.c_2.o(composer, false, true, false, false);
         }
 
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

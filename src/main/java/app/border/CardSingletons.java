@@ -8,13 +8,13 @@ public abstract class CardSingletons {
     public static final M.a_2 settingsIcon = icon(-1960404315, "Add");
     public static final M.a_2 buttonContent = new M.a_2(-1282151062, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
         material.Material.text(material.Material.stringResource(android.R.string.ok, c), null, c);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private static M.a_2 icon(int key, String word) {
         return new M.a_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             material.Material.icon(null, word, null, c);
-            return W2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -57,10 +57,10 @@ public final class CardWrapper extends j3.i_2 implements i3.e {
                     i3.a_2 pinItem = (i3.a_2) this.sixth;
                     C.o0_2.b(cardModifier, shape, null, null, null, M.f_2.b($composer, 793907403, new CardContent(saveItem, this.changed, listItem, thirdItem, fourthItem, fifthItem, equalizerItem, pinItem)), $composer, 196614, 28);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

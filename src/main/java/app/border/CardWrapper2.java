@@ -71,7 +71,7 @@ implements i3.e {
                     C.o0_2.b(modifier, shape, null, null, null, M.f_2.b(composer, -1809749043, new CardContent2(landscape, value, title, changed, enabled, onChange, action, onDetail)),
                             composer, 196614, 28);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -89,7 +89,7 @@ implements i3.e {
                     C.o0_2.b(modifier, shape, null, null, null, M.f_2.b(composer, -1912006418, new CardContent2(title, changed, action, landscape, enabled, value, input, detail)),
                             composer, 196614, 28);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ final class CardWrapperLibrary {
                 // If sixth is not an M.a_2, this cast fails with ClassCastException.
                 M.a_2 lambdaContent = (M.a_2) (i3.f_2) this.sixth;
                 androidx.compose.animation.a_2.a((m.e0_2) this.content, (i3.c_2) this.first, (Q.l_2) this.second, (l.C_2) this.third, (l.D_2) this.fourth, childContent, lambdaContent, $composer, $changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class ChipLabel extends j3.i_2 implements i3.e {
     public final Object g(Object composer, Object changed) {
         app.overlay.DimensionUnit unit = settings.getUnitConverter();
         material.Material.text(String.format(unit.getFormat(), value) + " " + unit.getUnitLabel(), null, composer);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class ClearTextAction extends j3.i_2 implements i3.a_2 {
             case 0: {
                 this.textState.setValue("");
                 this.onDismiss.a();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.textState.setValue("");
                 this.onDismiss.a();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ComposableBodies extends j3.i_2 implements i3.e {
         E.r_2 composer = (E.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return W2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -58,6 +58,6 @@ public final class ComposableBodies extends j3.i_2 implements i3.e {
             default:
                 break;
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

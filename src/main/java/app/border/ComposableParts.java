@@ -24,7 +24,7 @@ public final class ComposableParts extends j3.i_2 implements i3.f_2 {
         j3.h_2.f((q.N_2) scope, "$this$Button");
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return W2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -42,6 +42,6 @@ public final class ComposableParts extends j3.i_2 implements i3.f_2 {
             default:
                 break;
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class ComposeWrapper extends j3.i_2 implements i3.e {
                 // The lowest flags bit is forced on. The incoming changed value is unused.
                 int changed = E.t_2.S(this.flags | 1);
                 ComposeUtils.RulerLabels((ScaleConfig) this.target, this.color, composer, changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

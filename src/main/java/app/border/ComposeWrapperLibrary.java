@@ -21,7 +21,7 @@ final class ComposeWrapperLibrary {
                 ((Number) changedArg).intValue();
                 int changed = E.t_2.S(this.flags | 1);
                 w.c_2.a(this.color, (Q.l_2) this.target, composer, changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,16 +20,16 @@ public final class ConstantProvider extends j3.i_2 implements i3.a_2 {
         switch (this.kind) {
             case 0:
                 this.sink.j(1);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.sink.j(2);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.sink.j(3);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.sink.j(k0.U_2.N);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

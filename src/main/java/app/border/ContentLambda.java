@@ -36,7 +36,7 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                     // bits 4-6 of flags into bits 1-3, the slot of argument 0; flags 48 gives 6.
                     C.o0_2.h(this.content, null, false, null, null, icon, composer, ((flags >> 3) & 14) | 196608, 30);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -49,7 +49,7 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                     // argument 9 (buttonContent).
                     C.o0_2.m(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368 | ((flags >> 3) & 14), 510);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -60,7 +60,7 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                     int flags = this.flags;
                     C.o0_2.h(this.content, null, false, null, null, icon, composer, ((flags >> 3) & 14) | 196608, 30);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -72,7 +72,7 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                     // Shifting by 6 instead of 3 takes bits 7-9 of flags; flags 896 gives 14.
                     C.o0_2.h(this.content, null, false, null, null, icon, composer, ((flags >> 6) & 14) | 196608, 30);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -83,7 +83,7 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                     int flags = this.flags;
                     C.o0_2.h(this.content, null, false, null, null, icon, composer, ((flags >> 3) & 14) | 196608, 30);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -94,7 +94,7 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                     int flags = this.flags;
                     C.o0_2.h(this.content, null, false, null, null, icon, composer, ((flags >> 6) & 14) | 196608, 30);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -108,7 +108,7 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                     // marks the null arguments 1, 3, 4 and 6 (2+8+16+64).
                     C.E_2.a(title, null, M.f_2.b(composer, 435481490, new ContentLambda((NavigateLambda) this.content, flags, 5)), null, null, barColors, null, composer, 390, 90);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -116,13 +116,13 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                 // flags is passed on.
                 int changed = E.t_2.S(this.flags | 1);
                 app.compose.util.ComposeUtils.ErrorDialog(this.content, composer, changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = E.t_2.S(this.flags | 1);
                 app.compose.util.ComposeUtils.NoticeDialog(this.content, composer, changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -133,7 +133,7 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
                     int flags = this.flags;
                     C.o0_2.h(this.content, null, false, null, null, icon, composer, ((flags >> 3) & 14) | 196608, 30);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,19 +53,19 @@ public final class DefaultStates extends j3.i_2 implements i3.a_2, i3.f_2 {
             case 6:
                 return E.t_2.J(Boolean.FALSE, E.Y_2.q);
             case 7:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return E.t_2.H(0.0f);
             case 15:

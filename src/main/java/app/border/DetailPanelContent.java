@@ -288,6 +288,6 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
                 ValueRowKt.ValueRow(formattedValue, unitLabel, "", (i3.a_2) rememberedValue13, new MeasuredValueSaver(simpleDateFormat, f4, (y3.d_2) coroutineScope, (E.c0_2) settingsState, this.recomposeDebug, this.dataContainer, this.showManualValue), composer, 384);
             }
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

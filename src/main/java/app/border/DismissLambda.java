@@ -24,14 +24,14 @@ public final class DismissLambda extends j3.i_2 implements i3.a_2 {
                 sheet.stopListening();
                 E.c0_2 state = this.state;
                 ComposeUtils.setVisibleValue(state, true);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MotionSensorListener sheet = this.sheet;
                 sheet.stopListening();
                 E.c0_2 state = this.state;
                 ComposeUtils.setVisibleValue(state, true);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

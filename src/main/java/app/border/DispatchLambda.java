@@ -37,13 +37,13 @@ implements i3.e {
                 int updated = E.t_2.S(this.changed | 1);
                 ScreenAction action = (ScreenAction) this.action;
                 EdgesScreenKt.EdgesScreen(this.state, action, composer, updated);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updated = E.t_2.S(this.changed | 1);
                 ScreenAction action = (ScreenAction) this.action;
                 StyleScreenKt.StyleScreen(this.state, action, composer, updated);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updated = E.t_2.S(this.changed | 1);
@@ -51,13 +51,13 @@ implements i3.e {
                 // action of the wrong type throws ClassCastException.
                 OptionsAction action = (OptionsAction) this.action;
                 OptionsScreenKt.OptionsScreen(this.state, action, composer, updated);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updated = E.t_2.S(this.changed | 1);
                 ScreenAction action = (ScreenAction) this.action;
                 PreviewScreenKt.PreviewScreen(this.state, action, composer, updated);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

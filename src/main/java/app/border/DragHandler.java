@@ -86,6 +86,6 @@ public final class DragHandler extends j3.i_2 implements i3.e {
             float appliedOffset = newOffset < this.minOffset ? this.minOffset : newOffset > this.maxOffset ? this.maxOffset : newOffset;
             stateFlow.j(appliedOffset);
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class DragInputLambda extends j3.i_2 implements i3.e {
         f0.F_2 pointerScope = (f0.F_2) scope;
         j3.o_2 start = new j3.o_2();
         o.J_2.c(pointerScope, new StateUpdater(start, horizontal, 1), new DragHandler(horizontal, rotation, pointerScope, start, mode, settingsState, factorState));
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

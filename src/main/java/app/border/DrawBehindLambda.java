@@ -28,7 +28,7 @@ public final class DrawBehindLambda extends j3.i_2 implements i3.c_2 {
          long cornerRadius4 = B2.g_2.d(50.0F, 50.0F);
          path.a(new V.e(using.a, using.b, using.c, using.d, cornerRadius, cornerRadius2, cornerRadius4, cornerRadius3));
          Y.d_2.i0(drawScope2, path, this.color, null, 60);
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          Y.d_2 drawScope2 = (Y.d_2) arg;
@@ -45,10 +45,10 @@ public final class DrawBehindLambda extends j3.i_2 implements i3.c_2 {
          path.a(d0.c_2.d(a.a_2.j(N1.g_2.f(left, drawScope2.C(tenDp)), l3.a_2.g(drawScope2.C(125), V.f_2.b(drawScope2.d()))), B2.g_2.d(100.0F, 100.0F), B2.g_2.d(10.0F, 10.0F)));
          Y.d_2.i0(drawScope2, path, this.color, null, 60);
          Y.d_2.r(drawScope2, W.r_2.b, drawScope2.C(tenDp), N1.g_2.f(drawScope2.C(185), drawScope2.C(30)), null, 120);
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default:
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

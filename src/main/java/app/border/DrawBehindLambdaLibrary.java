@@ -36,7 +36,7 @@ final class DrawBehindLambdaLibrary {
          w.F_2 cursor = w.F_2.Cursor;
          long rgba = this.color;
          semantics.i(key, new y.w_2(cursor, rgba, 2, true));
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

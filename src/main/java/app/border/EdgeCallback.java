@@ -25,13 +25,13 @@ implements i3.a_2 {
                 Edge edge = Edge.Top;
                 Float inset = ((InsetsState) this.insetsState.getValue()).insets.getTop();
                 this.callback.g(edge, inset);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Edge edge = Edge.Bottom;
                 Float inset = ((InsetsState) this.insetsState.getValue()).insets.getBottom();
                 this.callback.g(edge, inset);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

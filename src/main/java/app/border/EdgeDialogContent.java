@@ -25,8 +25,8 @@ public final class EdgeDialogContent extends j3.i_2 implements i3.e {
                     null, c, 0, 0, 131070);
             C.o0_2.a(new HideAndRunLambda(navigate, state, 4), null, false, null, null, null, null, null, null,
                     BorderComposables.buttonContent, c, 805306368, 510);
-            return W2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

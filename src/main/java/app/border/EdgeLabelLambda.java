@@ -30,6 +30,6 @@ implements i3.e {
         int updated = E.t_2.S(this.changed | 1);
         ScreenAction action = (ScreenAction) this.action;
         EdgeLabelKt.EdgeLabel(this.index, this.value, this.state, action, composer, updated);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ implements i3.e {
                             + ((LabelState) labelState.getValue()).texts.unit(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -52,7 +52,7 @@ implements i3.e {
                             + ((LabelState) labelState.getValue()).texts.unit(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,13 +31,13 @@ public final class EntryLaunchAction extends j3.i_2 implements i3.a_2 {
                 // The key is reported before t3.y_2.p is called, in both branches.
                 this.onEntrySelected.j(key);
                 t3.y_2.p(this.scope, null, 0, new EntrySelectedCoroutine(this.viewModel, entry, null), 3);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Map.Entry entry2 = this.entry;
                 Object key2 = entry2.getKey();
                 this.onEntrySelected.j(key2);
                 t3.y_2.p(this.scope, null, 0, new EntryLaunchCoroutine(this.viewModel, entry2, null), 3);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class FabContentLambda extends j3.i_2 implements i3.e {
             C.m3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

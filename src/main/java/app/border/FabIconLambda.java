@@ -36,7 +36,7 @@ public final class FabIconLambda extends j3.i_2 implements i3.e {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      W2.k_2 unit = W2.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          E.r_2 composer = (E.r_2) composerArg;

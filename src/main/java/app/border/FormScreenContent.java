@@ -52,7 +52,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
         // Only bits 0, 1 and 3 of the flags count, because 11 = 0b1011. For example, 6 & 11 = 2,
         // which is the value tested below.
         int changedFlags = ((Number) obj2).intValue() & 11;
-        W2.k_2 unit = W2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing changed and the composer may skip this group
         if (changedFlags == 2 && composer.B()) {
             composer.P();

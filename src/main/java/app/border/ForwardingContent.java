@@ -26,21 +26,21 @@ public final class ForwardingContent extends j3.i_2 implements i3.e {
                 // pass through S instead, and every branch does the same.
                 int $changed = E.t_2.S(this.changed | 1);
                 N1.g_2.a(this.modifier, composer, $changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.r_2 composer = (E.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 int $changed = E.t_2.S(this.changed | 1);
                 q.n_2.a(this.modifier, composer, $changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer = (E.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 int $changed = E.t_2.S(this.changed | 1);
                 w.c_2.b(this.modifier, composer, $changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

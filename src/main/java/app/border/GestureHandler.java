@@ -64,7 +64,7 @@ public final class GestureHandler extends j3.i_2 implements i3.e {
                 if (((Boolean) motionSensorListener.active.getValue()).booleanValue()) {
                     motionSensorListener.stopListening();
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.s_2 change = (f0.s_2) changeArg;
@@ -92,7 +92,7 @@ public final class GestureHandler extends j3.i_2 implements i3.e {
                     offsetState.j(0.0f);
                 }
                 ((E.g0_2) this.sizeState).j(this.viewModel.convertOffset(offsetState.h(), 0.0f));
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,43 +27,43 @@ public final class HideAndRunLambda extends j3.i_2 implements i3.a_2 {
                 E.c0_2 state = this.state;
                 ComposeUtils.setVisibleValue(state, false);
                 this.action.c();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.c0_2 state = this.state;
                 ComposeUtils.setVisibleValue(state, false);
                 this.action.c();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.c0_2 state = this.state;
                 ComposeUtils.setVisibleValue(state, false);
                 this.action.c();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 E.c0_2 state = this.state;
                 ComposeUtils.setVisibleValue(state, false);
                 this.action.c();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 E.c0_2 state = this.state;
                 state.setValue(false);
                 this.action.c();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 E.c0_2 state = this.state;
                 ComposeUtils.setVisibleValue(state, false);
                 this.action.c();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.c0_2 state = this.state;
                 ComposeUtils.setVisibleValue(state, false);
                 this.action.c();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class IconWithLabel extends j3.i_2 implements i3.e {
         ((Number) $changed).intValue();
         int param = changed | 1;
         app.ui3.ComposeUtils.IconWithLabel(icon, imageVector, offset, label, composer, E.t_2.S(param));
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

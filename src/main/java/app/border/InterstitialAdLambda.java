@@ -29,7 +29,7 @@ public final class InterstitialAdLambda extends j3.i_2 implements i3.a_2 {
 
     @Override
     public final Object c() {
-        W2.k_2 unitInstance = W2.k_2.a;
+        kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (caseId) {
             case 0: {

@@ -123,6 +123,6 @@ public final class ItemListContent extends j3.i_2 implements i3.f_2 {
             layout.NodeSteps.endNodeGroups(composer, false, false, true, false);
             composer.t(false);
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,6 +160,6 @@ public final class LabelDrawer extends j3.i_2 implements i3.c_2 {
                 outerContext.s(outerSize);
             }
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,10 +50,10 @@ public final class LabeledItemLambda extends j3.i_2 implements i3.e {
         NavigateLambda navigateLambda = (NavigateLambda) this.navigate;
         if (screenId >= 0) {
             app.compose.util.ComposeUtils.SettingsScreen(screenId, weight, viewModel, navigateLambda, composer, changed);
-            return W2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.compose.util.ComposeUtils.ValueRow(this.weight, this.label, this.hint, navigateLambda, verticalAlign, this.viewModel, this.storedData, composer, changed);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -27,14 +27,14 @@ public final class LaunchAdLambda extends j3.i_2 implements i3.a_2 {
                 UpdateScaleCoroutine loader = new UpdateScaleCoroutine(this.viewModel, this.state, null);
                 t3.y_2.p(scope, null, 0, loader, 3);
                 this.action.c();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t3.x_2 scope = this.scope;
                 UpdateScaleCoroutine loader = new UpdateScaleCoroutine(this.viewModel, this.state, null);
                 t3.y_2.p(scope, null, 0, loader, 3);
                 this.action.c();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

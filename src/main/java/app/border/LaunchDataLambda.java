@@ -32,7 +32,7 @@ public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
                     ViewModelSaveCoroutine loadRunnable = new ViewModelSaveCoroutine(this.viewModel, null);
                     t3.y_2.p(scope, null, 0, loadRunnable, 3);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ComposeUtils.setBooleanState(state, false);
@@ -41,7 +41,7 @@ public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
                     ViewModelUpdateCoroutine loadRunnable = new ViewModelUpdateCoroutine(this.viewModel, null);
                     t3.y_2.p(scope, null, 0, loadRunnable, 3);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class LayoutChangeCallback extends j3.i_2 implements i3.c_2 {
         sizeState.setValue(size);
         long packed = ((E0.k_2) size).a;
         viewModel.setScalaLength(landscape ? (int) (packed >> 32) : (int) packed);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

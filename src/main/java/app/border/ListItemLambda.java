@@ -62,6 +62,6 @@ public final class ListItemLambda extends j3.i_2 implements i3.g_2 {
          B2.g_2.g(value, modifier, onClick, false, DefaultStates.noopAction9, DefaultStates.noopAction10, DefaultStates.noopAction11, composer, 1794096, 8);
       }
 
-      return W2.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class MainContent extends j3.i_2 implements i3.e {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        W2.k_2 unit = W2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (caseId) {
             case 0: {

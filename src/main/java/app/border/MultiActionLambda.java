@@ -31,7 +31,7 @@ public final class MultiActionLambda extends j3.i_2 implements i3.c_2 {
          MeasuredValueUpdate rename = new MeasuredValueUpdate((BorderViewModel) this.owner, (MeasuredValue) this.target, newTitle);
          t3.y_2.p((t3.x_2) this.scope, null, 0, (s, k) -> rename.invoke((kotlin.coroutines.Continuation) k), 3);
          ((E.c0_2) this.holder).setValue(Boolean.FALSE);
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default:
          throw new IllegalStateException();

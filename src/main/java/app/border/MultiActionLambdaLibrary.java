@@ -26,7 +26,7 @@ final class MultiActionLambdaLibrary {
          j1.w_2 destination = (j1.w_2) this.target;
          Bundle arguments = (Bundle) this.holder;
          ((j1.B_2) this.owner).a(destination, arguments, entry, empty);
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          m.j_2 animationScope = (m.j_2) arg;
@@ -52,7 +52,7 @@ final class MultiActionLambdaLibrary {
             block.j(animatable);
          }
 
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          // arg is the frame time. When no time state is held, it also serves as playTime.
@@ -138,7 +138,7 @@ final class MultiActionLambdaLibrary {
             animations.d.setValue(allFinished ^ true);
          }
 
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          m.j_2 animationScope = (m.j_2) arg;
@@ -156,7 +156,7 @@ final class MultiActionLambdaLibrary {
             animationScope.d.c();
          }
 
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          y0.t_2 outAttrs = (y0.t_2) this.scope;

@@ -67,7 +67,7 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
 
                 ComposeUtils.MainScreen(interstitialAd, onShowDisclaimer, onCalibrate, onMeasureToEdgeCalibration, onAutomaticSetting,
                         viewModel, onUnitSystemSetting, onMeasureButtonSetting, composer, 262144);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.r_2 composer = (E.r_2) c;
@@ -84,7 +84,7 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
                 // and then loads an ad.
                 InterstitialAdLambda notDetectedInterstitial = new InterstitialAdLambda(nav, (MainActivity) this.activity);
                 B2.g_2.h(viewModel, notDetectedInterstitial, composer, 8);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer = (E.r_2) c;
@@ -112,7 +112,7 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
                     M.a_2 content = M.f_2.b(composer, -1425390790, new C.M_2(entry, 6, scope));
                     app.compose.util.ComposeUtils.LocalOwnersProvider(entry, (N.c_2) activity, content, composer, 456);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ public final class NavOptionsLambda extends j3.i_2 implements i3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        W2.k_2 unit = W2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j1.B_2 navController = this.navController;
         switch (caseId) {
             case 0: {

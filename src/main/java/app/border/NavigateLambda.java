@@ -17,51 +17,51 @@ public final class NavigateLambda extends j3.i_2 implements i3.a_2 {
         switch (caseId) {
             case 0:
                 AppNavigation.navigateTo(navController, "disclaimer");
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppNavigation.navigateTo(navController, "calibration");
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppNavigation.navigateTo(navController, "MeasureToEdgeCalibration");
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AppNavigation.navigateTo(navController, "automaticSetting");
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AppNavigation.navigateTo(navController, "unitSystemSetting");
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 AppNavigation.navigateTo(navController, "measureButtonSetting");
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 navController.k();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 AppNavigation.navigateTo(navController, "calibration");
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 navController.k();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 navController.k();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 navController.k();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 navController.k();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 navController.k();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 navController.k();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 navController.k();
-                return W2.k_2.a;
-            // Id 15 is the only id that returns a new j1.C_2 rather than W2.k_2.a. Callers using
-            // it must not expect W2.k_2.a.
+                return kotlin.Unit.INSTANCE;
+            // Id 15 is the only id that returns a new j1.C_2 rather than kotlin.Unit.INSTANCE. Callers using
+            // it must not expect kotlin.Unit.INSTANCE.
             case 15: {
                 j1.B_2 navController = this.navController;
                 // Dereferences navController, so a null controller fails before its fields are
@@ -74,7 +74,7 @@ public final class NavigateLambda extends j3.i_2 implements i3.a_2 {
             }
             default:
                 navController.k();
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -176,6 +176,6 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
             l.c_2.o(composer, false, true, false, false);
             l.c_2.o(composer, false, true, false, false);
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

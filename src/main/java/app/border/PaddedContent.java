@@ -148,6 +148,6 @@ public final class PaddedContent extends j3.i_2 implements i3.f_2 {
             composer.t(false);
             l.c_2.o(composer, false, true, false, false);
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class ResetStatesLambda extends j3.i_2 implements i3.a_2 {
             case 0:
                 app.ui3.ComposeUtils.setVisibleValue(collapsedState, false);
                 app.ui3.ComposeUtils.setActiveValue(expandedState, true);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean collapsed = Boolean.FALSE;
                 collapsedState.setValue(collapsed);
                 Boolean expanded = Boolean.TRUE;
                 expandedState.setValue(expanded);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

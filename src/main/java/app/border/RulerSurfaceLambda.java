@@ -45,8 +45,8 @@ public final class RulerSurfaceLambda extends j3.i_2 implements i3.e {
             long size = draw.d();
             Y.d_2.S(draw, color, landscape ? N1.g_2.f(position, 0.0f) : N1.g_2.f(0.0f, position),
                     landscape ? N1.g_2.f(position, V.f_2.b(size)) : N1.g_2.f(V.f_2.d(size), position), 3.0f, 0, 496);
-            return W2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 6);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class RunBothLambda extends j3.i_2 implements i3.a_2 {
          }
 
          this.second.c();
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          if (this.enabled) {
             this.first.c();
          }
 
          this.second.c();
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -43,7 +43,7 @@ public final class ScreenContent extends j3.i_2 implements i3.e {
                 // Both constructors accept only a NavigateLambda and the field is final, so this
                 // cast cannot fail. Bit 0 is set on changedBits, as in the other case.
                 app.compose.util.ComposeUtils.ConfirmOrInputDialog(i, composer, (NavigateLambda) content, action, route);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i3.a_2 content = this.content;
@@ -51,7 +51,7 @@ public final class ScreenContent extends j3.i_2 implements i3.e {
                 String route = this.route;
                 int i = E.t_2.S(changedBits | 1);
                 app.compose.util.ComposeUtils.NumberInputDialog(i, composer, (NavigateLambda) content, action, route);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

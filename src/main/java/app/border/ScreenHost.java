@@ -30,10 +30,10 @@ public final class ScreenHost extends j3.i_2 implements i3.e {
         switch (caseId) {
             case 0: {
                 app.compose.util.ComposeUtils.ModeScreen(changed, (BorderViewModel) this.viewModel, (NavigateLambda) (i3.a_2) this.content, composer, i);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ final class ScreenHostLibrary {
         switch (caseId) {
             default: {
                 ((s.i_2) this.viewModel).a(changed, this.content, composer, i);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class SettingsRowContent extends j3.i_2 implements i3.e {
         int i = E.t_2.S(changedBits | 1);
 
         ComposeUtils.MessageDialog(title, subtitle, weight, enabled, content, composer, i, defaultBits);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

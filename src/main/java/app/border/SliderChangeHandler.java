@@ -27,12 +27,12 @@ public final class SliderChangeHandler extends j3.i_2 implements i3.c_2 {
                 // Index 0 is the float sensitivity slider, index 1 the settling time in ms.
                 ScaleUpdate displaySettingsAnim2 = new ScaleUpdate(this.settingsState, subScaleImageViewState);
                 t3.y_2.p(this.viewModel, null, 0, (s, k) -> displaySettingsAnim2.invoke((kotlin.coroutines.Continuation) k), 3);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 IntScaleUpdate displaySettingsAnim = new IntScaleUpdate(this.settingsState, subScaleImageViewState);
                 t3.y_2.p(this.viewModel, null, 0, (s, k) -> displaySettingsAnim.invoke((kotlin.coroutines.Continuation) k), 3);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,54 +25,54 @@ public final class StateLambda extends j3.i_2 implements i3.a_2 {
         switch (caseId) {
             case 0:
                 state.setValue(true);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposeUtils.setBooleanState(state, true);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(true);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(true);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ComposeUtils.setBooleanState(state, true);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(true);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(false);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 state.setValue(false);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 state.setValue(false);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 state.setValue(false);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ComposeUtils.setActiveValue(state, false);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 state.setValue(false);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ComposeUtils.setVisibleValue(state, false);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue(false);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 state.setValue(false);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 state.setValue(false);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                // The only branch that returns something other than W2.k_2.a. It casts the current
+                // The only branch that returns something other than kotlin.Unit.INSTANCE. It casts the current
                 // value to List, so a non-null value of another type throws ClassCastException.
                 return (List) state.getValue();
         }

@@ -22,12 +22,12 @@ public final class StateSetter extends j3.i_2 implements i3.c_2 {
                 String it = (String) $this$it;
                 j3.h_2.f(it, "it");
                 this.state.setValue(it);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) $this$it;
                 this.state.setValue(list);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

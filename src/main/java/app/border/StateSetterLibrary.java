@@ -13,7 +13,7 @@ final class StateSetterLibrary {
                 // state.
                 Configuration copy = new Configuration(configuration);
                 this.state.setValue(copy);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,15 +16,15 @@ public final class StateUpdater extends j3.i_2 implements i3.c_2 {
             case 0: {
                 long offset = ((V.c_2) arg).a;
                 ((j3.o_2) this.target).m = this.enabled ? V.c_2.d(offset) : V.c_2.e(offset);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long offset = ((V.c_2) arg).a;
                 ((j3.o_2) this.target).m = this.enabled ? V.c_2.d(offset) : V.c_2.e(offset);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

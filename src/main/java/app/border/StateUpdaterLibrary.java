@@ -20,12 +20,12 @@ final class StateUpdaterLibrary {
                 // The extra entry is added only when disabled. The scroll entry is always added.
                 if (!this.enabled) {
                     kotlin.reflect.KProperty<?>[] properties = q0.s_2.a;
-                    mutatorSet.i(q0.q_2.i, W2.k_2.a);
+                    mutatorSet.i(q0.q_2.i, kotlin.Unit.INSTANCE);
                 }
                 r2_2 scrollScope = new r2_2((w2_2) this.target, 0);
                 kotlin.reflect.KProperty<?>[] properties = q0.s_2.a;
                 mutatorSet.i(q0.i_2.f, new q0.a_2(null, scrollScope));
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,10 +21,10 @@ public final class ToggleLambda extends j3.i_2 implements i3.c_2 {
       switch(kind) {
       case 0:
          this.callback.j(this.value ^ true);
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.callback.j(this.value ^ true);
-         return W2.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

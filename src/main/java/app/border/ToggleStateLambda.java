@@ -26,7 +26,7 @@ public final class ToggleStateLambda extends j3.i_2 implements i3.a_2 {
                     Boolean next = !((BorderUiState)src.getValue()).getEndlessModeActive();
                     target.setValue(next);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.Z0_2 src = this.source;
@@ -34,7 +34,7 @@ public final class ToggleStateLambda extends j3.i_2 implements i3.a_2 {
                     Boolean next = !((BorderUiState)src.getValue()).getEndlessModeActive();
                     target.setValue(next);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

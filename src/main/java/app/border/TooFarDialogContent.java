@@ -17,6 +17,6 @@ public final class TooFarDialogContent extends j3.i_2 implements i3.e {
     @Override
     public final Object g(Object composer, Object changed) {
         material.Material.card(null, new app.ui.ComposeSlotLambda(1, state), composer);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

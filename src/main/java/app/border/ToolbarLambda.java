@@ -37,7 +37,7 @@ public final class ToolbarLambda extends j3.i_2 implements i3.e {
                     // marks the null arguments 1 and 4 (2+16).
                     C.E_2.a(title, null, M.f_2.b(composer, 173492095, new ContentLambda((NavigateLambda) this.content, flags, 0)), MainTopBarParts.actions, null, barColors, this.colors, composer, 3462, 18);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -51,7 +51,7 @@ public final class ToolbarLambda extends j3.i_2 implements i3.e {
                     // the slot of argument 3 clear.
                     C.E_2.a(title, null, M.f_2.b(composer, -2108720033, new ContentLambda((NavigateLambda) this.content, flags, 2)), null, null, barColors, this.colors, composer, 390, 26);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -63,7 +63,7 @@ public final class ToolbarLambda extends j3.i_2 implements i3.e {
                     int flags = this.flags;
                     C.E_2.a(title, null, M.f_2.b(composer, 994986489, new ContentLambda((NavigateLambda) this.content, flags, 3)), ActionTopBarParts.actions, null, barColors, this.colors, composer, 3462, 18);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -75,7 +75,7 @@ public final class ToolbarLambda extends j3.i_2 implements i3.e {
                     int flags = this.flags;
                     C.E_2.a(title, null, M.f_2.b(composer, -1300394729, new ContentLambda((NavigateLambda) this.content, flags, 9)), null, null, barColors, this.colors, composer, 390, 26);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

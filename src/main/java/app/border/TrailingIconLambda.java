@@ -21,8 +21,8 @@ public final class TrailingIconLambda extends j3.i_2 implements i3.e {
         material.Material.iconButton(new ClearTextAction(kind, textState, focusRequester), null, true,
                 (i3.e) (c, ch) -> {
                     material.Material.icon(null, "Clear", null, c);
-                    return W2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ValueUpdater extends j3.i_2 implements i3.c_2 {
                 if (((Boolean) motionSensorListener.active.getValue()).booleanValue()) {
                     motionSensorListener.stopListening();
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 position = V.c_2.e(((V.c_2) arg).a);
@@ -44,7 +44,7 @@ public final class ValueUpdater extends j3.i_2 implements i3.c_2 {
                 if (((Boolean) motionSensorListener.active.getValue()).booleanValue()) {
                     motionSensorListener.stopListening();
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

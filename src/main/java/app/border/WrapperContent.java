@@ -26,10 +26,10 @@ public final class WrapperContent extends j3.i_2 implements i3.e {
                 // Bit 0 of changedFlags is always set before it is passed on. The second argument
                 // of g is not used.
                 ComposeUtils.ScreenTitleBar(this.verticalAlign, composer, E.t_2.S(this.changedFlags | 1));
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeUtils.ScreenPreview(this.verticalAlign, composer, E.t_2.S(this.changedFlags | 1));
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ implements i3.e {
         // The constructor accepts only a ActionLauncher, so this cast always succeeds.
         ActionLauncher action = (ActionLauncher) this.action;
         ComposeUtils.ValueInputDialog(this.value, this.onClick, action, this.title, this.enabled, composer, updated);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

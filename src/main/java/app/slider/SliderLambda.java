@@ -26,6 +26,6 @@ public final class SliderLambda extends j3.i_2 implements i3.e {
     @Override
     public final Object g(Object composer, Object changed) {
         material.Material.card(null, new SettingsContent(scope, state, settingsState, viewModel, 2), composer);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

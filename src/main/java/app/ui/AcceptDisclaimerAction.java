@@ -25,6 +25,6 @@ public final class AcceptDisclaimerAction extends j3.i_2 implements i3.a_2 {
             return kotlin.Unit.INSTANCE;
         });
         t3.y_2.p(scope, null, 0, (s, k) -> finish.invoke((kotlin.coroutines.Continuation) k), 3);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

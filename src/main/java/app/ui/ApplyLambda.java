@@ -18,6 +18,6 @@ public final class ApplyLambda extends j3.i_2 implements i3.a_2 {
     @Override
     public final Object c() {
         action.j(state.getValue());
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

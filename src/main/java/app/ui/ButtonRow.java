@@ -23,6 +23,6 @@ public final class ButtonRow extends j3.i_2 implements i3.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ComposeUtils.DialogButtons(onConfirm, onDismiss, (E.r_2) composer, E.t_2.S(changed | 1));
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

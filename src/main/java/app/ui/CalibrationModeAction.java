@@ -16,6 +16,6 @@ public final class CalibrationModeAction extends j3.i_2 implements i3.a_2 {
     @Override
     public final Object c() {
         actions.j(index);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

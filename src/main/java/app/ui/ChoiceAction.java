@@ -14,6 +14,6 @@ public final class ChoiceAction extends j3.i_2 implements i3.c_2 {
     @Override
     public final Object j(Object choice) {
         action.c();
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

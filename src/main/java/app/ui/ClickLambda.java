@@ -17,6 +17,6 @@ public final class ClickLambda extends j3.i_2 implements i3.a_2 {
     @Override
     public final Object c() {
         callback.invoke();
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class ComposeSlotLambdaLibrary {
     public final Object e(Object obj, Object obj2, Object obj3) {
         X2.u_2 emptyLines = X2.u_2.m;
         Q.i_2 modifier = Q.i_2.b;
-        W2.k_2 unit = W2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E.Y_2 empty = E.l_2.a;
         Object captured = this._captured;
         // _id selects which of the merged lambda bodies runs

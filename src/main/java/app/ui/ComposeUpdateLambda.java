@@ -42,7 +42,7 @@ public final class ComposeUpdateLambda extends j3.i_2 implements i3.e {
                 int iS = E.t_2.S(this._changed | 1);
                 s0.y_2 s0_2Var = this._style;
                 M2_2.b((M.a_2) this._content, this._firstSlot, this._secondSlot, s0_2Var, this._firstColor, this._secondColor, composer, iS);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer2 = (E.r_2) obj;
@@ -50,7 +50,7 @@ public final class ComposeUpdateLambda extends j3.i_2 implements i3.e {
                 int iS2 = E.t_2.S(this._changed | 1);
                 s0.y_2 s0_22 = this._style;
                 M2_2.c((M.a_2) this._content, this._firstSlot, this._secondSlot, s0_22, this._firstColor, this._secondColor, composer2, iS2);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

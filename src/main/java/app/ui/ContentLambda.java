@@ -114,6 +114,6 @@ public final class ContentLambda extends j3.i_2 implements i3.e {
             default:
                 break;
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

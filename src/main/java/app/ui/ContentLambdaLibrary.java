@@ -88,6 +88,6 @@ final class ContentLambdaLibrary {
                 androidx.compose.animation.a_2.d((m.e0_2) this.first, (i3.c_2) this.second, (Q.l_2) this.third, (l.C_2) this.fourth, (l.D_2) this.sixth, (M.a_2) ((i3.f_2) this.fifth), composer6, E.t_2.S(this.index | 1));
                 break;
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

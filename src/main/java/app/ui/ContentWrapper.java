@@ -39,6 +39,6 @@ public final class ContentWrapper extends j3.i_2 implements i3.e {
         M.a_2 content = (M.a_2) this.content;
         // flags is passed with bit 1 set, through E.t_2.S.
         PageLayout.page(modifier, header, body, footer, overlay, this.count, this.startColor, this.endColor, this.shape, content, (E.r_2) obj, E.t_2.S(this.flags | 1));
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

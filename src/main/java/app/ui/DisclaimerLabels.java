@@ -21,6 +21,6 @@ public final class DisclaimerLabels extends j3.i_2 implements i3.f_2 {
     public final Object e(Object rowScope, Object composer, Object changed) {
         C.m3_2.b(B2.g_2.i0(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

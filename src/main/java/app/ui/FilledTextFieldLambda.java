@@ -122,6 +122,6 @@ public final class FilledTextFieldLambda extends j3.i_2 implements i3.e {
             int i = this.$maxLines;
             w.N_2.c(str, this.$onValueChange, modifierB, z, z2, s0_2, p_2, o_2, z3, this.$minLines, i, d_2Var, null, l_2Var, i_2, a_2B, composer, 0, 196608);
         }
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ForwardLambda extends j3.i_2 implements i3.c_2 {
     public final Object j(Object value) {
         pending.setValue(value);
         ((runtime.WritableState) showInput).setValue(Boolean.FALSE);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

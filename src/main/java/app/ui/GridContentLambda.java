@@ -29,7 +29,7 @@ public final class GridContentLambda extends j3.i_2 implements i3.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        W2.k_2 unit = W2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.tag) {
             case 1:
                 E.r_2 composer2 = (E.r_2) obj;

@@ -13,7 +13,7 @@ final class GridContentLambdaLibrary {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        W2.k_2 unit = W2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 E.r_2 composer = (E.r_2) obj;

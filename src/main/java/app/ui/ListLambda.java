@@ -25,6 +25,6 @@ public final class ListLambda extends j3.i_2 implements i3.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ComposeUtils.LocalOwnersProvider(entry, holder, content, (E.r_2) composer, E.t_2.S(changed | 1));
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

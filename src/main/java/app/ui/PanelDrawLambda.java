@@ -17,6 +17,6 @@ public final class PanelDrawLambda extends j3.i_2 implements app.functions.Singl
     public final Object invoke(Object receiver) {
         Y.d_2 scope = (Y.d_2) receiver;
         Y.d_2.k(scope, color, N1.g_2.f(0.0f, 0.0f), scope.d(), 0.0f, 120);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

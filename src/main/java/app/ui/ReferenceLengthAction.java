@@ -27,6 +27,6 @@ public final class ReferenceLengthAction extends j3.i_2 implements i3.c_2 {
         DimensionUnit converter = ((BorderUiState) settingsState.getValue()).getUnitConverter();
         lengthState.j(((Number) value).floatValue() * converter.getDigitLimit());
         dialogState.setValue(Boolean.FALSE);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,12 +55,12 @@ public final class ResultContent extends j3.i_2 implements i3.e {
         ComposeUtils.ScreenTitleBar(screen, composer, 0);
         // The drag moves the offset state (pixels, at most 0) and shows it in units through
         // GestureHandler branch 1; the rulers start at the edge, shifted by that offset.
-        compose.Emit.node(composer, "Box", f0.z.a(q.W_2.a(insets).j(androidx.compose.foundation.layout.b_2.a), W2.k_2.a,
+        compose.Emit.node(composer, "Box", f0.z.a(q.W_2.a(insets).j(androidx.compose.foundation.layout.b_2.a), kotlin.Unit.INSTANCE,
                 new ConditionalApply(landscape, screen, viewModel, rotation, savedValue, currentValue)), null,
                 (i3.e) (c, ch) -> {
                     new GridContentLambda(screen, settingsState, savedValue, 1).g(c, 0);
                     ComposeUtils.ScreenPreview(screen, (E.r_2) runtime.UiComposer.wrap(c), 0);
-                    return W2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         ComposeUtils.ValueRow(currentValue.h(), settings.getUnitConverter().getUnitLabel(), "%.1f", onNavigate, screen,
                 viewModel, (StoredDataState) storedState.getValue(), composer, 0);
@@ -72,11 +72,11 @@ public final class ResultContent extends j3.i_2 implements i3.e {
             currentValue.j(0f);
             return launch(scope, (s, k) -> new ResetPosition(viewModel).invoke((kotlin.coroutines.Continuation) k));
         }, null, false, null, null, null, null, null, null, app.border.ValueRowLabels.clearLabel, composer, 805306368, 510);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object launch(y3.d_2 scope, i3.e block) {
         t3.y_2.p(scope, null, 0, block, 3);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

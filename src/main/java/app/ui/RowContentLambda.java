@@ -65,7 +65,7 @@ public final class RowContentLambda extends j3.i_2 implements i3.e {
                     this.content.e(i_2, composer, zero);
 
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if ((iIntValue & 3) == 2 && composer.B()) {
@@ -88,7 +88,7 @@ public final class RowContentLambda extends j3.i_2 implements i3.e {
                     this.content.e(i_2, composer, zero);
 
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                 // Mask 0xb keeps bits 0x1, 0x2 and 0x8, and only a result of exactly 2 can take
                 // the composer.P() path.
                 int skipBits = ((Number) p2).intValue() & 0xb;
-                W2.k_2 unit = W2.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (skipBits == 2 && composer.B()) {
                     composer.P();
                 } else {

@@ -36,7 +36,7 @@ final class ScreenContentLambdaLibrary {
                 p.l_2 interactionSource = (p.l_2) this.contentScope;
                 i3.f_2 content = (i3.f_2) this.itemStates;
                 o0_2.a(this.state, (Q.l_2) this.modifier, this.enabled, (W.G_2) this.shape, (F_2) this.valueState, (K_2) this.rangeState, (n.r_2) this.labelState, (q.H_2) this.toggleState, interactionSource, content, composer, updatedFlags, this.changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.r_2 composer = (E.r_2) p1;
@@ -45,7 +45,7 @@ final class ScreenContentLambdaLibrary {
                 int changed = this.changed;
                 M.a_2 content = (M.a_2) (i3.f_2) this.itemStates;
                 o0_2.j(this.state, (Q.l_2) this.modifier, this.enabled, (W.G_2) this.shape, (F_2) this.valueState, (K_2) this.rangeState, (n.r_2) this.labelState, (q.H_2) this.toggleState, (p.l_2) this.contentScope, content, composer, updatedFlags, changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.r_2 composer = (E.r_2) p1;
@@ -54,7 +54,7 @@ final class ScreenContentLambdaLibrary {
                 int changed = this.changed;
                 M.a_2 content = (M.a_2) (i3.f_2) this.itemStates;
                 o0_2.m(this.state, (Q.l_2) this.modifier, this.enabled, (W.G_2) this.shape, (F_2) this.valueState, (K_2) this.rangeState, (n.r_2) this.labelState, (q.H_2) this.toggleState, (p.l_2) this.contentScope, content, composer, updatedFlags, changed);
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -375,7 +375,7 @@ class SettingsContent(
                     l.c_2.o(composer, false, true, false, false)
                     l.c_2.o(composer, false, true, false, false)
                 }
-                return W2.k_2.a
+                return Unit
             }
             2 -> {
                 val columnScope = first as q.r_2
@@ -458,7 +458,7 @@ class SettingsContent(
                     )
                     l.c_2.o(composer, false, true, false, false)
                 }
-                return W2.k_2.a
+                return Unit
             }
             3 -> {
                 val padding = first as q.H_2
@@ -621,7 +621,7 @@ class SettingsContent(
                     )
                     l.c_2.o(composer, false, true, false, false)
                 }
-                return W2.k_2.a
+                return Unit
             }
             else -> throw IllegalStateException()
         }

@@ -175,7 +175,7 @@ class SettingsContentLibrary {
                     composer.t(false)
                     composer.t(false)
                 }
-                return W2.k_2.a
+                return Unit
             }
             4 -> {
                 val visibilityScope = first as l.p_2
@@ -206,7 +206,7 @@ class SettingsContentLibrary {
                     val contentScope = scopeValue as l.g_2
                     (arg3 as i3.g_2).l(contentScope, key, composer, 0)
                 }
-                return W2.k_2.a
+                return Unit
             }
             5 -> {
                 val stateHolder = first as N.c_2
@@ -258,7 +258,7 @@ class SettingsContentLibrary {
                 composer.t(false)
                 val measure = measureValue as i3.e
                 i0.U_2.c(layoutState, arg1 as Q.l_2?, measure, composer, 8)
-                return W2.k_2.a
+                return Unit
             }
             else -> {
                 val modifier = first as Q.l_2

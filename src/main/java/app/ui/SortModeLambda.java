@@ -18,7 +18,7 @@ public final class SortModeLambda extends c3.i_2 implements i3.e {
     public final Object g(Object value, Object completion) {
         f0.F_2 inputScope = (f0.F_2) value;
         SortModeLambda lambda = (SortModeLambda) r((a3.d_2) completion, inputScope);
-        W2.k_2 unit = W2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -26,6 +26,6 @@ public final class SortModeLambda extends c3.i_2 implements i3.e {
     @Override
     public final Object t(Object result) {
         N1.g_2.P(result);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

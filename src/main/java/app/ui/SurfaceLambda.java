@@ -28,7 +28,7 @@ public final class SurfaceLambda extends j3.i_2 implements i3.e {
     public final Object g(Object obj, Object obj2) {
         E.r_2 composer = (E.r_2) obj;
         int skipBits = ((Number) obj2).intValue() & 3;
-        W2.k_2 unit = W2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (skipBits == 2 && composer.B()) {
             composer.P();
         } else {

@@ -30,6 +30,6 @@ public final class TextLambda extends j3.i_2 implements i3.e {
         Q.l_2 modifier = this.modifier;
         long color = this.color;
         S0.a(this.style, this.text, modifier, color, composer2, updatedChanged, this.changedFlags);
-        return W2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

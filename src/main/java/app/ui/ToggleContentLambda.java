@@ -72,7 +72,7 @@ public final class ToggleContentLambda extends j3.i_2 implements i3.e {
                             M.f_2.b(composer, 176242764, new ComposeSlotLambda(0, (M.a_2) (i3.e) this._secondary)), composer, 1600518);
                     l.c_2.o(composer, false, true, false, false);
                 }
-                return W2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number) obj).floatValue();

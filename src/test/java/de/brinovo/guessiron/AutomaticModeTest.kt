@@ -61,7 +61,7 @@ class AutomaticModeTest {
     fun motionOnXOrYThenStillnessLongerThanTheDelayReportsOnce() {
         val reports = mutableListOf<Long>()
         val listener = MotionSensorListener(runtime.Effects.mutableStateOf(false, E.Y_2.q), runtime.Effects.mutableStateOf(false, E.Y_2.q),
-            i3.c_2 { reports += it as Long; W2.k_2.a }, manager)
+            i3.c_2 { reports += it as Long; Unit }, manager)
         listener.startListening(0.5f, 1000)
         listener.startListening(5f, 1)
         assertEquals(1, shadowOf(manager).listeners.size)
