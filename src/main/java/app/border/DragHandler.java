@@ -2,21 +2,21 @@ package app.border;
 
 /**
  * Turns a drag delta into a change of listState's float, clamped to the range 0.5 to 3.0. The sign
- * of the delta depends on the alignment setting and on positionState.m.
+ * of the delta depends on the alignment setting and on positionState.element.
  */
 public final class DragHandler extends j3.i_2 implements i3.e {
     public final float maxOffset;
     public final float minOffset;
     public final f0.F_2 scrollState;
-    public final j3.o_2 size;
+    public final kotlin.jvm.internal.Ref.FloatRef size;
     public final E.g0_2 listState;
     public final E.Z0_2 offsetState;
-    public final j3.p_2 positionState;
+    public final kotlin.jvm.internal.Ref.IntRef positionState;
     public final int direction;
     public final boolean horizontal;
 
-    public DragHandler(boolean horizontal, j3.p_2 positionState, f0.F_2 scrollState,
-                       j3.o_2 size, int direction, E.c0_2 offsetState, E.g0_2 listState) {
+    public DragHandler(boolean horizontal, kotlin.jvm.internal.Ref.IntRef positionState, f0.F_2 scrollState,
+                       kotlin.jvm.internal.Ref.FloatRef size, int direction, E.c0_2 offsetState, E.g0_2 listState) {
         super(2);
         this.horizontal = horizontal;
         this.positionState = positionState;
@@ -43,7 +43,7 @@ public final class DragHandler extends j3.i_2 implements i3.e {
         }
 
         VerticalAlign alignmentStrategy = ((BorderUiState) offsetState.getValue()).getScalaDirection();
-        int rotation = this.positionState.m;
+        int rotation = this.positionState.element;
         // At rotations 180 and 270 the top and bottom alignments swap.
         if (rotation == android.view.Surface.ROTATION_180 || rotation == android.view.Surface.ROTATION_270) {
             // Alignments other than ordinals 0 and 1 are left as they are by the swap.
@@ -67,9 +67,9 @@ public final class DragHandler extends j3.i_2 implements i3.e {
                         : state.F & 4294967295L;
                 int heightValue = (int) longValue;
 
-                // Ordinal 2 reverses the drag when size.m is below half of that value. For
-                // example, m = 250 with 600 (half is 300) reverses it.
-                if (this.size.m < heightValue / 2) {
+                // Ordinal 2 reverses the drag when size.element is below half of that value. For
+                // example, 250 with 600 (half is 300) reverses it.
+                if (this.size.element < heightValue / 2) {
                     offset = -offset;
                 }
                 break;

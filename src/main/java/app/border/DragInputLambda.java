@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class DragInputLambda extends j3.i_2 implements i3.e {
     public final boolean horizontal;
-    public final j3.p_2 rotation;
+    public final kotlin.jvm.internal.Ref.IntRef rotation;
     public final int mode;
     public final E.c0_2 settingsState;
     public final E.g0_2 factorState;
 
-    public DragInputLambda(boolean horizontal, j3.p_2 rotation, int mode, E.c0_2 settingsState, E.g0_2 factorState,
+    public DragInputLambda(boolean horizontal, kotlin.jvm.internal.Ref.IntRef rotation, int mode, E.c0_2 settingsState, E.g0_2 factorState,
             Continuation completion) {
         super(2);
         this.horizontal = horizontal;
@@ -26,7 +26,7 @@ public final class DragInputLambda extends j3.i_2 implements i3.e {
     @Override
     public final Object g(Object scope, Object completion) {
         f0.F_2 pointerScope = (f0.F_2) scope;
-        j3.o_2 start = new j3.o_2();
+        kotlin.jvm.internal.Ref.FloatRef start = new kotlin.jvm.internal.Ref.FloatRef();
         o.J_2.c(pointerScope, new StateUpdater(start, horizontal, 1), new DragHandler(horizontal, rotation, pointerScope, start, mode, settingsState, factorState));
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class GestureHandler extends j3.i_2 implements i3.e {
     /**
      * Branch 0: state is the float ref, scrollState the motion listener and sizeState the size.
      */
-    public GestureHandler(boolean reversed, BorderViewModel borderViewModel, j3.o_2 floatRef, MotionSensorListener motionSensorListener, E.c0_2 sizeState, E.h0_2 orientation) {
+    public GestureHandler(boolean reversed, BorderViewModel borderViewModel, kotlin.jvm.internal.Ref.FloatRef floatRef, MotionSensorListener motionSensorListener, E.c0_2 sizeState, E.h0_2 orientation) {
         super(2);
         this.branch = 0;
         this.reversed = reversed;
@@ -55,9 +55,9 @@ public final class GestureHandler extends j3.i_2 implements i3.e {
                 j3.h_2.f(change, "<anonymous parameter 0>");
                 // reversed reads V.c_2.d of the drag delta instead of V.c_2.e.
                 if (this.reversed) {
-                    this.viewModel.moveBorder(V.c_2.d(offsetValue), ((j3.o_2) this.state).m, this.orientation.h(), ((E0.k_2) this.sizeState.getValue()).a);
+                    this.viewModel.moveBorder(V.c_2.d(offsetValue), ((kotlin.jvm.internal.Ref.FloatRef) this.state).element, this.orientation.h(), ((E0.k_2) this.sizeState.getValue()).a);
                 } else {
-                    this.viewModel.moveBorder(V.c_2.e(offsetValue), ((j3.o_2) this.state).m, this.orientation.h(), ((E0.k_2) this.sizeState.getValue()).a);
+                    this.viewModel.moveBorder(V.c_2.e(offsetValue), ((kotlin.jvm.internal.Ref.FloatRef) this.state).element, this.orientation.h(), ((E0.k_2) this.sizeState.getValue()).a);
                 }
                 // Any drag stops a motion listener that is still active.
                 MotionSensorListener motionSensorListener = (MotionSensorListener) this.scrollState;

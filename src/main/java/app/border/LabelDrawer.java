@@ -37,7 +37,7 @@ public final class LabelDrawer extends j3.i_2 implements i3.c_2 {
                 // Lay out the label text, reusing the measurer's cache when it holds a valid result
                 s0.d_2 text = new s0.d_2(String.valueOf(value / 10), null, 6);
                 s0.y_2 style = s0.y_2.d;
-                X2.t_2 placeholders = X2.t_2.m;
+                java.util.List<Object> placeholders = kotlin.collections.CollectionsKt.emptyList();
                 long constraints = B2.g_2.c(0, 0, 15);
                 E0.l_2 layoutDirection = this.textStyle.c;
                 E0.b_2 density = this.textStyle.b;

@@ -8,9 +8,9 @@ class LoadSettingsCoroutine(
     val style: E.h0_2,
 ) : suspend (f0.F_2) -> Unit {
     override suspend fun invoke(pointerScope: f0.F_2) {
-        // One j3.o_2() instance per call is shared by StateUpdater and GestureHandler, so both
+        // One FloatRef instance per call is shared by StateUpdater and GestureHandler, so both
         // work on the same object.
-        j3.o_2().also {
+        kotlin.jvm.internal.Ref.FloatRef().also {
             o.J_2.c(
                 pointerScope,
                 StateUpdater(

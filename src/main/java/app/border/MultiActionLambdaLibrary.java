@@ -7,7 +7,7 @@ final class MultiActionLambdaLibrary {
    /**
     * This overload fixes kind to 3, the frame-time branch.
     */
-   public MultiActionLambda(E.c0_2 holder, m.H_2 owner, j3.o_2 target, t3.x_2 scope) {
+   public MultiActionLambda(E.c0_2 holder, m.H_2 owner, kotlin.jvm.internal.Ref.FloatRef target, t3.x_2 scope) {
       super(1);
       this.kind = 3;
       this.holder = holder;
@@ -22,7 +22,7 @@ final class MultiActionLambdaLibrary {
       case 1: {
          j1.k_2 entry = (j1.k_2) arg;
          ((j3.n_2) this.scope).m = true;
-         X2.t_2 empty = X2.t_2.m;
+         java.util.List<Object> empty = kotlin.collections.CollectionsKt.emptyList();
          j1.w_2 destination = (j1.w_2) this.target;
          Bundle arguments = (Bundle) this.holder;
          ((j1.B_2) this.owner).a(destination, arguments, entry, empty);
@@ -64,9 +64,9 @@ final class MultiActionLambdaLibrary {
          G.h_2 specs = animations.a;
          t3.x_2 coroutineScope = (t3.x_2) this.scope;
          int index = 0;
-         j3.o_2 durationScale = (j3.o_2) this.target;
+         kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.target;
          // restart when not started yet or the duration scale changed
-         if (startTime == Long.MIN_VALUE || durationScale.m != m.d_2.j(coroutineScope.j())) {
+         if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.j(coroutineScope.j())) {
             // Resetting c marks every spec with s, so each takes a fresh start offset on its next
             // step.
             animations.c = nowMillis;
@@ -80,10 +80,10 @@ final class MultiActionLambdaLibrary {
                } while(++resetIndex < size);
             }
 
-            durationScale.m = m.d_2.j(coroutineScope.j());
+            durationScale.element = m.d_2.j(coroutineScope.j());
          }
 
-         float scale = durationScale.m;
+         float scale = durationScale.element;
          if (scale == 0.0F) {
             // animations disabled: jump to the target values
             int size = specs.o;
@@ -143,12 +143,12 @@ final class MultiActionLambdaLibrary {
       case 4: {
          m.j_2 animationScope = (m.j_2) arg;
          float current = ((Number) animationScope.e.getValue()).floatValue();
-         j3.o_2 previous = (j3.o_2) this.scope;
-         float delta = current - previous.m;
+         kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.scope;
+         float delta = current - previous.element;
          float consumed = ((o.o0_2) this.owner).a(delta);
-         previous.m = ((Number) animationScope.e.getValue()).floatValue();
+         previous.element = ((Number) animationScope.e.getValue()).floatValue();
          float velocity = ((Number) animationScope.a.b.j(animationScope.f)).floatValue();
-         ((j3.o_2) this.target).m = velocity;
+         ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = velocity;
          // The scope stops when more than half a unit of delta is left unconsumed. Delta 3 with 2
          // consumed stops it. With 2.6 consumed it goes on.
          if (Math.abs(delta - consumed) > 0.5F) {

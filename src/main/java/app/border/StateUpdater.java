@@ -15,12 +15,12 @@ public final class StateUpdater extends j3.i_2 implements i3.c_2 {
         switch (this.kind) {
             case 0: {
                 long offset = ((V.c_2) arg).a;
-                ((j3.o_2) this.target).m = this.enabled ? V.c_2.d(offset) : V.c_2.e(offset);
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = this.enabled ? V.c_2.d(offset) : V.c_2.e(offset);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long offset = ((V.c_2) arg).a;
-                ((j3.o_2) this.target).m = this.enabled ? V.c_2.d(offset) : V.c_2.e(offset);
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = this.enabled ? V.c_2.d(offset) : V.c_2.e(offset);
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -31,7 +31,7 @@ public final class StateUpdater extends j3.i_2 implements i3.c_2 {
     /**
      * Pass 0 or 1 here.
      */
-    public StateUpdater(j3.o_2 floatRef, boolean enabled, int kind) {
+    public StateUpdater(kotlin.jvm.internal.Ref.FloatRef floatRef, boolean enabled, int kind) {
         super(1);
         this.kind = kind;
         this.target = floatRef;

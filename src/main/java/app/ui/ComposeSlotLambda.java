@@ -27,7 +27,7 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        X2.u_2 emptyLines = X2.u_2.m;
+        java.util.Map<Object, Object> emptyLines = kotlin.collections.MapsKt.emptyMap();
         Q.i_2 modifier = Q.i_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E.Y_2 empty = E.l_2.a;

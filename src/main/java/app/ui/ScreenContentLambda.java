@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
      * itemStates holds the view model, and state holds the navigation lambda. This constructor
      * always sets tag 3.
      */
-    public ScreenContentLambda(q.T_2 modifier, boolean enabled, j3.p_2 shape, int flags, E.c0_2 valueState, E.g0_2 rangeState, E.g0_2 labelState, NavigateLambda state, int changed, E.c0_2 toggleState, y3.d_2 contentScope, BorderViewModel viewModel) {
+    public ScreenContentLambda(q.T_2 modifier, boolean enabled, kotlin.jvm.internal.Ref.IntRef shape, int flags, E.c0_2 valueState, E.g0_2 rangeState, E.g0_2 labelState, NavigateLambda state, int changed, E.c0_2 toggleState, y3.d_2 contentScope, BorderViewModel viewModel) {
         super(2);
         this.tag = 3;
         this.modifier = modifier;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                     E.Z0_2 valueStateRef = (E.Z0_2) this.valueState;
                     E.c0_2 valueState = (E.c0_2) valueStateRef;
                     boolean enabled = this.enabled;
-                    j3.p_2 shape = (j3.p_2) this.shape;
+                    kotlin.jvm.internal.Ref.IntRef shape = (kotlin.jvm.internal.Ref.IntRef) this.shape;
                     int flags = this.flags;
                     E.g0_2 rangeStateFlow = (E.g0_2) this.rangeState;
                     // The drag input captures enabled, shape, flags and both state objects as they

@@ -307,11 +307,11 @@ public abstract class ComposeUtils {
                 layout.Insets insets = UiHelpers.rememberInsets(isLandscape, composer);
                 // rotation is a plain holder rebuilt on every composition. It stays 0 below API
                 // 30.
-                j3.p_2 rotation = new j3.p_2();
+                kotlin.jvm.internal.Ref.IntRef rotation = new kotlin.jvm.internal.Ref.IntRef();
                 composer.startReplaceableGroup(-1678432851);
                 if (Build.VERSION.SDK_INT >= 30) {
                     Display display = ((Context) composer.consume(AndroidLocals.localContext)).getDisplay();
-                    rotation.m = display != null ? display.getRotation() : 0;
+                    rotation.element = display != null ? display.getRotation() : 0;
                 }
                 composer.end(false);
                 MutableValueState valueState = RuntimeFunctions.collectAsState(viewModel.valueFlow, composer);
