@@ -1,5 +1,6 @@
 package C;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.border.AppNavigation;
 import app.border.BorderUiState;
 import app.border.BorderViewModel;
@@ -99,7 +100,7 @@ public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
         j1.k_2 entry = (j1.k_2) entryObj;
         BorderViewModel viewModel = AppNavigation.viewModel;
         if (viewModel == null) {
-            j3.h_2.i("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         NavigateLambda onBack = new NavigateLambda(navController, 6);

@@ -1,5 +1,7 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppNavigation {
     public static final kotlin.reflect.KProperty<?>[] delegates;
     public static final Y0.b_2 dataStoreDelegate;
@@ -11,8 +13,8 @@ public abstract class AppNavigation {
     public static BorderViewModel viewModel;
 
     public static final void navigateTo(j1.B_2 navController, String route) {
-        j3.h_2.f(navController, "<this>");
-        j3.h_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
         // Every route opened through this method gets the builder settings of NavOptionsLambda id
         // 1.
         j1.B_2.j(navController, route, j1.g_2.g(new NavOptionsLambda(navController, 1)), 4);

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scale.ScaleConfig;
 import app.scale.ScaleLambda;
 
@@ -29,7 +30,7 @@ public final class AxisTickDrawer extends j3.i_2 implements i3.c_2 {
     @Override
     public final Object j(Object receiver) {
         Y.d_2 scope = (Y.d_2) receiver;
-        j3.h_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float baseline = this.config.placement.crossPosition(scope.d());
         float initialStart = V.c_2.e(this.size);
         float length = this.config.axis.length(scope.d());

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.m3_2;
 
 /**
@@ -36,7 +37,7 @@ public final class CardContent extends j3.i_2 implements i3.f_2 {
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
         E.r_2 $composer = (E.r_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        j3.h_2.f(receiver, "$this$Card");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Card");
         // Java binds & before ^, so this tests ($changed & 81) == 16: bits 0 and 6 clear and bit 4
         // set. For example 16 or 18 pass, but 17 or 80 do not. The body is skipped through P()
         // only when the test passes and B() also allows it.
@@ -76,9 +77,9 @@ public final class CardContent extends j3.i_2 implements i3.f_2 {
             k0.h_2 setCompositionLocalMap = k0.j_2.e;
             E.t_2.Q($composer, setCompositionLocalMap, currentCompositionLocalMap);
             k0.h_2 setCompositeKeyHash = k0.j_2.g;
-            // The hash is written when inserting, or when j3.h_2.a(K(), hash) is false. Each row
+            // The hash is written when inserting, or when Intrinsics.areEqual(K(), hash) is false. Each row
             // repeats the same check.
-            if ($composer.O_3 || !j3.h_2.a($composer.K(), currentCompositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
                 l.c_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l.c_2.m(0, columnContent, new E.F0_2($composer), $composer, 2058660585);
@@ -104,7 +105,7 @@ public final class CardContent extends j3.i_2 implements i3.f_2 {
             }
             E.t_2.Q($composer, setMeasurePolicy, rowMeasurePolicy);
             E.t_2.Q($composer, setCompositionLocalMap, rowCompositionLocalMap);
-            if ($composer.O_3 || !j3.h_2.a($composer.K(), rowCompositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), rowCompositeKeyHash)) {
                 l.c_2.k(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             l.c_2.m(0, rowContent, new E.F0_2($composer), $composer, 2058660585);
@@ -225,7 +226,7 @@ public final class CardContent extends j3.i_2 implements i3.f_2 {
             }
             E.t_2.Q($composer, setMeasurePolicy, secondRowMeasurePolicy);
             E.t_2.Q($composer, setCompositionLocalMap, secondRowCompositionLocalMap);
-            if ($composer.O_3 || !j3.h_2.a($composer.K(), secondRowCompositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), secondRowCompositeKeyHash)) {
                 l.c_2.k(secondRowCompositeKeyHash, $composer, secondRowCompositeKeyHash, setCompositeKeyHash);
             }
             l.c_2.m(0, secondRowContent, new E.F0_2($composer), $composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.R2_2;
 import C.m3_2;
 import C.q3_2;
@@ -106,9 +107,9 @@ implements i3.f_2 {
                         k0.h_2 setLocals = k0.j_2.e;
                         E.t_2.Q(composer, setLocals, locals);
                         k0.h_2 setHash = k0.j_2.g;
-                        // setHash runs on the O_3 path, or when j3.h_2.a rejects composer.K()
+                        // setHash runs on the O_3 path, or when Intrinsics.areEqual rejects composer.K()
                         // against hash.
-                        if (composer.O_3 || !j3.h_2.a(composer.K(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                             l.c_2.k(hash, composer, hash, setHash);
                         }
                         l.c_2.m(0, materialized, new E.F0_2(composer), composer, 2058660585);
@@ -146,7 +147,7 @@ implements i3.f_2 {
                             }
                             E.t_2.Q(composer, setPolicy, rowPolicy);
                             E.t_2.Q(composer, setLocals, rowLocals);
-                            if (composer.O_3 || !j3.h_2.a(composer.K(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 l.c_2.k(rowHash, composer, rowHash, setHash);
                             }
                             l.c_2.m(0, rowMaterialized, new E.F0_2(composer), composer, 2058660585);
@@ -171,7 +172,7 @@ implements i3.f_2 {
                             }
                             E.t_2.Q(composer, setPolicy, innerPolicy);
                             E.t_2.Q(composer, setLocals, innerLocals);
-                            if (composer.O_3 || !j3.h_2.a(composer.K(), innerHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerHash)) {
                                 l.c_2.k(innerHash, composer, innerHash, setHash);
                             }
                             l.c_2.m(0, innerMaterialized, new E.F0_2(composer), composer, 2058660585);
@@ -230,7 +231,7 @@ implements i3.f_2 {
                         k0.h_2 setLocals = k0.j_2.e;
                         E.t_2.Q(composer, setLocals, locals);
                         k0.h_2 setHash = k0.j_2.g;
-                        if (composer.O_3 || !j3.h_2.a(composer.K(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                             l.c_2.k(hash, composer, hash, setHash);
                         }
                         l.c_2.m(0, materialized, new E.F0_2(composer), composer, 2058660585);
@@ -256,7 +257,7 @@ implements i3.f_2 {
                         }
                         E.t_2.Q(composer, setPolicy, rowPolicy);
                         E.t_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !j3.h_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             l.c_2.k(rowHash, composer, rowHash, setHash);
                         }
                         l.c_2.m(0, rowMaterialized, new E.F0_2(composer), composer, 2058660585);
@@ -279,7 +280,7 @@ implements i3.f_2 {
                         }
                         E.t_2.Q(composer, setPolicy, boxPolicy);
                         E.t_2.Q(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !j3.h_2.a(composer.K(), boxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             l.c_2.k(boxHash, composer, boxHash, setHash);
                         }
                         l.c_2.m(0, boxMaterialized, new E.F0_2(composer), composer, 2058660585);
@@ -322,7 +323,7 @@ implements i3.f_2 {
                             }
                             E.t_2.Q(composer, setPolicy, previewPolicy);
                             E.t_2.Q(composer, setLocals, previewLocals);
-                            if (composer.O_3 || !j3.h_2.a(composer.K(), previewHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), previewHash)) {
                                 l.c_2.k(previewHash, composer, previewHash, setHash);
                             }
                             l.c_2.m(0, previewMaterialized, new E.F0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeUtils;
 
 /**
@@ -36,7 +37,7 @@ public final class CardContent3 extends j3.i_2 implements i3.f_2 {
         // Only bits 0, 4 and 6 (mask 0x51) are tested below, and the scope itself is never
         // compared. For example, changed = 0x10 may skip, while 0x11 always rebuilds.
         int changed = ((Number) changedArg).intValue();
-        j3.h_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
@@ -70,7 +71,7 @@ public final class CardContent3 extends j3.i_2 implements i3.f_2 {
             k0.h_2 setLocalMap = k0.j_2.e;
             E.t_2.Q(composer, setLocalMap, localMap);
             k0.h_2 setCompositeKey = k0.j_2.g;
-            if (composer.O_3 || !j3.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 l.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             l.c_2.m(0, columnContent, new E.F0_2(composer), composer, 2058660585);
@@ -99,7 +100,7 @@ public final class CardContent3 extends j3.i_2 implements i3.f_2 {
                 }
                 E.t_2.Q(composer, setMeasurePolicy, rowPolicy);
                 E.t_2.Q(composer, setLocalMap, rowLocalMap);
-                if (composer.O_3 || !j3.h_2.a(composer.K(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     l.c_2.k(rowKey, composer, rowKey, setCompositeKey);
                 }
                 l.c_2.m(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -121,7 +122,7 @@ public final class CardContent3 extends j3.i_2 implements i3.f_2 {
                 }
                 E.t_2.Q(composer, setMeasurePolicy, innerColumnPolicy);
                 E.t_2.Q(composer, setLocalMap, innerLocalMap);
-                if (composer.O_3 || !j3.h_2.a(composer.K(), innerKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerKey)) {
                     l.c_2.k(innerKey, composer, innerKey, setCompositeKey);
                 }
                 l.c_2.m(0, innerContent, new E.F0_2(composer), composer, 2058660585);
@@ -155,7 +156,7 @@ public final class CardContent3 extends j3.i_2 implements i3.f_2 {
                 }
                 E.t_2.Q(composer, setMeasurePolicy, innerColumnPolicy);
                 E.t_2.Q(composer, setLocalMap, innerLocalMap);
-                if (composer.O_3 || !j3.h_2.a(composer.K(), innerKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerKey)) {
                     l.c_2.k(innerKey, composer, innerKey, setCompositeKey);
                 }
                 l.c_2.m(0, innerContent, new E.F0_2(composer), composer, 2058660585);

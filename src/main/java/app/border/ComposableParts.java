@@ -1,5 +1,7 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The button contents (row scope, composer, changed) that SortMenuComposables, SheetComposables and
  * BorderComposables hold. sheetIcon belongs to a holder no screen shows, and no action of the
@@ -21,7 +23,7 @@ public final class ComposableParts extends j3.i_2 implements i3.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         E.r_2 composer = (E.r_2) composerArg;
-        j3.h_2.f((q.N_2) scope, "$this$Button");
+        Intrinsics.checkNotNullParameter((q.N_2) scope, "$this$Button");
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
             return kotlin.Unit.INSTANCE;

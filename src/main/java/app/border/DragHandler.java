@@ -1,5 +1,7 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a drag delta into a change of listState's float, clamped to the range 0.5 to 3.0. The sign
  * of the delta depends on the alignment setting and on positionState.element.
@@ -34,7 +36,7 @@ public final class DragHandler extends j3.i_2 implements i3.e {
         f0.s_2 scaffoldState = (f0.s_2) a;
         long value = ((V.c_2) b).a;
 
-        j3.h_2.f(scaffoldState, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(scaffoldState, "<anonymous parameter 0>");
         float offset;
         if (horizontal) {
             offset = V.c_2.d(value);

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.R2_2;
 
 /**
@@ -110,7 +111,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
             k0.h_2 setKeyHash = k0.j_2.g;
             // l.c_2.k runs with setKeyHash only when O_3 is set or composer.K() differs from
             // columnKeyHash, so an unchanged hash leads to no call.
-            if (composer.O_3 || !j3.h_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 l.c_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             l.c_2.m(0, columnUpdate, new E.F0_2(composer), composer, 2058660585);
@@ -151,7 +152,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                 }
                 E.t_2.Q(composer, setMeasurePolicy, rowPolicy);
                 E.t_2.Q(composer, setLocalMap, rowLocalMap);
-                if (composer.O_3 || !j3.h_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     l.c_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 l.c_2.m(0, rowUpdate, new E.F0_2(composer), composer, 2058660585);
@@ -173,7 +174,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                 }
                 E.t_2.Q(composer, setMeasurePolicy, leftPolicy);
                 E.t_2.Q(composer, setLocalMap, leftLocalMap);
-                if (composer.O_3 || !j3.h_2.a(composer.K(), leftKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), leftKeyHash)) {
                     l.c_2.k(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 l.c_2.m(0, leftUpdate, new E.F0_2(composer), composer, 2058660585);
@@ -242,7 +243,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
                 }
                 E.t_2.Q(composer, setMeasurePolicy, rightPolicy);
                 E.t_2.Q(composer, setLocalMap, rightLocalMap);
-                if (composer.O_3 || !j3.h_2.a(composer.K(), rightKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rightKeyHash)) {
                     l.c_2.k(rightKeyHash, composer, rightKeyHash, setKeyHash);
                 }
                 l.c_2.m(0, rightUpdate, new E.F0_2(composer), composer, 2058660585);

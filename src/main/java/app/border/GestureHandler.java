@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -52,7 +53,7 @@ public final class GestureHandler extends j3.i_2 implements i3.e {
             case 0: {
                 f0.s_2 change = (f0.s_2) changeArg;
                 long offsetValue = ((V.c_2) offsetArg).a;
-                j3.h_2.f(change, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
                 // reversed reads V.c_2.d of the drag delta instead of V.c_2.e.
                 if (this.reversed) {
                     this.viewModel.moveBorder(V.c_2.d(offsetValue), ((kotlin.jvm.internal.Ref.FloatRef) this.state).element, this.orientation.h(), ((E0.k_2) this.sizeState.getValue()).a);
@@ -69,7 +70,7 @@ public final class GestureHandler extends j3.i_2 implements i3.e {
             default: {
                 f0.s_2 change = (f0.s_2) changeArg;
                 long offsetValue = ((V.c_2) offsetArg).a;
-                j3.h_2.f(change, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
                 float delta;
                 if (this.reversed) {
                     delta = V.c_2.d(offsetValue);

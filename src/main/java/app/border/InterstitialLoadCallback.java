@@ -1,5 +1,7 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InterstitialLoadCallback extends d2.b_2 {
 
     // Load failures are ignored
@@ -10,7 +12,7 @@ public final class InterstitialLoadCallback extends d2.b_2 {
     @Override
     public final void b(Object ad) {
         d2.a_2 interstitialAd = (d2.a_2) ad;
-        j3.h_2.f(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // The loaded ad goes into a static field and replaces any previous one.
         AppNavigation.interstitialAd = interstitialAd;
     }

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.m3_2;
 import C.q3_2;
 import C.r3_2;
@@ -32,7 +33,7 @@ public final class ItemListContent extends j3.i_2 implements i3.f_2 {
         q.H_2 paddingValues = (q.H_2) paddingArg;
         E.r_2 composer = (E.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.h_2.f(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
             // Reached when the merged value masked by 91 equals 18. For example, changed 16 with g
@@ -68,7 +69,7 @@ public final class ItemListContent extends j3.i_2 implements i3.f_2 {
             E.t_2.Q(composer, k0.j_2.e, localMap);
             k0.h_2 setKeyHash = k0.j_2.g;
             // The key hash is written only on O_3 or when K() no longer equals it.
-            if (composer.O_3 || !j3.h_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 layout.NodeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             layout.NodeSteps.startSkippableContent(0, columnContent, new E.F0_2(composer), composer, 2058660585);
@@ -106,7 +107,7 @@ public final class ItemListContent extends j3.i_2 implements i3.f_2 {
                 E.t_2.Q(composer, k0.j_2.f, rowPolicy);
                 E.t_2.Q(composer, k0.j_2.e, rowLocalMap);
                 k0.h_2 rowSetKeyHash = k0.j_2.g;
-                if (composer.O_3 || !j3.h_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     layout.NodeSteps.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 layout.NodeSteps.startSkippableContent(0, rowContent, new E.F0_2(composer), composer, 2058660585);

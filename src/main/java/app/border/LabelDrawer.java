@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeUtils;
 import app.scale.ScaleConfig;
 import app.scale.ScaleLambda;
@@ -24,7 +25,7 @@ public final class LabelDrawer extends j3.i_2 implements i3.c_2 {
     @Override
     public final Object j(Object receiver) {
         Y.d_2 scope = (Y.d_2) receiver;
-        j3.h_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         int tickCount = l3.a_2.b0(this.config.axis.length(scope.d()) / this.config.tickSpacing);
         for (int index = 0; index < tickCount; index++) {
             int value = (int) this.config.unit.valueAt(index, this.config.valueOffset, new ScaleLambda(0, scope.d(), this.config));

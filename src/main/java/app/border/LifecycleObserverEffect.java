@@ -1,5 +1,7 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleObserverEffect extends j3.i_2 implements i3.c_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final boolean enabled;
@@ -23,7 +25,7 @@ public final class LifecycleObserverEffect extends j3.i_2 implements i3.c_2 {
      */
     @Override
     public final Object j(Object it) {
-        j3.h_2.f((E.K_2) it, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((E.K_2) it, "$this$DisposableEffect");
         float threshold = this.threshold;
         int delay = this.delay;
         boolean enabled = this.enabled;

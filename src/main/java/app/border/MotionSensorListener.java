@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -21,9 +22,9 @@ public final class MotionSensorListener implements SensorEventListener {
 
     public MotionSensorListener(E.c0_2 active, E.c0_2 isLandscape, i3.c_2 motionEvent,
                                 SensorManager sensorManager) {
-        j3.h_2.f(active, "active");
-        j3.h_2.f(isLandscape, "isLandscape");
-        j3.h_2.f(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(isLandscape, "isLandscape");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
 
         this.active = active;
         this.motionListener = motionEvent;

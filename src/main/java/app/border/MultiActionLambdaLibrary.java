@@ -1,6 +1,7 @@
 // Decompiled library internals moved out of MultiActionLambda.java: nothing in the app calls them; kept out of the build.
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 final class MultiActionLambdaLibrary {
@@ -36,7 +37,7 @@ final class MultiActionLambdaLibrary {
          Object newValue = m.c_2.a(animatable, valueState.getValue());
          // When the new value differs, both states take it, block runs and the scope stops.
          // Otherwise only block runs.
-         boolean unchanged = j3.h_2.a(newValue, valueState.getValue());
+         boolean unchanged = Intrinsics.areEqual(newValue, valueState.getValue());
          i3.c_2 block = (i3.c_2) this.target;
          if (!unchanged) {
             animatable.c.n.setValue(newValue);

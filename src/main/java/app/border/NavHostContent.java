@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeUtils;
 import de.brinovo.guessiron.MainActivity;
 
@@ -42,13 +43,13 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
             case 0: {
                 E.r_2 composer = (E.r_2) c;
 
-                j3.h_2.f(scope, "$this$composable");
-                j3.h_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Both screen bodies need the static AppNavigation.viewModel. If it is still null,
-                // j3.h_2.i is called and a NullPointerException is thrown.
+                // throwUninitializedPropertyAccessException throws.
                 BorderViewModel viewModel = AppNavigation.viewModel;
                 if (viewModel == null) {
-                    j3.h_2.i("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
 
@@ -72,11 +73,11 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
             case 1: {
                 E.r_2 composer = (E.r_2) c;
 
-                j3.h_2.f(scope, "$this$composable");
-                j3.h_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BorderViewModel viewModel = AppNavigation.viewModel;
                 if (viewModel == null) {
-                    j3.h_2.i("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 j1.B_2 nav = (j1.B_2) this.navController;
@@ -101,7 +102,7 @@ public final class NavHostContent extends j3.i_2 implements i3.g_2 {
                         break;
                     }
                     Object o = iterator.previous();
-                    if (j3.h_2.a(entry, (j1.k_2) o)) {
+                    if (Intrinsics.areEqual(entry, (j1.k_2) o)) {
                         entry = (j1.k_2) o;
                         break;
                     }

@@ -1,5 +1,7 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavOptionsLambda extends j3.i_2 implements i3.c_2 {
     public final j1.B_2 navController;
     public final int caseId;
@@ -23,7 +25,7 @@ public final class NavOptionsLambda extends j3.i_2 implements i3.c_2 {
             }
             case 1: {
                 j1.E_2 builder = (j1.E_2) obj;
-                j3.h_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int i = j1.y_2.z;
                 // Id 1 fills the navigate builder. Its e is always true, because options.n is set
                 // just before it is copied.
@@ -39,14 +41,14 @@ public final class NavOptionsLambda extends j3.i_2 implements i3.c_2 {
             }
             case 2: {
                 j1.w_2 destination = (j1.w_2) obj;
-                j3.h_2.f(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // Ids 2 and up return true only when destination.s is not a key in
                 // navController.m. An id-0 argument must be a Number.
                 return !navController.m.containsKey(destination.s);
             }
             default: {
                 j1.w_2 destination = (j1.w_2) obj;
-                j3.h_2.f(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return !navController.m.containsKey(destination.s);
             }
         }

@@ -1,5 +1,7 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateLambda extends j3.i_2 implements i3.a_2 {
     public final j1.B_2 navController;
     public final int caseId;
@@ -67,8 +69,8 @@ public final class NavigateLambda extends j3.i_2 implements i3.a_2 {
                 // Dereferences navController, so a null controller fails before its fields are
                 // read.
                 navController.getClass();
-                j3.h_2.f(navController.a, "context");
-                j3.h_2.f(navController.v, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(navController.a, "context");
+                Intrinsics.checkNotNullParameter(navController.v, "navigatorProvider");
                 j1.C_2 graph = new j1.C_2();
                 return graph;
             }

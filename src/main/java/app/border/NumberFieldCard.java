@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.m3_2;
 import C.q3_2;
 import C.r3_2;
@@ -40,7 +41,7 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
         q.r_2 cardScope = (q.r_2) obj;
         E.r_2 composer = (E.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j3.h_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 81 = 0b1010001 keeps bits 0, 4 and 6. For example, 80 & 81 = 16, so with a
         // skippable composer the body is skipped.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -74,7 +75,7 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
             k0.h_2 setLocalMap = k0.j_2.e;
             E.t_2.Q(composer, setLocalMap, columnLocalMap);
             k0.h_2 setKeyHash = k0.j_2.g;
-            if (composer.O_3 || !j3.h_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 l.c_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             l.c_2.m(0, columnUpdate, new E.F0_2(composer), composer, 2058660585);
@@ -104,7 +105,7 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
             }
             E.t_2.Q(composer, setMeasurePolicy, fieldRowPolicy);
             E.t_2.Q(composer, setLocalMap, fieldRowLocalMap);
-            if (composer.O_3 || !j3.h_2.a(composer.K(), fieldRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), fieldRowKeyHash)) {
                 l.c_2.k(fieldRowKeyHash, composer, fieldRowKeyHash, setKeyHash);
             }
             l.c_2.m(0, fieldRowUpdate, new E.F0_2(composer), composer, 2058660585);
@@ -148,7 +149,7 @@ public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
             }
             E.t_2.Q(composer, setMeasurePolicy, buttonRowPolicy);
             E.t_2.Q(composer, setLocalMap, buttonRowLocalMap);
-            if (composer.O_3 || !j3.h_2.a(composer.K(), buttonRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                 l.c_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             l.c_2.m(0, buttonRowUpdate, new E.F0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tabs.TabsUi;
 import app.ui3.ComposeUtils;
 
@@ -33,7 +34,7 @@ public final class PaddedContent extends j3.i_2 implements i3.f_2 {
         q.H_2 innerPadding = (q.H_2) paddingArg;
         E.r_2 composer = (E.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j3.h_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int dirty = changed;
         // When the caller left bits 1-3 unset, the padding slot is filled here with 4 or 2,
         // depending on composer.g.
@@ -77,7 +78,7 @@ public final class PaddedContent extends j3.i_2 implements i3.f_2 {
             k0.h_2 setLocalMap = k0.j_2.e;
             E.t_2.Q(composer, setLocalMap, localMap);
             k0.h_2 setCompositeKey = k0.j_2.g;
-            if (composer.O_3 || !j3.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 l.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             l.c_2.m(0, columnContent, new E.F0_2(composer), composer, 2058660585);
@@ -105,7 +106,7 @@ public final class PaddedContent extends j3.i_2 implements i3.f_2 {
                 }
                 E.t_2.Q(composer, setMeasurePolicy, rowPolicy);
                 E.t_2.Q(composer, setLocalMap, rowLocalMap);
-                if (composer.O_3 || !j3.h_2.a(composer.K(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     l.c_2.k(rowKey, composer, rowKey, setCompositeKey);
                 }
                 l.c_2.m(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -129,7 +130,7 @@ public final class PaddedContent extends j3.i_2 implements i3.f_2 {
                 }
                 E.t_2.Q(composer, setMeasurePolicy, labelPolicy);
                 E.t_2.Q(composer, setLocalMap, labelLocalMap);
-                if (composer.O_3 || !j3.h_2.a(composer.K(), labelKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelKey)) {
                     l.c_2.k(labelKey, composer, labelKey, setCompositeKey);
                 }
                 l.c_2.m(0, labelContent, new E.F0_2(composer), composer, 2058660585);

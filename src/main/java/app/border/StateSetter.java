@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class StateSetter extends j3.i_2 implements i3.c_2 {
         switch (this.kind) {
             case 0: {
                 String it = (String) $this$it;
-                j3.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }

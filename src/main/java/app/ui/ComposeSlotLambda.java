@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import C.m3_2;
@@ -38,7 +39,7 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
                 q.r_2 cardScope = (q.r_2) obj;
                 E.r_2 composer2 = (E.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                j3.h_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // P() replaces the body only when the masked flags equal 16 and B() is true. Any
                 // other combination rebuilds the card content.
                 if ((iIntValue & 0x51) == 16 && composer2.B()) {
@@ -68,7 +69,7 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
                     E.t_2.Q(composer2, k0.j_2.f, measurePolicy);
                     E.t_2.Q(composer2, k0.j_2.e, locals);
                     k0.h_2 setCompositeKey = k0.j_2.g;
-                    if (composer2.O_3 || !j3.h_2.a(composer2.K(), compositeKey)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                         l.c_2.k(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     l.c_2.m(0, skippable, new E.F0_2(composer2), composer2, 2058660585);
@@ -95,7 +96,7 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
                 q.N_2 rowScope = (q.N_2) obj;
                 E.r_2 composer4 = (E.r_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                j3.h_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((iIntValue2 & 0x51) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -158,7 +159,7 @@ public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
                 q.N_2 rowScope = (q.N_2) obj;
                 E.r_2 composer5 = (E.r_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                j3.h_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((iIntValue3 & 0x51) == 16 && composer5.B()) {
                     composer5.P();
                 } else {

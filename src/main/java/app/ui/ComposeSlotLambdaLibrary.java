@@ -1,6 +1,7 @@
 // Decompiled library internals moved out of ComposeSlotLambda.java: nothing in the app calls them; kept out of the build.
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.concurrent.atomic.AtomicInteger;
 import C.L_2;
@@ -50,7 +51,7 @@ final class ComposeSlotLambdaLibrary {
                 E.t_2.Q(composer, k0.j_2.f, measurePolicy);
                 E.t_2.Q(composer, k0.j_2.e, locals);
                 k0.h_2 setCompositeKey = k0.j_2.g;
-                if (composer.O_3 || !j3.h_2.a(composer.K(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     l.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 l.c_2.m(0, skippable, new E.F0_2(composer), composer, 2058660585);
@@ -79,7 +80,7 @@ final class ComposeSlotLambdaLibrary {
                 k0.k_2.i.getClass();
                 E.t_2.Q(composer6, k0.j_2.d, materializedModifier);
                 k0.h_2 setCompositeKey = k0.j_2.g;
-                if (composer6.O_3 || !j3.h_2.a(composer6.K(), compositeKey)) {
+                if (composer6.O_3 || !Intrinsics.areEqual(composer6.K(), compositeKey)) {
                     l.c_2.k(compositeKey, composer6, compositeKey, setCompositeKey);
                 }
                 composer6.t(false);
@@ -205,8 +206,8 @@ final class ComposeSlotLambdaLibrary {
                 // Any difference in direction, density, resolver, resolved style or typeface value
                 // overwrites all five fields and recomputes f. With no difference, f is kept from
                 // the last call.
-                if (layoutDirection != o0_2.a || !j3.h_2.a(density, o0_2.b) || !j3.h_2.a(fontResolver, o0_2.c)
-                        || !j3.h_2.a(resolvedStyle, o0_2.d) || !j3.h_2.a(value2, o0_2.e)) {
+                if (layoutDirection != o0_2.a || !Intrinsics.areEqual(density, o0_2.b) || !Intrinsics.areEqual(fontResolver, o0_2.c)
+                        || !Intrinsics.areEqual(resolvedStyle, o0_2.d) || !Intrinsics.areEqual(value2, o0_2.e)) {
                     o0_2.a = layoutDirection;
                     o0_2.b = density;
                     o0_2.c = fontResolver;

@@ -1,6 +1,8 @@
 // Decompiled library internals moved out of GridContentLambda.java: nothing in the app calls them; kept out of the build.
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class GridContentLambdaLibrary {
     // Case 4
     public GridContentLambda(q.H_2 padding, s.E_2 cellSize, q.g_2 arrangement) {
@@ -49,7 +51,7 @@ final class GridContentLambdaLibrary {
                     k0.h_2 setCompositeKeyHash = k0.j_2.g;
                     // The hash is written for a newly created node, or when the value in the slot
                     // no longer equals compositeKeyHash.
-                    if (composer.O_3 || !j3.h_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         l.c_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     l.c_2.m(0, skippableContent, new E.F0_2(composer), composer, 2058660585);

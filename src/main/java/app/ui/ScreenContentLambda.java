@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.border.BorderUiState;
 import app.border.BorderViewModel;
 import app.border.DragInputLambda;
@@ -119,7 +120,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                         k0.h_2 setCompositeKeyHash = k0.j_2.g;
                         // The composite key hash is written when a node is being inserted or when
                         // the stored value differs from it.
-                        if (composer.O_3 || !j3.h_2.a(composer.K(), columnCompositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnCompositeKeyHash)) {
                             l.c_2.k(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
                         }
                         columnMaterialized.e(new E.F0_2(composer), composer, 0);
@@ -159,7 +160,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                                 }
                                 E.t_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
                                 E.t_2.Q(composer, setCompositionLocals, rowCompositionLocals);
-                                if (composer.O_3 || !j3.h_2.a(composer.K(), rowCompositeKeyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowCompositeKeyHash)) {
                                     l.c_2.k(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
                                 }
                                 l.c_2.m(0, rowMaterialized, new E.F0_2(composer), composer, 2058660585);

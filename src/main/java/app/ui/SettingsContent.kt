@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.internal.Intrinsics
 import C.m3_2
 import C.o0_2
 import C.q3_2
@@ -78,7 +79,7 @@ class SettingsContent(
                     val setLocalMap = k0.j_2.e
                     E.t_2.Q(composer, setLocalMap, localMap)
                     val setHash = k0.j_2.g
-                    if (composer.O_3 || !j3.h_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         l.c_2.k(hash, composer, hash, setHash)
                     }
                     l.c_2.m(0, skippable, E.F0_2(composer), composer, 2058660585)
@@ -134,7 +135,7 @@ class SettingsContent(
                     }
                     E.t_2.Q(composer, setMeasurePolicy, sectionPolicy)
                     E.t_2.Q(composer, setLocalMap, sectionLocalMap)
-                    if (composer.O_3 || !j3.h_2.a(composer.K(), sectionHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), sectionHash)) {
                         l.c_2.k(sectionHash, composer, sectionHash, setHash)
                     }
                     l.c_2.m(0, sectionSkippable, E.F0_2(composer), composer, 2058660585)
@@ -205,7 +206,7 @@ class SettingsContent(
                     }
                     E.t_2.Q(composer, setMeasurePolicy, ratioPolicy)
                     E.t_2.Q(composer, setLocalMap, ratioLocalMap)
-                    if (composer.O_3 || !j3.h_2.a(composer.K(), ratioHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), ratioHash)) {
                         l.c_2.k(ratioHash, composer, ratioHash, setHash)
                     }
                     l.c_2.m(0, ratioSkippable, E.F0_2(composer), composer, 2058660585)
@@ -336,7 +337,7 @@ class SettingsContent(
                     }
                     E.t_2.Q(composer, setMeasurePolicy, durationPolicy)
                     E.t_2.Q(composer, setLocalMap, durationLocalMap)
-                    if (composer.O_3 || !j3.h_2.a(composer.K(), durationHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), durationHash)) {
                         l.c_2.k(durationHash, composer, durationHash, setHash)
                     }
                     l.c_2.m(0, durationSkippable, E.F0_2(composer), composer, 2058660585)
@@ -408,7 +409,7 @@ class SettingsContent(
                     E.t_2.Q(composer, k0.j_2.f, measurePolicy)
                     E.t_2.Q(composer, k0.j_2.e, localMap)
                     val setHash = k0.j_2.g
-                    if (composer.O_3 || !j3.h_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         l.c_2.k(hash, composer, hash, setHash)
                     }
                     l.c_2.m(0, skippable, E.F0_2(composer), composer, 2058660585)
@@ -490,7 +491,7 @@ class SettingsContent(
                     E.t_2.Q(composer, k0.j_2.f, measurePolicy)
                     E.t_2.Q(composer, k0.j_2.e, localMap)
                     val setHash = k0.j_2.g
-                    if (composer.O_3 || !j3.h_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         l.c_2.k(hash, composer, hash, setHash)
                     }
                     // The modifier's content is invoked directly here, and the 2058660585 group is

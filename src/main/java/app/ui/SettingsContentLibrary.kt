@@ -1,6 +1,7 @@
 // Decompiled library internals moved out of SettingsContent.kt: nothing in the app calls them; kept out of the build.
 package app.ui
 
+import kotlin.jvm.internal.Intrinsics
 import com.google.android.gms.internal.ads.Wn
 
 class SettingsContentLibrary {
@@ -26,7 +27,7 @@ class SettingsContentLibrary {
                 } else {
                     val target = arg1 as C2_2
                     val current = arg0 as C2_2
-                    val matches = j3.h_2.a(current, target)
+                    val matches = Intrinsics.areEqual(current, target)
                     // When current equals target, both animations run for 150 ms; otherwise they
                     // run for 75 ms with no delay.
                     val durationMillis = if (matches) 150 else 75
@@ -164,7 +165,7 @@ class SettingsContentLibrary {
                     val setHash = k0.j_2.g
                     // The hash is written on insertion, or whenever the stored value differs from
                     // the current hash.
-                    if (composer.O_3 || !j3.h_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         l.c_2.k(hash, composer, hash, setHash)
                     }
                     l.c_2.m(0, skippable, E.F0_2(composer), composer, 2058660585)

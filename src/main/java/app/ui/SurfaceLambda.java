@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws content inside a container built from the modifier, shape, colour with alpha, border and a
  * padding converted through density.
@@ -62,7 +64,7 @@ public final class SurfaceLambda extends j3.i_2 implements i3.e {
             E.t_2.Q(composer, k0.j_2.f, f_2C);
             E.t_2.Q(composer, k0.j_2.e, o0_2);
             k0.h_2 h_2Var = k0.j_2.g;
-            if (composer.O_3 || !j3.h_2.a(composer.K(), localMap)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), localMap)) {
                 l.c_2.k(localMap, composer, localMap, h_2Var);
             }
             l.c_2.m(0, a_2I, new E.F0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.M0_2;
 
 /**
@@ -59,7 +60,7 @@ public final class ToggleContentLambda extends j3.i_2 implements i3.e {
                     E.t_2.Q(composer, k0.j_2.f, measurePolicy);
                     E.t_2.Q(composer, k0.j_2.e, o0_2VarP);
                     k0.h_2 setCompositeKey = k0.j_2.g;
-                    if (composer.O_3 || !j3.h_2.a(composer.K(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         l.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     l.c_2.m(0, skippable, new E.F0_2(composer), composer, 2058660585);
