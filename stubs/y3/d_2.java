@@ -5,7 +5,7 @@ package y3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements t3.x_2 {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

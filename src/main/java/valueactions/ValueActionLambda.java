@@ -9,13 +9,13 @@ import de.brinovo.guessiron.MeasuredValue;
  * (state) and runs onDone (back to the ruler).
  */
 public final class ValueActionLambda extends j3.i_2 implements i3.a_2 {
-    public final t3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel viewModel;
     public final MeasuredValue value;
     public final i3.a_2 onDone;
     public final E.c0_2 state;
 
-    public ValueActionLambda(t3.x_2 scope, BorderViewModel viewModel, MeasuredValue value, i3.a_2 onDone, E.c0_2 state) {
+    public ValueActionLambda(kotlinx.coroutines.CoroutineScope scope, BorderViewModel viewModel, MeasuredValue value, i3.a_2 onDone, E.c0_2 state) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -10,13 +10,13 @@ import de.brinovo.guessiron.MeasuredValue;
  * is done. The kind only tells the call sites apart.
  */
 public final class ValueStateLambda extends j3.i_2 implements i3.a_2 {
-    public final t3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel viewModel;
     public final MeasuredValue value;
     public final E.c0_2 flag;
     public final int kind;
 
-    public ValueStateLambda(t3.x_2 scope, BorderViewModel viewModel, MeasuredValue value, E.c0_2 flag, int kind) {
+    public ValueStateLambda(kotlinx.coroutines.CoroutineScope scope, BorderViewModel viewModel, MeasuredValue value, E.c0_2 flag, int kind) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

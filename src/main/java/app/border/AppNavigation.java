@@ -29,9 +29,9 @@ public abstract class AppNavigation {
         P2.s_2 dispatcher = P2.s_2.a;
         Y0.a_2 migrations = Y0.a_2.n;
         A0.f_2 dataStorePath = new A0.f_2(23);
-        A3.c_2 ioScope = t3.G_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioScope = kotlinx.coroutines.Dispatchers.getIO();
 
-        t3.n0_2 job = new t3.n0_2(null);
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         ioScope.getClass();
 
         y3.d_2 composed = t3.y_2.a(z2.a_2.H(ioScope, job));

@@ -39,7 +39,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
     public final E.c0_2 childNodeIds;
     public final E.Z0_2 displaySpacings;
     public final E.Z0_2 value2;
-    public final t3.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final boolean triggerSubmit;
 
     /**
@@ -86,7 +86,7 @@ public final class DetailPanelContent extends j3.i_2 implements i3.e {
         } else {
             final q.c_2 scrollStateImpl = (q.c_2) this.previewContent;
             final E.Z0_2 settingsState = this.displaySpacings;
-            final t3.x_2 coroutineScope = this.coroutineScope;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             R2_2.a(androidx.compose.foundation.layout.b_2.b, null, 0L, 0L, 0.0f, 0.0f, null, M.f_2.b(composer, 851106867, new FormScreenContent(scrollStateImpl, this.recomposeDebug, this.triggerSubmit, this.previewShape, this.dataRef, this.templateContent, this.showManualValue, this.childNodeIds, this.showAction, (E.c0_2) settingsState, this.value2, (y3.d_2) coroutineScope, this.cardIndex, this.leftVisible, this.rightVisible, (NavigateLambda) this.detailNav, this.topVisible)), composer, 12582918, 126);
             // Each U(...) below is closed by a t(false) placed after its if, so every opening is
             // matched whether or not the branch runs.

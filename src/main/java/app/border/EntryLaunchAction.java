@@ -10,7 +10,7 @@ public final class EntryLaunchAction extends j3.i_2 implements i3.a_2 {
     public final int mode;
     public final i3.c_2 onEntrySelected;
     public final Map.Entry entry;
-    public final t3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel viewModel;
 
     public EntryLaunchAction(i3.c_2 onEntrySelected, Map.Entry entry, y3.d_2 scope, BorderViewModel viewModel, int mode) {

@@ -19,7 +19,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
     public final E.c0_2 onSubmit;
     public final E.Z0_2 pagerState;
     public final E.Z0_2 selectionState;
-    public final t3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E.c0_2 onSelect;
     public final E.c0_2 onDismiss;
     public final E.c0_2 onConfirm;
@@ -120,7 +120,7 @@ public final class FormScreenContent extends j3.i_2 implements i3.e {
             // when its input changed or when the slot still holds this value.
             E.Y_2 empty = E.l_2.a;
             MotionSensorListener formData = this.formData;
-            t3.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             E.c0_2 onSelect = this.onSelect;
             E.c0_2 onExpandChange = this.onExpandChange;
             E.c0_2 onDismiss = this.onDismiss;

@@ -16,7 +16,7 @@ public final class ItemListContent extends j3.i_2 implements i3.f_2 {
     public final Map items;
     public final UnitSystem selected;
     public final i3.c_2 onSelect;
-    public final t3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel modifier;
 
     public ItemListContent(Map items, UnitSystem selected, i3.c_2 onSelect, y3.d_2 scope, BorderViewModel modifier) {

@@ -2,7 +2,7 @@ package app.border;
 
 public final class LaunchAdLambda extends j3.i_2 implements i3.a_2 {
     public final i3.a_2 action;
-    public final t3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel viewModel;
     public final E.g0_2 state;
     public final int caseId;
@@ -21,7 +21,7 @@ public final class LaunchAdLambda extends j3.i_2 implements i3.a_2 {
     public final Object c() {
         switch (caseId) {
             case 0: {
-                t3.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // Both ids launch UpdateScaleCoroutine (setZoom with the factor). In both, the
                 // action runs as soon as the launch call returns.
                 UpdateScaleCoroutine loader = new UpdateScaleCoroutine(this.viewModel, this.state, null);
@@ -30,7 +30,7 @@ public final class LaunchAdLambda extends j3.i_2 implements i3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t3.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 UpdateScaleCoroutine loader = new UpdateScaleCoroutine(this.viewModel, this.state, null);
                 t3.y_2.p(scope, null, 0, loader, 3);
                 this.action.c();

@@ -4,7 +4,7 @@ import app.ui3.ComposeUtils;
 
 public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
     public final E.c0_2 state;
-    public final t3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E.Z0_2 settingsState;
     public final BorderViewModel viewModel;
     public final int caseId;
@@ -28,7 +28,7 @@ public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
                 // ViewModelUpdateCoroutine otherwise.
                 ComposeUtils.setBooleanState(state, false);
                 if (((BorderUiState) settingsState.getValue()).getScalaOffsetActive()) {
-                    t3.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     ViewModelSaveCoroutine loadRunnable = new ViewModelSaveCoroutine(this.viewModel, null);
                     t3.y_2.p(scope, null, 0, loadRunnable, 3);
                 }
@@ -37,7 +37,7 @@ public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
             default: {
                 ComposeUtils.setBooleanState(state, false);
                 if (((BorderUiState) settingsState.getValue()).getScalaOffsetActive()) {
-                    t3.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     ViewModelUpdateCoroutine loadRunnable = new ViewModelUpdateCoroutine(this.viewModel, null);
                     t3.y_2.p(scope, null, 0, loadRunnable, 3);
                 }

@@ -29,7 +29,7 @@ public final class MultiActionLambda extends j3.i_2 implements i3.c_2 {
          String newTitle = (String) arg;
          // The rename is handed to scope first. Only then is holder set to false.
          MeasuredValueUpdate rename = new MeasuredValueUpdate((BorderViewModel) this.owner, (MeasuredValue) this.target, newTitle);
-         t3.y_2.p((t3.x_2) this.scope, null, 0, (s, k) -> rename.invoke((kotlin.coroutines.Continuation) k), 3);
+         t3.y_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, (s, k) -> rename.invoke((kotlin.coroutines.Continuation) k), 3);
          ((E.c0_2) this.holder).setValue(Boolean.FALSE);
          return kotlin.Unit.INSTANCE;
       }

@@ -8,7 +8,7 @@ final class MultiActionLambdaLibrary {
    /**
     * This overload fixes kind to 3, the frame-time branch.
     */
-   public MultiActionLambda(E.c0_2 holder, m.H_2 owner, kotlin.jvm.internal.Ref.FloatRef target, t3.x_2 scope) {
+   public MultiActionLambda(E.c0_2 holder, m.H_2 owner, kotlin.jvm.internal.Ref.FloatRef target, kotlinx.coroutines.CoroutineScope scope) {
       super(1);
       this.kind = 3;
       this.holder = holder;
@@ -63,11 +63,11 @@ final class MultiActionLambdaLibrary {
          m.H_2 animations = (m.H_2) this.owner;
          long startTime = animations.c;
          G.h_2 specs = animations.a;
-         t3.x_2 coroutineScope = (t3.x_2) this.scope;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
          int index = 0;
          kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.target;
          // restart when not started yet or the duration scale changed
-         if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.j(coroutineScope.j())) {
+         if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.j(coroutineScope.getCoroutineContext())) {
             // Resetting c marks every spec with s, so each takes a fresh start offset on its next
             // step.
             animations.c = nowMillis;
@@ -81,7 +81,7 @@ final class MultiActionLambdaLibrary {
                } while(++resetIndex < size);
             }
 
-            durationScale.element = m.d_2.j(coroutineScope.j());
+            durationScale.element = m.d_2.j(coroutineScope.getCoroutineContext());
          }
 
          float scale = durationScale.element;

@@ -6,7 +6,7 @@ package app.border;
  */
 public final class SliderChangeHandler extends j3.i_2 implements i3.c_2 {
     public final int variant;
-    public final t3.x_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final BorderViewModel settingsState;
 
     public SliderChangeHandler(y3.d_2 viewModel, BorderViewModel settingsState, int i) {

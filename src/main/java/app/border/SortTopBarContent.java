@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * with code 2 for name and 3 for timestamp.
  */
 public final class SortTopBarContent extends Lambda implements Function3 {
-    public final t3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel viewModel;
     public final E.Z0_2 sortState;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StartupRefreshAction extends Lambda implements Function0 {
     public final BorderUiState state;
-    public final t3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 onSkip;
     public final MotionSensorListener controller;
     public final boolean useLegacy;
@@ -38,7 +38,7 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
         // && binds tighter than ||. So skip holds when step is 0, or when alignment is not Center,
         // the state is not fixed and offset is exactly 0.
         boolean skip = alignment != center && !state.getScalaOffsetActive() && state.getScalaOffset() == 0.0f || step == 0;
-        t3.x_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         BorderViewModel viewModel = this.viewModel;
         // With step 0, skip is also true, so ResetZoomCoroutine is started and onSkip runs as
         // well.

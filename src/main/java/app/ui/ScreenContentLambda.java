@@ -138,7 +138,7 @@ public final class ScreenContentLambda extends j3.i_2 implements i3.e {
                         boolean showButtons = this.enabled;
                         i3.a_2 state = this.state;
                         int changed = this.changed;
-                        t3.x_2 scope = (t3.x_2) this.contentScope;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.contentScope;
                         BorderViewModel viewModel = (BorderViewModel) this.itemStates;
                         // With showButtons, two buttons sit in a row. Otherwise
                         // ComposeUtils.actionButtons renders them. Both paths use LaunchAdLambda,

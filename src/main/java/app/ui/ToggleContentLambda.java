@@ -5,7 +5,7 @@ import C.M0_2;
 
 /**
  * _primary and _secondary change type with _id. Case 0 needs two i3.e values and the default needs
- * a t3.x_2 and an s.u_2. A mismatch throws ClassCastException at the cast.
+ * a kotlinx.coroutines.CoroutineScope and an s.u_2. A mismatch throws ClassCastException at the cast.
  */
 public final class ToggleContentLambda extends j3.i_2 implements i3.e {
     public final int _id;
@@ -82,7 +82,7 @@ public final class ToggleContentLambda extends j3.i_2 implements i3.e {
                 // expanded uses 7 and collapsed uses 3. TRUE is returned in every case.
                 float delta = this.$expanded ? floatValue1 : floatValue;
                 r.x_2 x_2Var = new r.x_2((s.u_2) this._secondary, delta, null);
-                t3.y_2.p((t3.x_2) this._primary, null, 0, x_2Var, 3);
+                t3.y_2.p((kotlinx.coroutines.CoroutineScope) this._primary, null, 0, x_2Var, 3);
                 return Boolean.TRUE;
             }
         }
