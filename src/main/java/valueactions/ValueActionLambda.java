@@ -3,6 +3,9 @@ package valueactions;
 import app.border.BorderViewModel;
 
 import de.brinovo.guessiron.MeasuredValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Puts a saved value back on the ruler in its own unit, in scope; then closes the value's card
@@ -26,12 +29,12 @@ public final class ValueActionLambda extends j3.i_2 implements i3.a_2 {
 
     @Override
     public final Object c() {
-        t3.y_2.p(scope, null, 0, (s, k) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> {
             viewModel.setValueWithUnit(value.getValue(), value.getUnit());
             state.setValue(Boolean.FALSE);
             onDone.c();
             return kotlin.Unit.INSTANCE;
-        }, 3);
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

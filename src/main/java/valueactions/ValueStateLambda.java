@@ -4,6 +4,9 @@ import app.border.BorderViewModel;
 import app.border.MeasuredValueFlagUpdate;
 
 import de.brinovo.guessiron.MeasuredValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deletes the value in scope through MeasuredValueFlagUpdate, which clears the flag once the write
@@ -28,7 +31,7 @@ public final class ValueStateLambda extends j3.i_2 implements i3.a_2 {
     @Override
     public final Object c() {
         MeasuredValueFlagUpdate delete = new MeasuredValueFlagUpdate(viewModel, value, flag);
-        t3.y_2.p(scope, null, 0, (s, k) -> delete.invoke((kotlin.coroutines.Continuation) k), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> delete.invoke((kotlin.coroutines.Continuation) k));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.border;
 
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Reports the entry key to onEntrySelected, then hands a coroutine to t3.y_2.p in scope. Mode 0
+ * Reports the entry key to onEntrySelected, then launches a coroutine in scope. Mode 0
  * uses EntrySelectedCoroutine; any other mode uses EntryLaunchCoroutine.
  */
 public final class EntryLaunchAction extends j3.i_2 implements i3.a_2 {
@@ -28,15 +31,15 @@ public final class EntryLaunchAction extends j3.i_2 implements i3.a_2 {
             case 0:
                 Map.Entry entry = this.entry;
                 Object key = entry.getKey();
-                // The key is reported before t3.y_2.p is called, in both branches.
+                // The key is reported before the coroutine is launched, in both branches.
                 this.onEntrySelected.j(key);
-                t3.y_2.p(this.scope, null, 0, new EntrySelectedCoroutine(this.viewModel, entry, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntrySelectedCoroutine(this.viewModel, entry, null));
                 return kotlin.Unit.INSTANCE;
             default:
                 Map.Entry entry2 = this.entry;
                 Object key2 = entry2.getKey();
                 this.onEntrySelected.j(key2);
-                t3.y_2.p(this.scope, null, 0, new EntryLaunchCoroutine(this.viewModel, entry2, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryLaunchCoroutine(this.viewModel, entry2, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package app.border;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LaunchAdLambda extends j3.i_2 implements i3.a_2 {
     public final i3.a_2 action;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -25,14 +29,14 @@ public final class LaunchAdLambda extends j3.i_2 implements i3.a_2 {
                 // Both ids launch UpdateScaleCoroutine (setZoom with the factor). In both, the
                 // action runs as soon as the launch call returns.
                 UpdateScaleCoroutine loader = new UpdateScaleCoroutine(this.viewModel, this.state, null);
-                t3.y_2.p(scope, null, 0, loader, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
                 this.action.c();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 UpdateScaleCoroutine loader = new UpdateScaleCoroutine(this.viewModel, this.state, null);
-                t3.y_2.p(scope, null, 0, loader, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
                 this.action.c();
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package app.border;
 
 import app.ui3.ComposeUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
     public final E.c0_2 state;
@@ -30,7 +33,7 @@ public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
                 if (((BorderUiState) settingsState.getValue()).getScalaOffsetActive()) {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     ViewModelSaveCoroutine loadRunnable = new ViewModelSaveCoroutine(this.viewModel, null);
-                    t3.y_2.p(scope, null, 0, loadRunnable, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadRunnable);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -39,7 +42,7 @@ public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
                 if (((BorderUiState) settingsState.getValue()).getScalaOffsetActive()) {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     ViewModelUpdateCoroutine loadRunnable = new ViewModelUpdateCoroutine(this.viewModel, null);
-                    t3.y_2.p(scope, null, 0, loadRunnable, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadRunnable);
                 }
                 return kotlin.Unit.INSTANCE;
             }

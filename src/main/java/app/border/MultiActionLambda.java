@@ -1,6 +1,9 @@
 package app.border;
 
 import de.brinovo.guessiron.MeasuredValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind decides how the four stored objects are cast, so each kind needs its constructor arguments
@@ -29,7 +32,7 @@ public final class MultiActionLambda extends j3.i_2 implements i3.c_2 {
          String newTitle = (String) arg;
          // The rename is handed to scope first. Only then is holder set to false.
          MeasuredValueUpdate rename = new MeasuredValueUpdate((BorderViewModel) this.owner, (MeasuredValue) this.target, newTitle);
-         t3.y_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, (s, k) -> rename.invoke((kotlin.coroutines.Continuation) k), 3);
+         BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> rename.invoke((kotlin.coroutines.Continuation) k));
          ((E.c0_2) this.holder).setValue(Boolean.FALSE);
          return kotlin.Unit.INSTANCE;
       }

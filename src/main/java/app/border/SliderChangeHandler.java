@@ -1,37 +1,40 @@
 package app.border;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Turns a slider value into a settings update. Variant 0 builds a ScaleUpdate and any other
  * variant builds an IntScaleUpdate.
  */
 public final class SliderChangeHandler extends j3.i_2 implements i3.c_2 {
     public final int variant;
-    public final kotlinx.coroutines.CoroutineScope viewModel;
-    public final BorderViewModel settingsState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final BorderViewModel viewModel;
 
-    public SliderChangeHandler(y3.d_2 viewModel, BorderViewModel settingsState, int i) {
+    public SliderChangeHandler(y3.d_2 scope, BorderViewModel viewModel, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
+        this.scope = scope;
         this.viewModel = viewModel;
-        this.settingsState = settingsState;
     }
 
     @Override
     public final Object j(Object obj) {
-        int i = this.variant;
         // obj must be a Number, or the cast throws. j returns as soon as the update has been
-        // handed to t3.y_2.p.
-        float subScaleImageViewState = ((Number) obj).floatValue();
-        switch (i) {
+        // launched.
+        float value = ((Number) obj).floatValue();
+        switch (this.variant) {
             case 0: {
                 // Index 0 is the float sensitivity slider, index 1 the settling time in ms.
-                ScaleUpdate displaySettingsAnim2 = new ScaleUpdate(this.settingsState, subScaleImageViewState);
-                t3.y_2.p(this.viewModel, null, 0, (s, k) -> displaySettingsAnim2.invoke((kotlin.coroutines.Continuation) k), 3);
+                ScaleUpdate update = new ScaleUpdate(this.viewModel, value);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> update.invoke((kotlin.coroutines.Continuation) k));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                IntScaleUpdate displaySettingsAnim = new IntScaleUpdate(this.settingsState, subScaleImageViewState);
-                t3.y_2.p(this.viewModel, null, 0, (s, k) -> displaySettingsAnim.invoke((kotlin.coroutines.Continuation) k), 3);
+                IntScaleUpdate update = new IntScaleUpdate(this.viewModel, value);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> update.invoke((kotlin.coroutines.Continuation) k));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -5,6 +5,9 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The panel's Action: either calls onSkip, or stops the sensor and switches the edge offset's lock.
@@ -43,7 +46,7 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
         // With step 0, skip is also true, so ResetZoomCoroutine is started and onSkip runs as
         // well.
         if (step == 0) {
-            t3.y_2.p(scope, null, 0, new ResetZoomCoroutine(viewModel), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetZoomCoroutine(viewModel));
         }
         if (skip) {
             this.onSkip.invoke();
@@ -52,7 +55,7 @@ public final class StartupRefreshAction extends Lambda implements Function0 {
             this.controller.stopListening();
             // From API 30 on, or without legacy mode, the work runs in a coroutine
             if (Build.VERSION.SDK_INT >= 30 || !this.useLegacy) {
-                t3.y_2.p(scope, null, 0, new GridEnabledUpdate(viewModel, state), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GridEnabledUpdate(viewModel, state));
             } else {
                 // Reached only below API 30 with useLegacy set.
                 this.onLegacy.invoke();

@@ -1,6 +1,9 @@
 package app.ui;
 
 import app.border.BorderViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Accepts the disclaimer: FinishRefresh stores the defaults (disclaimerDisabled), then runs the
@@ -24,7 +27,7 @@ public final class AcceptDisclaimerAction extends j3.i_2 implements i3.a_2 {
             provider.onAccepted.c();
             return kotlin.Unit.INSTANCE;
         });
-        t3.y_2.p(scope, null, 0, (s, k) -> finish.invoke((kotlin.coroutines.Continuation) k), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> finish.invoke((kotlin.coroutines.Continuation) k));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import app.border.ResetPosition;
 import app.border.StoredDataState;
 import app.border.VerticalAlign;
 import app.compose.util.ComposeUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Edge calibration content: title bar, the rulers and a preview inside the system bars' insets, a
@@ -76,7 +79,7 @@ public final class ResultContent extends j3.i_2 implements i3.e {
     }
 
     private static Object launch(y3.d_2 scope, i3.e block) {
-        t3.y_2.p(scope, null, 0, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return kotlin.Unit.INSTANCE;
     }
 }

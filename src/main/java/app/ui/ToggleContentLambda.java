@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import C.M0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * _primary and _secondary change type with _id. Case 0 needs two i3.e values and the default needs
@@ -82,7 +85,7 @@ public final class ToggleContentLambda extends j3.i_2 implements i3.e {
                 // expanded uses 7 and collapsed uses 3. TRUE is returned in every case.
                 float delta = this.$expanded ? floatValue1 : floatValue;
                 r.x_2 x_2Var = new r.x_2((s.u_2) this._secondary, delta, null);
-                t3.y_2.p((kotlinx.coroutines.CoroutineScope) this._primary, null, 0, x_2Var, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this._primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, x_2Var);
                 return Boolean.TRUE;
             }
         }
