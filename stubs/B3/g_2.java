@@ -3,7 +3,9 @@
 // context (the stand-in controller keeps no saved state to restore).
 package B3;
 
-public final class g_2 extends j3.i_2 implements i3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda<Object> implements i3.c_2 {
     public final int caseId;
     public final Object captured;
 

@@ -2,7 +2,9 @@
 // back-stack entry's destination content (scope, entry, composer, changed).
 package C;
 
-public final class M_2 extends j3.i_2 implements i3.e {
+import kotlin.jvm.internal.Lambda;
+
+public final class M_2 extends Lambda<Object> implements i3.e {
     public final j1.k_2 entry;
     public final int caseId;
     public final Object scope;

@@ -2,7 +2,9 @@
 // app.ui.SwitchDefaults.Switch (the RadioButton) with the values it was given.
 package C;
 
-public final class a0_2 extends j3.i_2 implements i3.e {
+import kotlin.jvm.internal.Lambda;
+
+public final class a0_2 extends Lambda<Object> implements i3.e {
     private final boolean selected, enabled;
     private final Q.l_2 modifier;
     private final N1_2 colors;

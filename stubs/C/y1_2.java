@@ -1,7 +1,9 @@
 // Stand-in for a Material3 merged click lambda (obfuscated name C.y1_2): calls the function it wraps.
 package C;
 
-public final class y1_2 extends j3.i_2 implements i3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class y1_2 extends Lambda<Object> implements i3.a_2 {
     public final Object fn;
     public final int caseId;
 

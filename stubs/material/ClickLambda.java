@@ -1,7 +1,9 @@
 // Stand-in for a merged click lambda (readable name material.ClickLambda): calls the function it wraps.
 package material;
 
-public final class ClickLambda extends j3.i_2 implements i3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickLambda extends Lambda<Object> implements i3.a_2 {
     public final Object fn;
     public final int caseId;
 

@@ -2,7 +2,9 @@
 // material.OffsetLambda): full size to its collapsed size through the wrapped height lambda.
 package material;
 
-public final class OffsetLambda extends j3.i_2 implements i3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetLambda extends Lambda<Object> implements i3.c_2 {
     public final int caseId;
     public final animation.SizeLambdas heightLambda;
 

@@ -1,5 +1,6 @@
 package C;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.border.AppNavigation;
 import app.border.BorderUiState;
@@ -23,7 +24,7 @@ import java.util.LinkedHashMap;
  * are the route bodies (scope, entry, composer, changed) that have no class of their own. Case 1
  * made with two states is RadioButton's draw block (R8 merged it here).
  */
-public final class z1 extends j3.i_2 implements i3.c_2, i3.g_2 {
+public final class z1 extends Lambda<Object> implements i3.c_2, i3.g_2 {
     public final Object activity;
     public final int caseId;
     public final j1.B_2 navController;

@@ -1,9 +1,10 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderViewModel;
 
 /** Case 12: the endless-mode panel's reset, the added lengths start again from zero. */
-public final class PresenterAction extends j3.i_2 implements i3.a_2 {
+public final class PresenterAction extends Lambda<Object> implements i3.a_2 {
     public final int caseId;
     public final BorderViewModel presenter;
 

@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderUiState;
 import app.border.BorderViewModel;
 
@@ -7,7 +8,7 @@ import app.border.BorderViewModel;
  * The motion sensor's callback on the main screen (id 14). It gets the time at which the device
  * came to rest after moving; the ruler then moves on by the measured length, so the lengths add up.
  */
-public final class ModelCallback extends j3.i_2 implements i3.c_2 {
+public final class ModelCallback extends Lambda<Object> implements i3.c_2 {
     public final int id;
     public final BorderViewModel model;
 

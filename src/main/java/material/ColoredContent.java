@@ -1,7 +1,9 @@
 package material;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Case 4: AnimatedHint's content, a marker in the accent colour lifted by the animated amount. */
-public final class ColoredContent extends j3.i_2 implements i3.e {
+public final class ColoredContent extends Lambda<Object> implements i3.e {
     public final int caseId;
     public final long color;
     public final anim.TransitionState lift;

@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.InterstitialAdLambda;
 import unit.DpValue;
 
@@ -7,7 +8,7 @@ import unit.DpValue;
  * App bodies R8 filed here. Case 0: AnimatedUnitCard's content, the value and its unit, turned by
  * the animated angle. Case 6: restarts SnackbarBox with the arguments it was called with.
  */
-public final class ContentLambda extends j3.i_2 implements i3.e {
+public final class ContentLambda extends Lambda<Object> implements i3.e {
     public final int caseId;
     public final int value;
     public final String unit;

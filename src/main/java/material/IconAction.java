@@ -1,10 +1,11 @@
 package material;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderUiState;
 import app.border.BorderViewModel;
 
 /** Case 1: the endless-mode panel's Add: the value it is given (the ruler's length) is added on. */
-public final class IconAction extends j3.i_2 implements i3.a_2 {
+public final class IconAction extends Lambda<Object> implements i3.a_2 {
     public final BorderViewModel presenter;
     public final BorderUiState settings;
     public final float value;

@@ -1,11 +1,12 @@
 package material;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts ControlPanel with the stored arguments.
  */
-public final class PanelRestarter extends j3.i_2 implements i3.e {
+public final class PanelRestarter extends Lambda<Object> implements i3.e {
     public final app.border.BorderUiState settings;
     public final app.border.MotionSensorListener tracker;
     public final kotlinx.coroutines.CoroutineScope scope;

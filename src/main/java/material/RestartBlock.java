@@ -1,12 +1,13 @@
 package material;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Case 1 restarts MainScreen, case 2 MenuDialog, with the stored arguments.
  */
-public final class RestartBlock extends j3.i_2 implements i3.e {
+public final class RestartBlock extends Lambda<Object> implements i3.e {
     public final Object a0, a1, a2, a3, a4, a5, a6, a7;
     public final int changed;
     public final int caseId;

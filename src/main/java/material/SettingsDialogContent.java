@@ -1,9 +1,11 @@
 package material;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The SettingsDialog card: CardContent3 (expanded flag, its setter, confirm and dismiss) inside a Card.
  */
-public final class SettingsDialogContent extends j3.i_2 implements i3.e {
+public final class SettingsDialogContent extends Lambda<Object> implements i3.e {
     public final boolean enabled, expanded;
     public final Object setExpanded, onConfirm, onDismiss;
     public final int changed;

@@ -1,5 +1,6 @@
 package panels;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderUiState;
 import app.border.BorderViewModel;
 import app.border.MotionSensorListener;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Case 1: switches endless mode through ToggleUpdate: onLongPress (the how-to info) first, then the stored flag, then the sensor stops. */
-public final class PanelLongAction extends j3.i_2 implements i3.a_2 {
+public final class PanelLongAction extends Lambda<Object> implements i3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 onLongPress;
     public final BorderViewModel model;

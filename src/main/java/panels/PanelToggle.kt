@@ -13,7 +13,7 @@ class PanelToggle(
     val model: BorderViewModel,
     val settings: BorderUiState,
     val caseId: Int,
-) : j3.i_2(0), i3.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), i3.a_2 {
     override fun c(): Any {
         scope.launch { AlignmentUpdate(tracker, model, settings)() }
         return kotlin.Unit

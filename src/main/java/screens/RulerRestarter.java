@@ -1,12 +1,13 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.Side;
 import app.border.VerticalAlign;
 import app.ui3.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 
 /** Restarts RulerOverlay with the arguments it was called with. */
-public final class RulerRestarter extends j3.i_2 implements i3.e {
+public final class RulerRestarter extends Lambda<Object> implements i3.e {
     public final VerticalAlign edge;
     public final Side side;
     public final long lineColor;

@@ -1,11 +1,12 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.ActionLauncher;
 import app.ui3.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 
 /** Restarts SettingsDialog with the arguments it was called with. */
-public final class SettingsDialogRestarter extends j3.i_2 implements i3.e {
+public final class SettingsDialogRestarter extends Lambda<Object> implements i3.e {
     public final Function0 onDismiss;
     public final ActionLauncher onConfirm;
     public final boolean enabled;

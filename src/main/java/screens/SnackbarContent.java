@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.InterstitialAdLambda;
 import de.brinovo.guessiron.MeasuredValue;
 
@@ -7,7 +8,7 @@ import de.brinovo.guessiron.MeasuredValue;
  * Case 0: the snackbar shown after a value was stored (its name; a click opens the saved values).
  * Case 1: the drawer's content (empty). Cases 2 and 3: the confirm label of the info dialogs.
  */
-public final class SnackbarContent extends j3.i_2 implements i3.f_2 {
+public final class SnackbarContent extends Lambda<Object> implements i3.f_2 {
     public final InterstitialAdLambda actions;
     public final int changed;
     public final int caseId;

@@ -1,12 +1,13 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.ActionLauncher;
 import app.ui3.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restarts ToggleSectionWithHint (case 0) or ToggleSection (case 1) with the arguments they were called with. */
-public final class ToggleSectionRestarter extends j3.i_2 implements i3.e {
+public final class ToggleSectionRestarter extends Lambda<Object> implements i3.e {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final ActionLauncher onConfirm;

@@ -1,5 +1,6 @@
 package valueactions;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderViewModel;
 
 import de.brinovo.guessiron.MeasuredValue;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Puts a saved value back on the ruler in its own unit, in scope; then closes the value's card
  * (state) and runs onDone (back to the ruler).
  */
-public final class ValueActionLambda extends j3.i_2 implements i3.a_2 {
+public final class ValueActionLambda extends Lambda<Object> implements i3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel viewModel;
     public final MeasuredValue value;

@@ -1,5 +1,6 @@
 package valueactions;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderViewModel;
 import app.border.MeasuredValueFlagUpdate;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Deletes the value in scope through MeasuredValueFlagUpdate, which clears the flag once the write
  * is done. The kind only tells the call sites apart.
  */
-public final class ValueStateLambda extends j3.i_2 implements i3.a_2 {
+public final class ValueStateLambda extends Lambda<Object> implements i3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel viewModel;
     public final MeasuredValue value;

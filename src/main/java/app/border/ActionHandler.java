@@ -1,11 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ComposeUtils;
 
 /**
  * Runs the action chosen in the settings. Both kinds behave identically.
  */
-public final class ActionHandler extends j3.i_2 implements i3.a_2 {
+public final class ActionHandler extends Lambda<Object> implements i3.a_2 {
 
     public final int kind;
     public final i3.a_2 onAction;

@@ -1,6 +1,8 @@
 package app.border;
 
-public final class ActionLambda extends j3.i_2 implements i3.e {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionLambda extends Lambda<Object> implements i3.e {
    public final int index;
    public final int flags;
 

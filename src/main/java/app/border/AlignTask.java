@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saves value as the offset of the edge alignment names, keeping the stored offset of the other
  * edge.
  */
-public final class AlignTask extends j3.i_2 implements i3.e {
+public final class AlignTask extends Lambda<Object> implements i3.e {
     public final VerticalAlign alignment;
     public final BorderViewModel viewModel;
     public final float value;

@@ -1,9 +1,11 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 1: the title of the edge calibration bar.
  */
-public final class AlignmentContent extends j3.i_2 implements i3.e {
+public final class AlignmentContent extends Lambda<Object> implements i3.e {
     public final VerticalAlign screen;
     public final int changed;
     public final int kind;

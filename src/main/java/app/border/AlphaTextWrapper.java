@@ -1,8 +1,9 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ComposeUtils;
 
-public final class AlphaTextWrapper extends j3.i_2 implements i3.e {
+public final class AlphaTextWrapper extends Lambda<Object> implements i3.e {
 
     public final float width;
     public final int flags;

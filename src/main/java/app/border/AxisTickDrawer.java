@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.scale.ScaleConfig;
 import app.scale.ScaleLambda;
@@ -8,7 +9,7 @@ import app.scale.ScaleLambda;
  * Canvas draw lambda that draws the axis line and one tick per spacing step. Ticks inside the
  * measured range use tickColor and the rest use highlightColor.
  */
-public final class AxisTickDrawer extends j3.i_2 implements i3.c_2 {
+public final class AxisTickDrawer extends Lambda<Object> implements i3.c_2 {
 
     public final ScaleConfig config;
     public final long size;

@@ -1,9 +1,11 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of a dialog or row button (row scope, composer, changed): its label.
  */
-public final class ButtonLabel extends j3.i_2 implements i3.f_2 {
+public final class ButtonLabel extends Lambda<Object> implements i3.f_2 {
     public final String label;
 
     public ButtonLabel(String label) {

@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ComposeUtils;
 import app.scale.ScaleConfig;
 
 /**
  * Recomposition lambda that redraws the distance indicator with the captured arguments.
  */
-public final class CanvasDrawWrapper extends j3.i_2 implements i3.e {
+public final class CanvasDrawWrapper extends Lambda<Object> implements i3.e {
 
     public final long start;
     public final long end;

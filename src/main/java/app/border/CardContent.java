@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import C.m3_2;
 
@@ -7,7 +8,7 @@ import C.m3_2;
  * Card body with six button actions; changed carries the caller's flags, which are split into one
  * slot per button below.
  */
-public final class CardContent extends j3.i_2 implements i3.f_2 {
+public final class CardContent extends Lambda<Object> implements i3.f_2 {
     public final i3.a_2 saveItem;
     public final int changed;
     public final i3.a_2 listItem;

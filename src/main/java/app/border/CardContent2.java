@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import C.R2_2;
 import C.m3_2;
@@ -12,7 +13,7 @@ import app.ui3.ComposeUtils;
  * which branch of e runs and how input and detail are cast.
  */
 public final class CardContent2
-extends j3.i_2
+extends Lambda<Object>
 implements i3.f_2 {
     // Selects which of the two card bodies this lambda lays out
     public final int variant;

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeUtils;
 
@@ -8,7 +9,7 @@ import app.ui3.ComposeUtils;
  * it builds a row holding a column with the actions; otherwise it shows the header, then a column
  * with the actions. It returns kotlin.Unit.INSTANCE on every path.
  */
-public final class CardContent3 extends j3.i_2 implements i3.f_2 {
+public final class CardContent3 extends Lambda<Object> implements i3.f_2 {
     public final boolean expanded;
     public final boolean enabled;
     public final i3.c_2 colors;

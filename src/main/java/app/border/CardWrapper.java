@@ -1,11 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Kind 0 draws the card.
  */
-public final class CardWrapper extends j3.i_2 implements i3.e {
+public final class CardWrapper extends Lambda<Object> implements i3.e {
     public final int kind;
     public final Object content;
     public final int changed;

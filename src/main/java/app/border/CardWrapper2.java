@@ -1,11 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps a CardContent2 in a card. This variant picks the matching CardContent2 constructor, so the
  * fields reach it with the same types.
  */
 public final class CardWrapper2
-extends j3.i_2
+extends Lambda<Object>
 implements i3.e {
     // Selects which card body is wrapped
     public final int variant;

@@ -1,7 +1,9 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The endless-mode chip: puts its length back on the ruler in the current unit. */
-public final class ChipAction extends j3.i_2 implements i3.a_2 {
+public final class ChipAction extends Lambda<Object> implements i3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel presenter;
     public final float value;

@@ -1,7 +1,9 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The endless-mode chip's label: the length in the current unit. */
-public final class ChipLabel extends j3.i_2 implements i3.e {
+public final class ChipLabel extends Lambda<Object> implements i3.e {
     public final BorderUiState settings;
     public final float value;
 

@@ -1,6 +1,8 @@
 package app.border;
 
-public final class ClearTextAction extends j3.i_2 implements i3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearTextAction extends Lambda<Object> implements i3.a_2 {
     public final int kind;
     public final U.j_2 onDismiss;
     public final E.c0_2 textState;

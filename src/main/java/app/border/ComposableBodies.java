@@ -1,12 +1,14 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The (composer, changed) lambdas that SortMenuComposables, SheetComposables and the *TopBarParts
  * hold: the sort and card action icons and the titles of the automatic mode and measure button
  * top bars (their menu entries' words). The sheet kinds and menuAll/menuNone belong to holders no
  * screen shows; they compose nothing.
  */
-public final class ComposableBodies extends j3.i_2 implements i3.e {
+public final class ComposableBodies extends Lambda<Object> implements i3.e {
     public static final ComposableBodies menuAllLambda = new ComposableBodies(0);
     public static final ComposableBodies menuNoneLambda = new ComposableBodies(1);
     public static final ComposableBodies sortByNameLambda = new ComposableBodies(2);

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * BorderComposables hold. sheetIcon belongs to a holder no screen shows, and no action of the
  * automatic mode and measure button top bars is known: they compose nothing.
  */
-public final class ComposableParts extends j3.i_2 implements i3.f_2 {
+public final class ComposableParts extends Lambda<Object> implements i3.f_2 {
     public static final ComposableParts menuDividerLambda = new ComposableParts(0);
     public static final ComposableParts sheetIconLambda = new ComposableParts(1);
     public static final ComposableParts cancelLabelLambda = new ComposableParts(2);

@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ComposeUtils;
 import app.scale.ScaleConfig;
 
 /**
  * kind 0, from the config constructor, renders the big-distance hint.
  */
-public final class ComposeWrapper extends j3.i_2 implements i3.e {
+public final class ComposeWrapper extends Lambda<Object> implements i3.e {
 
     public final int kind;
     public final long color;

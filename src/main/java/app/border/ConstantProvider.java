@@ -1,10 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes a fixed value to sink: kinds 0, 1 and 2 pass 1, 2 and 3, and any other kind passes
  * k0.U_2.N.
  */
-public final class ConstantProvider extends j3.i_2 implements i3.a_2 {
+public final class ConstantProvider extends Lambda<Object> implements i3.a_2 {
 
     public final int kind;
     public final i3.c_2 sink;

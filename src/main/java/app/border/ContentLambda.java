@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import C.o3_2;
 
 /**
  * Each kind selects one body in g. ToolbarLambda builds kind 9, which only the default branch
  * handles, because the cases cover 0 to 8.
  */
-public final class ContentLambda extends j3.i_2 implements i3.e {
+public final class ContentLambda extends Lambda<Object> implements i3.e {
     public final int kind;
     public final i3.a_2 content;
     public final int flags;

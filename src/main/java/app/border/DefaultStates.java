@@ -1,11 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared initial-value factories, told apart only by variant. Every constant passes 0 to super,
  * except fabState and fabStateAlt, the cancel and confirm labels of the rename card's buttons
  * (row scope, composer, changed).
  */
-public final class DefaultStates extends j3.i_2 implements i3.a_2, i3.f_2 {
+public final class DefaultStates extends Lambda<Object> implements i3.a_2, i3.f_2 {
     public static final DefaultStates hiddenFlag0 = new DefaultStates(0, 0);
     public static final DefaultStates hiddenFlag1 = new DefaultStates(0, 1);
     public static final DefaultStates hiddenFlag2 = new DefaultStates(0, 2);

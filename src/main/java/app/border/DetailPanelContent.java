@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import C.F2_2;
 import C.R2_2;
 import app.dateutil.DateUtils;
@@ -16,7 +17,7 @@ import java.util.Locale;
  * Renders the detail screen: the form first, then dialogs and rows that each appear only while
  * their boolean state holds true.
  */
-public final class DetailPanelContent extends j3.i_2 implements i3.e {
+public final class DetailPanelContent extends Lambda<Object> implements i3.e {
     public final E.c0_2 leftVisible;
     public final E.c0_2 rightVisible;
     public final E.c0_2 topVisible;

@@ -1,8 +1,9 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ComposeUtils;
 
-public final class DismissLambda extends j3.i_2 implements i3.a_2 {
+public final class DismissLambda extends Lambda<Object> implements i3.a_2 {
     public final MotionSensorListener sheet;
     public final E.c0_2 state;
     public final int caseId;

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import edges.EdgesScreenKt;
 import options.OptionsScreenKt;
 import preview.PreviewScreenKt;
@@ -9,7 +10,7 @@ import style.StyleScreenKt;
  * Recomposes one screen with the captured state and action.
  */
 public final class DispatchLambda
-extends j3.i_2
+extends Lambda<Object>
 implements i3.e {
     // Selects which screen is recomposed
     public final int variant;
@@ -17,7 +18,7 @@ implements i3.e {
     public final i3.a_2 action;
     public final int changed;
 
-    public DispatchLambda(AppState state, j3.i_2 action, int changed, int variant) {
+    public DispatchLambda(AppState state, Lambda<?> action, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

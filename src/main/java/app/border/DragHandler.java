@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a drag delta into a change of listState's float, clamped to the range 0.5 to 3.0. The sign
  * of the delta depends on the alignment setting and on positionState.element.
  */
-public final class DragHandler extends j3.i_2 implements i3.e {
+public final class DragHandler extends Lambda<Object> implements i3.e {
     public final float maxOffset;
     public final float minOffset;
     public final f0.F_2 scrollState;

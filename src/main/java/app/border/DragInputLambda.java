@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input of the calibration screen: a drag changes factorState through DragHandler. The
  * start of the drag, along the drag axis, is kept for the centre alignment.
  */
-public final class DragInputLambda extends j3.i_2 implements i3.e {
+public final class DragInputLambda extends Lambda<Object> implements i3.e {
     public final boolean horizontal;
     public final kotlin.jvm.internal.Ref.IntRef rotation;
     public final int mode;

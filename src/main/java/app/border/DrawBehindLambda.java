@@ -1,9 +1,11 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks the branch. Cases 0 and 1 fill a path with color.
  */
-public final class DrawBehindLambda extends j3.i_2 implements i3.c_2 {
+public final class DrawBehindLambda extends Lambda<Object> implements i3.c_2 {
    public final int kind;
    public final long color;
 

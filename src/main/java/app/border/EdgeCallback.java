@@ -1,10 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reports one edge and its inset to callback each time c runs.
  */
 public final class EdgeCallback
-extends j3.i_2
+extends Lambda<Object>
 implements i3.a_2 {
     // 0 reports the top inset, anything else the bottom inset
     public final int variant;

@@ -1,10 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Case 4: the content of the dialog that leads to the edge calibration, a card with the screen's
  * name and a button that closes the dialog and opens it (HideAndRunLambda case 4).
  */
-public final class EdgeDialogContent extends j3.i_2 implements i3.e {
+public final class EdgeDialogContent extends Lambda<Object> implements i3.e {
     public final int changed;
     public final int caseId;
     public final E.c0_2 state;

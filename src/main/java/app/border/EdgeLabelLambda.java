@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import label.EdgeLabelKt;
 
 /**
  * Recomposes EdgeLabelKt.EdgeLabel with the captured index, value, state and action.
  */
 public final class EdgeLabelLambda
-extends j3.i_2
+extends Lambda<Object>
 implements i3.e {
     public final int index;
     public final float value;

@@ -1,11 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import C.m3_2;
 
 import java.util.Arrays;
 
 public final class EdgeTextLambda
-extends j3.i_2
+extends Lambda<Object>
 implements i3.e {
     // 0 shows the top inset, anything else the bottom inset
     public final int variant;

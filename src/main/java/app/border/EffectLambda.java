@@ -1,9 +1,11 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Side effect of the input dialogs (kind 0 text, kind 1 number): the field takes the focus.
  */
-public final class EffectLambda extends j3.i_2 implements i3.a_2 {
+public final class EffectLambda extends Lambda<Object> implements i3.a_2 {
     public final U.j_2 focusRequester;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Reports the entry key to onEntrySelected, then launches a coroutine in scope. Mode 0
  * uses EntrySelectedCoroutine; any other mode uses EntryLaunchCoroutine.
  */
-public final class EntryLaunchAction extends j3.i_2 implements i3.a_2 {
+public final class EntryLaunchAction extends Lambda<Object> implements i3.a_2 {
     public final int mode;
     public final i3.c_2 onEntrySelected;
     public final Map.Entry entry;

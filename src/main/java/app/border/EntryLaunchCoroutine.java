@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import de.brinovo.guessiron.GuessIronData;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stores the chosen unit system (the entry's key).
  */
-public final class EntryLaunchCoroutine extends j3.i_2 implements i3.e {
+public final class EntryLaunchCoroutine extends Lambda<Object> implements i3.e {
     public final BorderViewModel viewModel;
     public final Map.Entry entry;
 

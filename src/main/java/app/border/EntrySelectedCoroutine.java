@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import de.brinovo.guessiron.GuessIronData;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stores the chosen measure-button function (the entry's key).
  */
-public final class EntrySelectedCoroutine extends j3.i_2 implements i3.e {
+public final class EntrySelectedCoroutine extends Lambda<Object> implements i3.e {
     public final BorderViewModel viewModel;
     public final Map.Entry entry;
 

@@ -1,11 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The rename field's label (primary: the heading's name) and placeholder (secondary: the text the
  * card shows for a blank name); tertiary is built by FabComposables without being kept and composes
  * nothing.
  */
-public final class FabContentLambda extends j3.i_2 implements i3.e {
+public final class FabContentLambda extends Lambda<Object> implements i3.e {
     public static final FabContentLambda primary = new FabContentLambda(0);
     public static final FabContentLambda secondary = new FabContentLambda(1);
     public static final FabContentLambda tertiary = new FabContentLambda(2);

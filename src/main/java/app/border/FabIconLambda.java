@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import C.S0;
 import C.m3_2;
 import B2.g_2;
@@ -17,7 +18,7 @@ import d0.c_2;
  * One class serves nine fixed instances. kind picks the branch in g, and every instance passes
  * arity 2, matching the two arguments g takes.
  */
-public final class FabIconLambda extends j3.i_2 implements i3.e {
+public final class FabIconLambda extends Lambda<Object> implements i3.e {
    public static final FabIconLambda brightnessAutoIcon = new FabIconLambda(2, 1);
    public static final FabIconLambda extendedFab = new FabIconLambda(2, 0);
    public static final FabIconLambda fabContent = new FabIconLambda(2, 2);

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import C.R2_2;
 
@@ -7,7 +8,7 @@ import C.R2_2;
  * Body of the form screen. It takes a composer and change flags (two arguments, hence super(2)).
  * It reads the seventeen values captured at construction and never reassigns them.
  */
-public final class FormScreenContent extends j3.i_2 implements i3.e {
+public final class FormScreenContent extends Lambda<Object> implements i3.e {
     public final q.T_2 queryState;
     public final BorderViewModel viewModel;
     public final boolean expanded;

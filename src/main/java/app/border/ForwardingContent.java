@@ -1,10 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls one of three composables with the stored modifier: kind 0 goes to N1.g_2.a, kind 1 to
  * q.n_2.a, and any other value to w.c_2.b.
  */
-public final class ForwardingContent extends j3.i_2 implements i3.e {
+public final class ForwardingContent extends Lambda<Object> implements i3.e {
     public final int kind;
     public final Q.l_2 modifier;
     public final int changed;

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
@@ -7,7 +8,7 @@ import java.io.Serializable;
  * The constructor picks the behaviour: branch 0 moves the border and branch 1 scrolls an offset.
  * state, scrollState and sizeState hold different types per branch.
  */
-public final class GestureHandler extends j3.i_2 implements i3.e {
+public final class GestureHandler extends Lambda<Object> implements i3.e {
 
     public final int branch;
     public final boolean reversed;

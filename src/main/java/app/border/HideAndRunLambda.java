@@ -1,17 +1,18 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ComposeUtils;
 
 /**
  * Every id hides the state before running the action, so the action already sees it hidden. Id 4
  * writes false directly; the other ids go through ComposeUtils.setVisibleValue.
  */
-public final class HideAndRunLambda extends j3.i_2 implements i3.a_2 {
+public final class HideAndRunLambda extends Lambda<Object> implements i3.a_2 {
     public final i3.a_2 action;
     public final E.c0_2 state;
     public final int caseId;
 
-    public HideAndRunLambda(j3.i_2 action, E.c0_2 state, int caseId) {
+    public HideAndRunLambda(Lambda<?> action, E.c0_2 state, int caseId) {
         super(0);
         this.caseId = caseId;
         // An argument that is not an i3.a_2 fails here with ClassCastException, at construction

@@ -1,6 +1,8 @@
 package app.border;
 
-public final class IconWithLabel extends j3.i_2 implements i3.e {
+import kotlin.jvm.internal.Lambda;
+
+public final class IconWithLabel extends Lambda<Object> implements i3.e {
     public final i3.a_2 icon;
     public final a0.e imageVector;
     public final float offset;

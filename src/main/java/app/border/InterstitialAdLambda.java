@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import android.util.Log;
 
 import de.brinovo.guessiron.MainActivity;
@@ -8,7 +9,7 @@ import de.brinovo.guessiron.MainActivity;
  * Constructor argument order picks the branch. Passing activity first gives caseId 0, and passing
  * navController first gives caseId 1.
  */
-public final class InterstitialAdLambda extends j3.i_2 implements i3.a_2 {
+public final class InterstitialAdLambda extends Lambda<Object> implements i3.a_2 {
     public final j1.B_2 navController;
     public final MainActivity activity;
     public final int caseId;

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import C.m3_2;
 import C.q3_2;
@@ -12,7 +13,7 @@ import java.util.Set;
  * Draws one selectable row, 56 high, per map entry in entrySet order. An empty map gives a column
  * with no rows.
  */
-public final class ItemListContent extends j3.i_2 implements i3.f_2 {
+public final class ItemListContent extends Lambda<Object> implements i3.f_2 {
     public final Map items;
     public final UnitSystem selected;
     public final i3.c_2 onSelect;

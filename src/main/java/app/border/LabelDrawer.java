@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeUtils;
 import app.scale.ScaleConfig;
@@ -9,7 +10,7 @@ import com.google.android.gms.internal.ads.lk;
 /**
  * Draws a label beside each tick whose value is a multiple of 10.
  */
-public final class LabelDrawer extends j3.i_2 implements i3.c_2 {
+public final class LabelDrawer extends Lambda<Object> implements i3.c_2 {
 
     public final ScaleConfig config;
     public final s0.w_2 textStyle;

@@ -1,6 +1,8 @@
 package app.border;
 
-public final class LabeledItemLambda extends j3.i_2 implements i3.e {
+import kotlin.jvm.internal.Lambda;
+
+public final class LabeledItemLambda extends Lambda<Object> implements i3.e {
     public final float weight;
     public final String label;
     public final String hint;

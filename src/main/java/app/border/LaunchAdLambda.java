@@ -1,10 +1,11 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchAdLambda extends j3.i_2 implements i3.a_2 {
+public final class LaunchAdLambda extends Lambda<Object> implements i3.a_2 {
     public final i3.a_2 action;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel viewModel;

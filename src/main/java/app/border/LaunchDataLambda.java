@@ -1,11 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ComposeUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchDataLambda extends j3.i_2 implements i3.a_2 {
+public final class LaunchDataLambda extends Lambda<Object> implements i3.a_2 {
     public final E.c0_2 state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final E.Z0_2 settingsState;

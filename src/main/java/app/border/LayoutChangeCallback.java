@@ -1,10 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Case 0: keeps the ruler surface's size (an IntSize) for the tap and drag handlers, and hands its
  * length (the width in landscape, else the height) to the view model as the scale's length.
  */
-public final class LayoutChangeCallback extends j3.i_2 implements i3.c_2 {
+public final class LayoutChangeCallback extends Lambda<Object> implements i3.c_2 {
     public final BorderViewModel viewModel;
     public final E.c0_2 sizeState;
     public final boolean landscape;

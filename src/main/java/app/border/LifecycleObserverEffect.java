@@ -1,8 +1,9 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LifecycleObserverEffect extends j3.i_2 implements i3.c_2 {
+public final class LifecycleObserverEffect extends Lambda<Object> implements i3.c_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final boolean enabled;
     public final E.c0_2 state;

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import de.brinovo.guessiron.MeasuredValue;
@@ -8,7 +9,7 @@ import de.brinovo.guessiron.MeasuredValue;
  * Item content for one index. state supplies the value at that index, so the index must be within
  * its bounds or get throws.
  */
-public final class ListItemLambda extends j3.i_2 implements i3.g_2 {
+public final class ListItemLambda extends Lambda<Object> implements i3.g_2 {
    public final E.c0_2 items;
    public final List state;
    public final E.h0_2 callbacks;

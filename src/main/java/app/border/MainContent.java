@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.ui3.ComposeUtils;
@@ -7,7 +8,7 @@ import de.brinovo.guessiron.MainActivity;
 
 import java.util.Arrays;
 
-public final class MainContent extends j3.i_2 implements i3.e {
+public final class MainContent extends Lambda<Object> implements i3.e {
     public final MainActivity activity;
     public final int caseId;
 

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import de.brinovo.guessiron.MeasuredValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * kind decides how the four stored objects are cast, so each kind needs its constructor arguments
  * in the matching roles.
  */
-public final class MultiActionLambda extends j3.i_2 implements i3.c_2 {
+public final class MultiActionLambda extends Lambda<Object> implements i3.c_2 {
    public final int kind;
    public final Object holder;
    public final Object owner;

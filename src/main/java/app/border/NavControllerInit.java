@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 /**
  * R8-merged no-argument lambda; case 25 is rememberNavController's initial value, a controller
  * for context.
  */
-public final class NavControllerInit extends j3.i_2 implements i3.a_2 {
+public final class NavControllerInit extends Lambda<Object> implements i3.a_2 {
     public final int caseId;
     public final Object arg;
 

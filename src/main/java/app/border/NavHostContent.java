@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeUtils;
 import de.brinovo.guessiron.MainActivity;
@@ -11,7 +12,7 @@ import java.util.ListIterator;
  * Four-argument callback where caseId picks the body. The fields are typed Object because the
  * default case keeps a state in navController and a value cast to N.c_2 in activity.
  */
-public final class NavHostContent extends j3.i_2 implements i3.g_2 {
+public final class NavHostContent extends Lambda<Object> implements i3.g_2 {
     public final Object navController;
     public final Object activity;
     public final int caseId;

@@ -1,8 +1,9 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavOptionsLambda extends j3.i_2 implements i3.c_2 {
+public final class NavOptionsLambda extends Lambda<Object> implements i3.c_2 {
     public final j1.B_2 navController;
     public final int caseId;
 

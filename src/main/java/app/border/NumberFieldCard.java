@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import C.m3_2;
 import C.q3_2;
@@ -13,7 +14,7 @@ import java.text.DecimalFormatSymbols;
  * Card content made of a title, a number field row and a row with clear and apply buttons. It
  * takes a card scope, a composer and change flags (three arguments, hence super(3)).
  */
-public final class NumberFieldCard extends j3.i_2 implements i3.f_2 {
+public final class NumberFieldCard extends Lambda<Object> implements i3.f_2 {
 
     public final U.j_2 focusRequester;
     public final E.c0_2 textState;

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.tabs.TabsUi;
 import app.ui3.ComposeUtils;
@@ -9,7 +10,7 @@ import app.ui3.ComposeUtils;
  * a column from the padded, scroll-wrapped modifier. The column holds either a padded row with the
  * tabs header and a label column, or the header and tabs content directly.
  */
-public final class PaddedContent extends j3.i_2 implements i3.f_2 {
+public final class PaddedContent extends Lambda<Object> implements i3.f_2 {
     public final n.B0_2 content;
     public final boolean showLabel;
     public final i3.e icon;

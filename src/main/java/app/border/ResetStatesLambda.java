@@ -1,6 +1,8 @@
 package app.border;
 
-public final class ResetStatesLambda extends j3.i_2 implements i3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetStatesLambda extends Lambda<Object> implements i3.a_2 {
     public final int kind;
     public final E.c0_2 collapsedState;
     public final E.c0_2 expandedState;

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui2.UiSuspendAction;
 import app.ui3.ComposeUtils;
 
@@ -10,7 +11,7 @@ import app.ui3.ComposeUtils;
  * case 1). Over it, the border line at the measured position (pixels from the start; across the
  * screen in landscape).
  */
-public final class RulerSurfaceLambda extends j3.i_2 implements i3.e {
+public final class RulerSurfaceLambda extends Lambda<Object> implements i3.e {
     public final E.c0_2 saveVisible;
     public final E.c0_2 offsetDialog;
     public final E.c0_2 tooFar;

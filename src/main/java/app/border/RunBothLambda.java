@@ -1,6 +1,8 @@
 package app.border;
 
-public final class RunBothLambda extends j3.i_2 implements i3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RunBothLambda extends Lambda<Object> implements i3.a_2 {
    public final int kind;
    public final boolean enabled;
    public final i3.a_2 first;

@@ -1,10 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Constructor argument order picks the body. Passing action first gives caseId 0
  * (ShowCardContent), and passing content first gives caseId 1 (ShowConfirmationDialog).
  */
-public final class ScreenContent extends j3.i_2 implements i3.e {
+public final class ScreenContent extends Lambda<Object> implements i3.e {
     public final i3.c_2 action;
     public final String route;
     public final i3.a_2 content;

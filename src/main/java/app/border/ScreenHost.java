@@ -1,6 +1,8 @@
 package app.border;
 
-public final class ScreenHost extends j3.i_2 implements i3.e {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenHost extends Lambda<Object> implements i3.e {
     public final int flags;
     public final int changedBits;
     public final Object content;

@@ -1,11 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtils;
 
 /**
  * Two-argument callback that calls ComposeUtils.ShowAlertDialog again with the captured values.
  */
-public final class SettingsRowContent extends j3.i_2 implements i3.e {
+public final class SettingsRowContent extends Lambda<Object> implements i3.e {
     public final kotlin.jvm.functions.Function0 content;
     public final String title;
     public final String subtitle;

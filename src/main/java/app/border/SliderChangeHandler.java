@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Turns a slider value into a settings update. Variant 0 builds a ScaleUpdate and any other
  * variant builds an IntScaleUpdate.
  */
-public final class SliderChangeHandler extends j3.i_2 implements i3.c_2 {
+public final class SliderChangeHandler extends Lambda<Object> implements i3.c_2 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final BorderViewModel viewModel;

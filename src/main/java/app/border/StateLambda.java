@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ComposeUtils;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * One class stands for many no-argument callbacks, and caseId picks the body. Each id must keep
  * its meaning wherever instances are built with it.
  */
-public final class StateLambda extends j3.i_2 implements i3.a_2 {
+public final class StateLambda extends Lambda<Object> implements i3.a_2 {
     public final E.c0_2 state;
     public final int caseId;
 

@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Writes the argument into state. Kind 0 expects a String, and any other kind a List.
  */
-public final class StateSetter extends j3.i_2 implements i3.c_2 {
+public final class StateSetter extends Lambda<Object> implements i3.c_2 {
     public final int kind;
     public final E.c0_2 state;
 

@@ -1,9 +1,11 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind selects the behaviour. Kinds 0 and 1 store one offset component into the float ref.
  */
-public final class StateUpdater extends j3.i_2 implements i3.c_2 {
+public final class StateUpdater extends Lambda<Object> implements i3.c_2 {
 
     public final int kind;
 

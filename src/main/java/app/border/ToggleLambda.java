@@ -1,6 +1,8 @@
 package app.border;
 
-public final class ToggleLambda extends j3.i_2 implements i3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleLambda extends Lambda<Object> implements i3.c_2 {
    public final int kind;
    public final i3.c_2 callback;
    public final boolean value;

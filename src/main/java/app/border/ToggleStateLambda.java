@@ -1,6 +1,8 @@
 package app.border;
 
-public final class ToggleStateLambda extends j3.i_2 implements i3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleStateLambda extends Lambda<Object> implements i3.a_2 {
     public final E.Z0_2 source;
     public final E.c0_2 target;
     public final int caseId;

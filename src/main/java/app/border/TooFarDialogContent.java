@@ -1,10 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Case 4: the content of the dialog shown when the scale runs past the ruler, a card whose body is
  * ComposeSlotLambda case 1 (its text, and a button that closes the dialog).
  */
-public final class TooFarDialogContent extends j3.i_2 implements i3.e {
+public final class TooFarDialogContent extends Lambda<Object> implements i3.e {
     public final int caseId;
     public final E.c0_2 state;
 

@@ -1,18 +1,19 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import C.o3_2;
 
 /**
  * Kinds 0 to 2 build ContentLambda kinds 0, 2 and 3. The default branch builds kind 9, which
  * ContentLambda handles in its own default branch.
  */
-public final class ToolbarLambda extends j3.i_2 implements i3.e {
+public final class ToolbarLambda extends Lambda<Object> implements i3.e {
     public final int kind;
     public final A0.f_2 colors;
     public final i3.a_2 content;
     public final int flags;
 
-    public ToolbarLambda(A0.f_2 colors, j3.i_2 lambda, int flags, int kind) {
+    public ToolbarLambda(A0.f_2 colors, Lambda<?> lambda, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.colors = colors;

@@ -1,10 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Trailing icon of the number field (kind 1): an icon button that clears the text and keeps the
  * focus in the field.
  */
-public final class TrailingIconLambda extends j3.i_2 implements i3.e {
+public final class TrailingIconLambda extends Lambda<Object> implements i3.e {
     public final int kind;
     public final E.c0_2 textState;
     public final U.j_2 focusRequester;

@@ -1,11 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 
 /**
  * Sets the calibrated factor in state as the zoom, which stores it and resets the value.
  */
-public final class UpdateScaleCoroutine extends j3.i_2 implements i3.e {
+public final class UpdateScaleCoroutine extends Lambda<Object> implements i3.e {
     public final BorderViewModel viewModel;
     public final E.g0_2 state;
 

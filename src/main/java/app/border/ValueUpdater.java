@@ -1,10 +1,12 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 moves the border to V.c_2.d of the position and other kinds use V.c_2.e. Both stop an
  * active motion listener afterwards.
  */
-public final class ValueUpdater extends j3.i_2 implements i3.c_2 {
+public final class ValueUpdater extends Lambda<Object> implements i3.c_2 {
 
     public final int kind;
     public final BorderViewModel viewModel;

@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtils;
 
 /**
  * Shows one of two composables behind the same call: variant 0 shows the section, and any other
  * value shows the progress indicator.
  */
-public final class WrapperContent extends j3.i_2 implements i3.e {
+public final class WrapperContent extends Lambda<Object> implements i3.e {
     public final int variant;
     public final VerticalAlign verticalAlign;
     public final int changedFlags;

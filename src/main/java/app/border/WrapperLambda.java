@@ -1,12 +1,13 @@
 package app.border;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ComposeUtils;
 
 /**
  * Recomposes ComposeUtils.ValueInputDialog with the captured arguments. changedArg is ignored.
  */
 public final class WrapperLambda
-extends j3.i_2
+extends Lambda<Object>
 implements i3.e {
     public final float value;
     public final i3.a_2 onClick;

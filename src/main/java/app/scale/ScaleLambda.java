@@ -1,7 +1,9 @@
 package app.scale;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Case 0: the number of ticks that fit the scale's length on a canvas of this size. */
-public final class ScaleLambda extends j3.i_2 implements i3.a_2 {
+public final class ScaleLambda extends Lambda<Object> implements i3.a_2 {
     public final int caseId;
     public final long size;
     public final ScaleConfig config;

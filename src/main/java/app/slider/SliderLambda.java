@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderViewModel;
 import app.ui.SettingsContent;
 
@@ -7,7 +8,7 @@ import app.ui.SettingsContent;
  * Case 1: the edge-offset dialog's content, a card whose body is SettingsContent case 2 (its text,
  * and a button that runs LaunchDataLambda case 1).
  */
-public final class SliderLambda extends j3.i_2 implements i3.e {
+public final class SliderLambda extends Lambda<Object> implements i3.e {
     public final y3.d_2 scope;
     public final E.c0_2 state;
     public final E.c0_2 settingsState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Accepts the disclaimer: FinishRefresh stores the defaults (disclaimerDisabled), then runs the
  * provider's onAccepted.
  */
-public final class AcceptDisclaimerAction extends j3.i_2 implements i3.a_2 {
+public final class AcceptDisclaimerAction extends Lambda<Object> implements i3.a_2 {
     public final y3.d_2 scope;
     public final DisclaimerActions provider;
     public final BorderViewModel viewModel;

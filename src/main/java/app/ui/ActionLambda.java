@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 4: closing the confirmation of ConfirmOrInputDialog hands the pending number on.
  */
-public final class ActionLambda extends j3.i_2 implements i3.a_2 {
+public final class ActionLambda extends Lambda<Object> implements i3.a_2 {
     public final i3.c_2 onConfirm;
     public final int kind;
     public final E.Z0_2 pending;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hands the current value of state to action.
  */
-public final class ApplyLambda extends j3.i_2 implements i3.a_2 {
+public final class ApplyLambda extends Lambda<Object> implements i3.a_2 {
     public final i3.c_2 action;
     public final int caseId;
     public final E.c0_2 state;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.NavigateLambda;
 import app.compose.util.ComposeUtils;
 
 /**
  * Kind 8: restarts DialogButtons.
  */
-public final class ButtonRow extends j3.i_2 implements i3.e {
+public final class ButtonRow extends Lambda<Object> implements i3.e {
     public final int changed;
     public final int kind;
     public final app.border.LaunchAdLambda onConfirm;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reports option index to actions: the calibration mode of that id opens.
  */
-public final class CalibrationModeAction extends j3.i_2 implements i3.a_2 {
+public final class CalibrationModeAction extends Lambda<Object> implements i3.a_2 {
     public final int index;
     public final app.border.NavOptionsLambda actions;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderUiState;
 
 /**
  * Kind 1: the first value of the calibration factor, the stored scale factor.
  */
-public final class ClickAction extends j3.i_2 implements i3.a_2 {
+public final class ClickAction extends Lambda<Object> implements i3.a_2 {
     public final E.Z0_2 settingsState;
     public final int kind;
 

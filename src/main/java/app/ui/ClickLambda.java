@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A dialog's onDismissRequest: runs the wrapped callback (kind 5 MessageDialog, kind 7
  * NumberInputDialog).
  */
-public final class ClickLambda extends j3.i_2 implements i3.a_2 {
+public final class ClickLambda extends Lambda<Object> implements i3.a_2 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
@@ -16,7 +17,7 @@ import app.overlay.DimensionUnit;
  * casts it to, or the cast throws ClassCastException. Cases 1 to 3 are explicit; every other _id
  * throws.
  */
-public final class ComposeSlotLambda extends j3.i_2 implements i3.f_2 {
+public final class ComposeSlotLambda extends Lambda<Object> implements i3.f_2 {
     public final int _id;
     public final Object _captured;
 

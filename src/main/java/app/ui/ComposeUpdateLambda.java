@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import C.M2_2;
 
 /**
  * _id 0 calls M2_2.b and every other _id calls M2_2.c, with the same captured arguments.
  */
-public final class ComposeUpdateLambda extends j3.i_2 implements i3.e {
+public final class ComposeUpdateLambda extends Lambda<Object> implements i3.e {
     public final int _id;
     public final i3.e _content;
     public final i3.e _firstSlot;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.EffectLambda;
 import app.border.NavigateLambda;
 import app.border.NumberFieldCard;
@@ -10,7 +11,7 @@ import java.text.DecimalFormatSymbols;
  * One class serves several call sites. tag picks the branch in g, and what first through sixth
  * hold depends on the tag.
  */
-public final class ContentLambda extends j3.i_2 implements i3.e {
+public final class ContentLambda extends Lambda<Object> implements i3.e {
     public final int tag;
     public final int index;
     public final Object first;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ContentWrapper extends j3.i_2 implements i3.e {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentWrapper extends Lambda<Object> implements i3.e {
     public final int count;
     public final long endColor;
     public final i3.e footer;

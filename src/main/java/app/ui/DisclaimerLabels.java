@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button labels of the disclaimer screen (ComposableSingletons): c, d and e name the calibration
  * modes 0, 1 and 2 with the title that each mode's screen shows first (the help dialog, the
  * reference notice, the number field); f is the accept button.
  */
-public final class DisclaimerLabels extends j3.i_2 implements i3.f_2 {
+public final class DisclaimerLabels extends Lambda<Object> implements i3.f_2 {
     public static final M.a_2 c = new M.a_2(-1154346911, new DisclaimerLabels(2131492887), false);
     public static final M.a_2 d = new M.a_2(-1154346912, new DisclaimerLabels(2131492889), false);
     public static final M.a_2 e = new M.a_2(-1154346913, new DisclaimerLabels(2131492865), false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import C.D1_2;
 import C.F1_2;
 import C.K1_2;
@@ -12,7 +13,7 @@ import C.o0_2;
 /**
  * Two-argument lambda that lays out a filled text field from values fixed at construction.
  */
-public final class FilledTextFieldLambda extends j3.i_2 implements i3.e {
+public final class FilledTextFieldLambda extends Lambda<Object> implements i3.e {
     public final i3.e $content;
     public final Q.l_2 $enhancedModifier;
     public final s0.y_2 $finalTextStyle;

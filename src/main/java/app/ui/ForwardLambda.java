@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 10: the number entered in ConfirmOrInputDialog is kept in pending and the input closes, so
  * the confirmation shows.
  */
-public final class ForwardLambda extends j3.i_2 implements i3.c_2 {
+public final class ForwardLambda extends Lambda<Object> implements i3.c_2 {
     public final runtime.WritableState pending;
     public final int kind;
     public final runtime.ValueState showInput;

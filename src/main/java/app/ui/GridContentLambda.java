@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderUiState;
 import app.border.Side;
 import app.border.VerticalAlign;
@@ -10,7 +11,7 @@ import app.ui3.ComposeUtils;
  * Tag 1 draws the edge screen's scales, tag 2 the calibration screen's; their settings state holds
  * the view model's BorderUiState.
  */
-public final class GridContentLambda extends j3.i_2 implements i3.e {
+public final class GridContentLambda extends Lambda<Object> implements i3.e {
     public final int tag;
     public final Object owner;
     public final Object state;

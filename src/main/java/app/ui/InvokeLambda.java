@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the captured action. The case id only tells the call sites apart.
  */
-public final class InvokeLambda extends j3.i_2 implements i3.a_2 {
+public final class InvokeLambda extends Lambda<Object> implements i3.a_2 {
     public final i3.a_2 action;
     public final int caseId;
 

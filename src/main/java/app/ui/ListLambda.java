@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtils;
 
 /**
  * Kind 8: restarts LocalOwnersProvider.
  */
-public final class ListLambda extends j3.i_2 implements i3.e {
+public final class ListLambda extends Lambda<Object> implements i3.e {
     public final navigation.BackStackEntry entry;
     public final saveable.StateHolder holder;
     public final lambda.ComposableContent content;

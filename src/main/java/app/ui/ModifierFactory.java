@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderViewModel;
 
 /**
  * Kind 2: the edge offset in pixels, starting from the stored one.
  */
-public final class ModifierFactory extends j3.i_2 implements i3.a_2 {
+public final class ModifierFactory extends Lambda<Object> implements i3.a_2 {
     public final float initialValue;
     public final int kind;
     public final BorderViewModel viewModel;

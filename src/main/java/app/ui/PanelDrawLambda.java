@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Case 2: the preview panel's background, filled with the panel colour. */
-public final class PanelDrawLambda extends j3.i_2 implements app.functions.SingleArgFunction {
+public final class PanelDrawLambda extends Lambda<Object> implements app.functions.SingleArgFunction {
     public final int caseId;
     public final long color;
     public final app.border.VerticalAlign align;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.BorderUiState;
 import app.overlay.DimensionUnit;
 
@@ -8,7 +9,7 @@ import app.overlay.DimensionUnit;
  * becomes the reference length in the scale's ticks (millimetres, or tenths of an inch), as
  * UiSuspendAction case 3 gives the reference object's, and the dialog closes.
  */
-public final class ReferenceLengthAction extends j3.i_2 implements i3.c_2 {
+public final class ReferenceLengthAction extends Lambda<Object> implements i3.c_2 {
     public final E.c0_2 settingsState;
     public final E.g0_2 lengthState;
     public final E.c0_2 dialogState;

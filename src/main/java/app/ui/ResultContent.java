@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.border.AlignedLaunch;
 import app.border.BorderUiState;
 import app.border.BorderViewModel;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  * drag that moves the edge offset, the offset row with apply and back, the offset switch and a
  * reset of both offsets.
  */
-public final class ResultContent extends j3.i_2 implements i3.e {
+public final class ResultContent extends Lambda<Object> implements i3.e {
     public final q.T_2 insets;
     public final boolean landscape;
     public final VerticalAlign screen;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Builds content padding from a q.B_2 over rowScope and density. Both switch cases run the same
  * body, whatever side holds.
  */
-public final class RowContentLambda extends j3.i_2 implements i3.e {
+public final class RowContentLambda extends Lambda<Object> implements i3.e {
     public final int side;
     public final q.T_2 rowScope;
     public final i0.Y_2 density;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.border.BorderUiState;
 import app.border.BorderViewModel;
@@ -15,7 +16,7 @@ import C.*;
 /**
  * Draws the screen content (tag 3).
  */
-public final class ScreenContentLambda extends j3.i_2 implements i3.e {
+public final class ScreenContentLambda extends Lambda<Object> implements i3.e {
     public final Object modifier;
 
     public final int flags;

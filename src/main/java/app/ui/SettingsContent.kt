@@ -17,7 +17,7 @@ class SettingsContent(
     @JvmField val arg2: Any?,
     @JvmField val arg3: Any?,
     @JvmField val caseIndex: Int,
-) : j3.i_2(3),
+) : kotlin.jvm.internal.Lambda<Any?>(3),
     i3.f_2 {
 
     /**

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws content inside a container built from the modifier, shape, colour with alpha, border and a
  * padding converted through density.
  */
-public final class SurfaceLambda extends j3.i_2 implements i3.e {
+public final class SurfaceLambda extends Lambda<Object> implements i3.e {
     public final Q.l_2 modifier;
     public final W.G_2 shape;
     public final long color;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls S0.a again with the stored arguments, setting bit 0x1 of this.changed through E.t_2.S and
  * passing changedFlags unchanged. The incoming int is ignored.
  */
-public final class TextLambda extends j3.i_2 implements i3.e {
+public final class TextLambda extends Lambda<Object> implements i3.e {
     public final a0.e style;
     public final String text;
     public final Q.l_2 modifier;

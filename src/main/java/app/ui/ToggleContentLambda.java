@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import C.M0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * _primary and _secondary change type with _id. Case 0 needs two i3.e values and the default needs
  * a kotlinx.coroutines.CoroutineScope and an s.u_2. A mismatch throws ClassCastException at the cast.
  */
-public final class ToggleContentLambda extends j3.i_2 implements i3.e {
+public final class ToggleContentLambda extends Lambda<Object> implements i3.e {
     public final int _id;
     public final boolean $expanded;
     public final Object _primary;
