@@ -46,7 +46,6 @@ import app.border.WrapperContent;
 import focusutil.UiHelpers;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
