@@ -14,66 +14,65 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Renders the detail screen: the form first, then dialogs and rows that each appear only while
- * their boolean state holds true.
+ * Renders the main screen: the ruler (FormScreenContent) first, then the dialogs and the save row,
+ * each shown only while its visibility state holds true.
  */
 public final class DetailPanelContent extends Lambda<Object> implements i3.e {
-    public final E.c0_2 leftVisible;
-    public final E.c0_2 rightVisible;
-    public final E.c0_2 topVisible;
-    public final E.c0_2 showManualValue;
+    public final E.c0_2 valueDialogVisible;
+    public final E.c0_2 settingsDialogVisible;
+    public final E.c0_2 menuVisible;
+    public final E.c0_2 saveVisible;
     public final i3.a_2 section2Nav;
-    public final int previewParams;
-    public final i3.a_2 cardNav;
+    public final int changedFlags;
+    public final i3.a_2 actions;
     public final i3.a_2 packedAction;
     public final i3.a_2 textNav;
     public final i3.a_2 actionRunner;
     public final i3.a_2 detailNav;
-    public final F2_2 dataContainer;
-    public final E.c0_2 cardIndex;
-    public final E.c0_2 showAction;
-    public final q.T_2 previewContent;
-    public final BorderViewModel recomposeDebug;
-    public final E.c0_2 previewShape;
-    public final MotionSensorListener dataRef;
-    public final E.h0_2 templateContent;
-    public final E.c0_2 childNodeIds;
-    public final E.Z0_2 displaySpacings;
-    public final E.Z0_2 value2;
+    public final F2_2 snackbarState;
+    public final E.c0_2 edgeDialogVisible;
+    public final E.c0_2 tooFarVisible;
+    public final q.T_2 insets;
+    public final BorderViewModel viewModel;
+    public final E.c0_2 offsetState;
+    public final MotionSensorListener tracker;
+    public final E.h0_2 rotationState;
+    public final E.c0_2 offsetDialogVisible;
+    public final E.Z0_2 settingsState;
+    public final E.Z0_2 animatedOffset;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final boolean triggerSubmit;
+    public final boolean isLandscape;
 
     /**
-     * Several fields are declared wider than the parameters stored in them (previewContent,
-     * displaySpacings, coroutineScope and the lambdas). g casts them back to the parameter types,
-     * so these fields must keep holding the concrete types passed here. cardNav2 is stored in
-     * packedAction and textNav2 in textNav.
+     * Several fields are declared wider than the parameters stored in them (insets,
+     * settingsState, coroutineScope and the lambdas). g casts them back to the parameter types,
+     * so these fields must keep holding the concrete types passed here.
      */
-    public DetailPanelContent(E.c0_2 leftVisible, boolean triggerSubmit, E.c0_2 rightVisible, E.c0_2 topVisible, E.c0_2 showManualValue, InterstitialAdLambda cardNav, int previewParams, NavigateLambda section2Nav, NavigateLambda cardNav2, NavigateLambda textNav2, NavigateLambda actionRunner, NavigateLambda detailNav, F2_2 dataContainer, E.c0_2 cardIndex, E.c0_2 showAction, q.c_2 previewContent, BorderViewModel recomposeDebug, E.c0_2 previewShape, MotionSensorListener dataRef, E.h0_2 templateContent, E.c0_2 childNodeIds, E.c0_2 displaySpacings, E.Z0_2 value2, y3.d_2 coroutineScope) {
+    public DetailPanelContent(E.c0_2 valueDialogVisible, boolean isLandscape, E.c0_2 settingsDialogVisible, E.c0_2 menuVisible, E.c0_2 saveVisible, InterstitialAdLambda actions, int changedFlags, NavigateLambda section2Nav, NavigateLambda packedAction, NavigateLambda textNav, NavigateLambda actionRunner, NavigateLambda detailNav, F2_2 snackbarState, E.c0_2 edgeDialogVisible, E.c0_2 tooFarVisible, q.c_2 insets, BorderViewModel viewModel, E.c0_2 offsetState, MotionSensorListener tracker, E.h0_2 rotationState, E.c0_2 offsetDialogVisible, E.c0_2 settingsState, E.Z0_2 animatedOffset, y3.d_2 coroutineScope) {
         super(2);
-        this.leftVisible = leftVisible;
-        this.triggerSubmit = triggerSubmit;
-        this.rightVisible = rightVisible;
-        this.topVisible = topVisible;
-        this.showManualValue = showManualValue;
-        this.cardNav = cardNav;
-        this.previewParams = previewParams;
+        this.valueDialogVisible = valueDialogVisible;
+        this.isLandscape = isLandscape;
+        this.settingsDialogVisible = settingsDialogVisible;
+        this.menuVisible = menuVisible;
+        this.saveVisible = saveVisible;
+        this.actions = actions;
+        this.changedFlags = changedFlags;
         this.section2Nav = section2Nav;
-        this.packedAction = cardNav2;
-        this.textNav = textNav2;
+        this.packedAction = packedAction;
+        this.textNav = textNav;
         this.actionRunner = actionRunner;
         this.detailNav = detailNav;
-        this.dataContainer = dataContainer;
-        this.cardIndex = cardIndex;
-        this.showAction = showAction;
-        this.previewContent = previewContent;
-        this.recomposeDebug = recomposeDebug;
-        this.previewShape = previewShape;
-        this.dataRef = dataRef;
-        this.templateContent = templateContent;
-        this.childNodeIds = childNodeIds;
-        this.displaySpacings = displaySpacings;
-        this.value2 = value2;
+        this.snackbarState = snackbarState;
+        this.edgeDialogVisible = edgeDialogVisible;
+        this.tooFarVisible = tooFarVisible;
+        this.insets = insets;
+        this.viewModel = viewModel;
+        this.offsetState = offsetState;
+        this.tracker = tracker;
+        this.rotationState = rotationState;
+        this.offsetDialogVisible = offsetDialogVisible;
+        this.settingsState = settingsState;
+        this.animatedOffset = animatedOffset;
         this.coroutineScope = coroutineScope;
     }
 
@@ -85,16 +84,16 @@ public final class DetailPanelContent extends Lambda<Object> implements i3.e {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            final q.c_2 scrollStateImpl = (q.c_2) this.previewContent;
-            final E.Z0_2 settingsState = this.displaySpacings;
+            final q.c_2 scrollStateImpl = (q.c_2) this.insets;
+            final E.Z0_2 settingsState = this.settingsState;
             final kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-            R2_2.a(androidx.compose.foundation.layout.b_2.b, null, 0L, 0L, 0.0f, 0.0f, null, M.f_2.b(composer, 851106867, new FormScreenContent(scrollStateImpl, this.recomposeDebug, this.triggerSubmit, this.previewShape, this.dataRef, this.templateContent, this.showManualValue, this.childNodeIds, this.showAction, (E.c0_2) settingsState, this.value2, (y3.d_2) coroutineScope, this.cardIndex, this.leftVisible, this.rightVisible, (NavigateLambda) this.detailNav, this.topVisible)), composer, 12582918, 126);
+            R2_2.a(androidx.compose.foundation.layout.b_2.b, null, 0L, 0L, 0.0f, 0.0f, null, M.f_2.b(composer, 851106867, new FormScreenContent(scrollStateImpl, this.viewModel, this.isLandscape, this.offsetState, this.tracker, this.rotationState, this.saveVisible, this.offsetDialogVisible, this.tooFarVisible, (E.c0_2) settingsState, this.animatedOffset, (y3.d_2) coroutineScope, this.edgeDialogVisible, this.valueDialogVisible, this.settingsDialogVisible, (NavigateLambda) this.detailNav, this.menuVisible)), composer, 12582918, 126);
             // Each U(...) below is closed by a t(false) placed after its if, so every opening is
             // matched whether or not the branch runs.
             composer.U(-322132788);
-            if (((Boolean) this.leftVisible.getValue()).booleanValue()) {
+            if (((Boolean) this.valueDialogVisible.getValue()).booleanValue()) {
                 float circularIndex = ((BorderUiState) settingsState.getValue()).getMeasuredValue();
-                E.c0_2 flagState = this.leftVisible;
+                E.c0_2 flagState = this.valueDialogVisible;
                 composer.U(1157296644);
                 boolean changed = composer.g(flagState);
                 Object rememberedValue = composer.K();
@@ -108,12 +107,12 @@ public final class DetailPanelContent extends Lambda<Object> implements i3.e {
                 composer.t(false);
                 // The picker reads rawValue and the unit label from the BorderUiState current in this
                 // pass.
-                ComposeUtils.ValueInputDialog(circularIndex, (i3.a_2) rememberedValue, new ActionLauncher((y3.d_2) coroutineScope, this.recomposeDebug, 0), ((BorderUiState) settingsState.getValue()).getUnitConverter().getUnitLabel(), this.triggerSubmit, composer, 0);
+                ComposeUtils.ValueInputDialog(circularIndex, (i3.a_2) rememberedValue, new ActionLauncher((y3.d_2) coroutineScope, this.viewModel, 0), ((BorderUiState) settingsState.getValue()).getUnitConverter().getUnitLabel(), this.isLandscape, composer, 0);
             }
             composer.t(false);
             composer.U(-322132470);
-            if (((Boolean) this.rightVisible.getValue()).booleanValue()) {
-                E.c0_2 flagState2 = this.rightVisible;
+            if (((Boolean) this.settingsDialogVisible.getValue()).booleanValue()) {
+                E.c0_2 flagState2 = this.settingsDialogVisible;
                 composer.U(1157296644);
                 boolean changed2 = composer.g(flagState2);
                 Object rememberedValue2 = composer.K();
@@ -122,12 +121,12 @@ public final class DetailPanelContent extends Lambda<Object> implements i3.e {
                     composer.g0(rememberedValue2);
                 }
                 composer.t(false);
-                ComposeUtils.SettingsDialog((i3.a_2) rememberedValue2, new ActionLauncher((y3.d_2) coroutineScope, this.recomposeDebug, 1), this.triggerSubmit, composer, 0);
+                ComposeUtils.SettingsDialog((i3.a_2) rememberedValue2, new ActionLauncher((y3.d_2) coroutineScope, this.viewModel, 1), this.isLandscape, composer, 0);
             }
             composer.t(false);
             composer.U(-322132215);
-            if (((Boolean) this.topVisible.getValue()).booleanValue()) {
-                E.c0_2 flagState3 = this.topVisible;
+            if (((Boolean) this.menuVisible.getValue()).booleanValue()) {
+                E.c0_2 flagState3 = this.menuVisible;
                 composer.U(1157296644);
                 boolean changed3 = composer.g(flagState3);
                 Object rememberedValue3 = composer.K();
@@ -137,8 +136,8 @@ public final class DetailPanelContent extends Lambda<Object> implements i3.e {
                 }
                 composer.t(false);
                 i3.a_2 dismissAction = (i3.a_2) rememberedValue3;
-                E.c0_2 flagState4 = this.topVisible;
-                E.c0_2 flagState5 = this.showManualValue;
+                E.c0_2 flagState4 = this.menuVisible;
+                E.c0_2 flagState5 = this.saveVisible;
                 composer.U(511388516);
                 // The non-short-circuit | makes g run for both states every time. With || the
                 // second check would be skipped whenever the first reports a change.
@@ -150,9 +149,9 @@ public final class DetailPanelContent extends Lambda<Object> implements i3.e {
                 }
                 composer.t(false);
                 i3.a_2 resetAction = (i3.a_2) rememberedValue4;
-                // Each action button gets a lambda that combines its target with topVisible. The
+                // Each action button gets a lambda that combines its target with menuVisible. The
                 // lambda is cached until either of the two changes.
-                i3.a_2 navigateLambda = this.cardNav;
+                i3.a_2 navigateLambda = this.actions;
                 composer.U(511388516);
                 boolean changed5 = composer.g(flagState4) | composer.g(navigateLambda);
                 Object rememberedValue5 = composer.K();
@@ -214,13 +213,13 @@ public final class DetailPanelContent extends Lambda<Object> implements i3.e {
                 ComposeUtils.MenuDialog(dismissAction, resetAction, cardAction, sectionAction, packedRunAction, textAction, runnerAction, (i3.a_2) rememberedValue10, composer, 0);
             }
             composer.t(false);
-            int i2 = this.previewParams;
-            // Bits 1–3 of previewParams move to bits 4–6, and 6 is OR'ed in. For example,
-            // previewParams 5 gives 40, and 40 & 112 is 32, so the result is 38; bit 0 is dropped.
-            ComposeUtils.SnackbarBox(this.dataContainer, (InterstitialAdLambda) this.cardNav, composer, ((i2 << 3) & 112) | 6);
+            int i2 = this.changedFlags;
+            // Bits 1–3 of changedFlags move to bits 4–6, and 6 is OR'ed in. For example,
+            // changedFlags 5 gives 40, and 40 & 112 is 32, so the result is 38; bit 0 is dropped.
+            ComposeUtils.SnackbarBox(this.snackbarState, (InterstitialAdLambda) this.actions, composer, ((i2 << 3) & 112) | 6);
             composer.U(-322130985);
-            if (((Boolean) this.cardIndex.getValue()).booleanValue()) {
-                E.c0_2 flagState6 = this.cardIndex;
+            if (((Boolean) this.edgeDialogVisible.getValue()).booleanValue()) {
+                E.c0_2 flagState6 = this.edgeDialogVisible;
                 composer.U(1157296644);
                 boolean changed11 = composer.g(flagState6);
                 Object rememberedValue11 = composer.K();
@@ -229,21 +228,21 @@ public final class DetailPanelContent extends Lambda<Object> implements i3.e {
                     composer.g0(rememberedValue11);
                 }
                 composer.t(false);
-                // Here previewParams goes to EdgeDialogContent unmasked, unlike the value passed to
+                // Here changedFlags goes to EdgeDialogContent unmasked, unlike the value passed to
                 // renderCardRow.
                 B2.g_2.e((i3.a_2) rememberedValue11, null, M.f_2.b(composer, 431078659, new EdgeDialogContent(i2, 4, flagState6, (NavigateLambda) this.packedAction)), composer, 384, 2);
             }
             composer.t(false);
             composer.U(-322129672);
-            if (((Boolean) this.childNodeIds.getValue()).booleanValue()) {
+            if (((Boolean) this.offsetDialogVisible.getValue()).booleanValue()) {
                 // Unlike the dialogs above, both lambdas here are created anew on every pass
                 // instead of being cached.
-                B2.g_2.e(new LaunchDataLambda((y3.d_2) coroutineScope, this.childNodeIds, (E.c0_2) settingsState, this.recomposeDebug, 0), null, M.f_2.b(composer, 1649358276, new SliderLambda((y3.d_2) coroutineScope, this.childNodeIds, (E.c0_2) settingsState, this.recomposeDebug, 1)), composer, 384, 2);
+                B2.g_2.e(new LaunchDataLambda((y3.d_2) coroutineScope, this.offsetDialogVisible, (E.c0_2) settingsState, this.viewModel, 0), null, M.f_2.b(composer, 1649358276, new SliderLambda((y3.d_2) coroutineScope, this.offsetDialogVisible, (E.c0_2) settingsState, this.viewModel, 1)), composer, 384, 2);
             }
             composer.t(false);
             composer.U(-322128018);
-            if (((Boolean) this.showAction.getValue()).booleanValue()) {
-                E.c0_2 flagState7 = this.showAction;
+            if (((Boolean) this.tooFarVisible.getValue()).booleanValue()) {
+                E.c0_2 flagState7 = this.tooFarVisible;
                 composer.U(1157296644);
                 boolean changed12 = composer.g(flagState7);
                 Object rememberedValue12 = composer.K();
@@ -255,7 +254,7 @@ public final class DetailPanelContent extends Lambda<Object> implements i3.e {
                 B2.g_2.e((i3.a_2) rememberedValue12, null, M.f_2.b(composer, -1427329403, new TooFarDialogContent(4, flagState7)), composer, 384, 2);
             }
             composer.t(false);
-            if (((Boolean) this.showManualValue.getValue()).booleanValue()) {
+            if (((Boolean) this.saveVisible.getValue()).booleanValue()) {
                 // The timestamp is formatted with the default locale during this pass and handed
                 // to MeasuredValueSaver as text.
                 DateTimeFormatter formatter = DateUtils.dateTimeFormatter(Locale.getDefault());
@@ -277,7 +276,7 @@ public final class DetailPanelContent extends Lambda<Object> implements i3.e {
                 // pattern that references more arguments would throw.
                 String formattedValue = String.format(formatPattern, Arrays.copyOf(objArr, 1));
                 String unitLabel = ((BorderUiState) settingsState.getValue()).getUnitConverter().getUnitLabel();
-                E.c0_2 flagState8 = this.showManualValue;
+                E.c0_2 flagState8 = this.saveVisible;
                 composer.U(1157296644);
                 boolean changed13 = composer.g(flagState8);
                 Object rememberedValue13 = composer.K();
@@ -286,7 +285,7 @@ public final class DetailPanelContent extends Lambda<Object> implements i3.e {
                     composer.g0(rememberedValue13);
                 }
                 composer.t(false);
-                ValueRowKt.ValueRow(formattedValue, unitLabel, "", (i3.a_2) rememberedValue13, new MeasuredValueSaver(simpleDateFormat, f4, (y3.d_2) coroutineScope, (E.c0_2) settingsState, this.recomposeDebug, this.dataContainer, this.showManualValue), composer, 384);
+                ValueRowKt.ValueRow(formattedValue, unitLabel, "", (i3.a_2) rememberedValue13, new MeasuredValueSaver(simpleDateFormat, f4, (y3.d_2) coroutineScope, (E.c0_2) settingsState, this.viewModel, this.snackbarState, this.saveVisible), composer, 384);
             }
         }
         return kotlin.Unit.INSTANCE;

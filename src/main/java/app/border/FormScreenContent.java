@@ -5,47 +5,48 @@ import kotlin.jvm.internal.Intrinsics;
 import C.R2_2;
 
 /**
- * Body of the form screen. It takes a composer and change flags (two arguments, hence super(2)).
+ * Body of the main screen: the ruler surface with its handlers, then the panels. It takes a
+ * composer and change flags (two arguments, hence super(2)).
  * It reads the seventeen values captured at construction and never reassigns them.
  */
 public final class FormScreenContent extends Lambda<Object> implements i3.e {
-    public final q.T_2 queryState;
+    public final q.T_2 insets;
     public final BorderViewModel viewModel;
-    public final boolean expanded;
-    public final E.c0_2 textState;
-    public final MotionSensorListener formData;
-    public final E.h0_2 scrollState;
-    public final E.c0_2 onValueChange;
-    public final E.c0_2 onExpandChange;
-    public final E.c0_2 onSubmit;
-    public final E.Z0_2 pagerState;
-    public final E.Z0_2 selectionState;
+    public final boolean isLandscape;
+    public final E.c0_2 offsetState;
+    public final MotionSensorListener tracker;
+    public final E.h0_2 rotationState;
+    public final E.c0_2 saveVisible;
+    public final E.c0_2 offsetDialogVisible;
+    public final E.c0_2 tooFarVisible;
+    public final E.Z0_2 settingsState;
+    public final E.Z0_2 animatedOffset;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final E.c0_2 onSelect;
-    public final E.c0_2 onDismiss;
-    public final E.c0_2 onConfirm;
-    public final i3.a_2 validator;
-    public final E.c0_2 onReset;
+    public final E.c0_2 edgeDialogVisible;
+    public final E.c0_2 valueDialogVisible;
+    public final E.c0_2 settingsDialogVisible;
+    public final i3.a_2 onAction;
+    public final E.c0_2 menuVisible;
 
-    public FormScreenContent(q.c_2 queryState, BorderViewModel viewModel, boolean expanded, E.c0_2 textState, MotionSensorListener formData, E.h0_2 scrollState, E.c0_2 onValueChange, E.c0_2 onExpandChange, E.c0_2 onSubmit, E.c0_2 pagerState, E.Z0_2 selectionState, y3.d_2 scope, E.c0_2 onSelect, E.c0_2 onDismiss, E.c0_2 onConfirm, NavigateLambda validator, E.c0_2 onReset) {
+    public FormScreenContent(q.c_2 insets, BorderViewModel viewModel, boolean isLandscape, E.c0_2 offsetState, MotionSensorListener tracker, E.h0_2 rotationState, E.c0_2 saveVisible, E.c0_2 offsetDialogVisible, E.c0_2 tooFarVisible, E.c0_2 settingsState, E.Z0_2 animatedOffset, y3.d_2 scope, E.c0_2 edgeDialogVisible, E.c0_2 valueDialogVisible, E.c0_2 settingsDialogVisible, NavigateLambda onAction, E.c0_2 menuVisible) {
         super(2);
-        this.queryState = queryState;
+        this.insets = insets;
         this.viewModel = viewModel;
-        this.expanded = expanded;
-        this.textState = textState;
-        this.formData = formData;
-        this.scrollState = scrollState;
-        this.onValueChange = onValueChange;
-        this.onExpandChange = onExpandChange;
-        this.onSubmit = onSubmit;
-        this.pagerState = pagerState;
-        this.selectionState = selectionState;
+        this.isLandscape = isLandscape;
+        this.offsetState = offsetState;
+        this.tracker = tracker;
+        this.rotationState = rotationState;
+        this.saveVisible = saveVisible;
+        this.offsetDialogVisible = offsetDialogVisible;
+        this.tooFarVisible = tooFarVisible;
+        this.settingsState = settingsState;
+        this.animatedOffset = animatedOffset;
         this.scope = scope;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.validator = validator;
-        this.onReset = onReset;
+        this.edgeDialogVisible = edgeDialogVisible;
+        this.valueDialogVisible = valueDialogVisible;
+        this.settingsDialogVisible = settingsDialogVisible;
+        this.onAction = onAction;
+        this.menuVisible = menuVisible;
     }
 
     @Override
@@ -60,24 +61,24 @@ public final class FormScreenContent extends Lambda<Object> implements i3.e {
             composer.P();
         } else {
             Q.i_2 modifierCompanion = Q.i_2.b;
-            Q.l_2 baseModifier = q.W_2.a(this.queryState).j(androidx.compose.foundation.layout.b_2.b);
-            E.c0_2 textState = this.textState;
+            Q.l_2 baseModifier = q.W_2.a(this.insets).j(androidx.compose.foundation.layout.b_2.b);
+            E.c0_2 offsetState = this.offsetState;
             BorderViewModel viewModel = this.viewModel;
-            boolean expanded = this.expanded;
-            // The layout callback sees the same viewModel, textState and expanded values as the
+            boolean isLandscape = this.isLandscape;
+            // The layout callback sees the same viewModel, offsetState and isLandscape values as the
             // gesture handlers, and uses mode 0.
-            LayoutChangeCallback layoutCallback = new LayoutChangeCallback(viewModel, textState, expanded, 0);
+            LayoutChangeCallback layoutCallback = new LayoutChangeCallback(viewModel, offsetState, isLandscape, 0);
             Q.l_2 layoutModifier = baseModifier.j(new i0.L_2(layoutCallback));
             // The tap wrapper is applied to layoutModifier and the drag wrapper to its result, so
             // dragModifier carries layout, tap and drag together. Both handlers get the same five
             // values and the same unit key.
-            Q.l_2 tapModifier = f0.z.a(layoutModifier, unit, new ApplyOrientationCoroutine(this.expanded, this.viewModel, this.formData, this.textState, this.scrollState));
-            Q.l_2 dragModifier = f0.z.a(tapModifier, unit, new LoadSettingsCoroutine(this.expanded, this.viewModel, this.formData, this.textState, this.scrollState));
+            Q.l_2 tapModifier = f0.z.a(layoutModifier, unit, new ApplyOrientationCoroutine(this.isLandscape, this.viewModel, this.tracker, this.offsetState, this.rotationState));
+            Q.l_2 dragModifier = f0.z.a(tapModifier, unit, new LoadSettingsCoroutine(this.isLandscape, this.viewModel, this.tracker, this.offsetState, this.rotationState));
             long color = ((C.f0_2) composer.m(C.h0_2.a)).n;
-            E.Z0_2 selectionState = this.selectionState;
-            E.Z0_2 pagerState = this.pagerState;
-            // pagerState is cast to E.c0_2 here, as it is again in both branches below.
-            R2_2.a(dragModifier, null, color, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 1582071160, new RulerSurfaceLambda(this.onValueChange, this.onExpandChange, this.onSubmit, (E.c0_2) pagerState, selectionState, 2)), composer,
+            E.Z0_2 animatedOffset = this.animatedOffset;
+            E.Z0_2 settingsState = this.settingsState;
+            // settingsState is cast to E.c0_2 here, as it is again in both branches below.
+            R2_2.a(dragModifier, null, color, 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 1582071160, new RulerSurfaceLambda(this.saveVisible, this.offsetDialogVisible, this.tooFarVisible, (E.c0_2) settingsState, animatedOffset, 2)), composer,
                     12582912, 122);
             Q.b_2 horizontalAlignment = Q.a_2.w;
             q.e verticalArrangement = q.k_2.e;
@@ -120,18 +121,18 @@ public final class FormScreenContent extends Lambda<Object> implements i3.e {
             // Sentinel compared with composer.K(). A callback is rebuilt and stored through g0
             // when its input changed or when the slot still holds this value.
             E.Y_2 empty = E.l_2.a;
-            MotionSensorListener formData = this.formData;
+            MotionSensorListener tracker = this.tracker;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
-            E.c0_2 onSelect = this.onSelect;
-            E.c0_2 onExpandChange = this.onExpandChange;
-            E.c0_2 onDismiss = this.onDismiss;
-            E.c0_2 onConfirm = this.onConfirm;
-            i3.a_2 validator = this.validator;
-            E.c0_2 onValueChange = this.onValueChange;
-            E.c0_2 onReset = this.onReset;
+            E.c0_2 edgeDialogVisible = this.edgeDialogVisible;
+            E.c0_2 offsetDialogVisible = this.offsetDialogVisible;
+            E.c0_2 valueDialogVisible = this.valueDialogVisible;
+            E.c0_2 settingsDialogVisible = this.settingsDialogVisible;
+            i3.a_2 onAction = this.onAction;
+            E.c0_2 saveVisible = this.saveVisible;
+            E.c0_2 menuVisible = this.menuVisible;
             // Both branches emit SettingsPanel and then SettingsSliderPanel. Only the wide branch
             // wraps each panel in its own column inside a row.
-            if (expanded) {
+            if (isLandscape) {
                 // Wide layout: both panels side by side in a row
                 composer.U(-1368085670);
                 Q.c_2 verticalAlignment = Q.a_2.t;
@@ -179,19 +180,19 @@ public final class FormScreenContent extends Lambda<Object> implements i3.e {
                     l.c_2.k(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 l.c_2.m(0, leftUpdate, new E.F0_2(composer), composer, 2058660585);
-                // The panels read pagerState.getValue() at each use rather than sharing one read.
-                BorderUiState settings = (BorderUiState) pagerState.getValue();
-                NavigateLambda selection = (NavigateLambda) validator;
-                E.c0_2 mutablePagerState = (E.c0_2) pagerState;
+                // The panels read settingsState.getValue() at each use rather than sharing one read.
+                BorderUiState settings = (BorderUiState) settingsState.getValue();
+                NavigateLambda selection = (NavigateLambda) onAction;
+                E.c0_2 mutablePagerState = (E.c0_2) settingsState;
                 // The wide branch passes mode 0 to NavigateArgs, ToggleStateLambda and
                 // DismissLambda, and modes 0, 1 and 2 to StateLambda. The narrow branch uses 1 and
                 // 3, 4, 5.
-                ActionHandler navigateArgs = new ActionHandler(selection, viewModel, mutablePagerState, onValueChange, 0);
+                ActionHandler navigateArgs = new ActionHandler(selection, viewModel, mutablePagerState, saveVisible, 0);
                 composer.U(1157296644);
-                boolean selectChanged = composer.g(onSelect);
+                boolean selectChanged = composer.g(edgeDialogVisible);
                 Object selectAction = composer.K();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new StateLambda(onSelect, 0);
+                    selectAction = new StateLambda(edgeDialogVisible, 0);
                     composer.g0(selectAction);
                 }
                 // composer.t(false) ends the group opened by U(1157296644) just above it. Every U
@@ -199,31 +200,31 @@ public final class FormScreenContent extends Lambda<Object> implements i3.e {
                 composer.t(false);
                 i3.a_2 onSelectAction = (i3.a_2) selectAction;
                 composer.U(1157296644);
-                boolean expandChanged = composer.g(onExpandChange);
+                boolean expandChanged = composer.g(offsetDialogVisible);
                 Object expandAction = composer.K();
                 if (expandChanged || expandAction == empty) {
-                    expandAction = new StateLambda(onExpandChange, 1);
+                    expandAction = new StateLambda(offsetDialogVisible, 1);
                     composer.g0(expandAction);
                 }
                 composer.t(false);
                 i3.a_2 onExpandAction = (i3.a_2) expandAction;
                 composer.U(511388516);
                 // The non-short-circuit | makes composer.g run for both inputs on every pass. With
-                // ||, a change in pagerState would skip the second comparison and shift the slots
+                // ||, a change in settingsState would skip the second comparison and shift the slots
                 // that follow.
-                boolean toggleChanged = composer.g(pagerState) | composer.g(onDismiss);
+                boolean toggleChanged = composer.g(settingsState) | composer.g(valueDialogVisible);
                 Object toggleAction = composer.K();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new ToggleStateLambda(mutablePagerState, onDismiss, 0);
+                    toggleAction = new ToggleStateLambda(mutablePagerState, valueDialogVisible, 0);
                     composer.g0(toggleAction);
                 }
                 composer.t(false);
                 i3.a_2 onToggleAction = (i3.a_2) toggleAction;
                 // Unlike the callbacks above, DismissLambda is built fresh on every composition.
-                DismissLambda dismissLambda = new DismissLambda(formData, onReset, 0);
+                DismissLambda dismissLambda = new DismissLambda(tracker, menuVisible, 0);
                 y3.d_2 scopeHolder = (y3.d_2) scope;
                 // true marks the wide layout; the narrow branch passes false to the same call.
-                app.ui3.ComposeUtils.ControlPanel(settings, formData, scopeHolder, viewModel, true, navigateArgs, onSelectAction, onExpandAction, onToggleAction, dismissLambda, composer, 29256);
+                app.ui3.ComposeUtils.ControlPanel(settings, tracker, scopeHolder, viewModel, true, navigateArgs, onSelectAction, onExpandAction, onToggleAction, dismissLambda, composer, 29256);
                 // Ends the left column before the right column opens.
                 l.c_2.o(composer, false, true, false, false);
                 composer.U(-483455358);
@@ -248,18 +249,18 @@ public final class FormScreenContent extends Lambda<Object> implements i3.e {
                     l.c_2.k(rightKeyHash, composer, rightKeyHash, setKeyHash);
                 }
                 l.c_2.m(0, rightUpdate, new E.F0_2(composer), composer, 2058660585);
-                BorderUiState settings2 = (BorderUiState) pagerState.getValue();
+                BorderUiState settings2 = (BorderUiState) settingsState.getValue();
                 // The slider starts from field r of the current BorderUiState.
-                float sliderValue = ((BorderUiState) pagerState.getValue()).getScalaLength();
+                float sliderValue = ((BorderUiState) settingsState.getValue()).getScalaLength();
                 composer.U(1157296644);
-                boolean confirmChanged = composer.g(onConfirm);
+                boolean confirmChanged = composer.g(settingsDialogVisible);
                 Object confirmAction = composer.K();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new StateLambda(onConfirm, 2);
+                    confirmAction = new StateLambda(settingsDialogVisible, 2);
                     composer.g0(confirmAction);
                 }
                 composer.t(false);
-                app.ui3.ComposeUtils.AnimatedPanel(settings2, formData, scopeHolder, viewModel, sliderValue, true, (i3.a_2) confirmAction, composer, 1610310);
+                app.ui3.ComposeUtils.AnimatedPanel(settings2, tracker, scopeHolder, viewModel, sliderValue, true, (i3.a_2) confirmAction, composer, 1610310);
                 // The first close ends the right column and the second ends the row.
                 l.c_2.o(composer, false, true, false, false);
                 l.c_2.o(composer, false, true, false, false);
@@ -269,51 +270,51 @@ public final class FormScreenContent extends Lambda<Object> implements i3.e {
             } else {
                 // Narrow layout: panels stacked in the column
                 composer.U(-1368083328);
-                BorderUiState settings3 = (BorderUiState) pagerState.getValue();
-                NavigateLambda selection = (NavigateLambda) validator;
-                E.c0_2 mutablePagerState = (E.c0_2) pagerState;
-                ActionHandler navigateArgs2 = new ActionHandler(selection, viewModel, mutablePagerState, onValueChange, 1);
+                BorderUiState settings3 = (BorderUiState) settingsState.getValue();
+                NavigateLambda selection = (NavigateLambda) onAction;
+                E.c0_2 mutablePagerState = (E.c0_2) settingsState;
+                ActionHandler navigateArgs2 = new ActionHandler(selection, viewModel, mutablePagerState, saveVisible, 1);
                 composer.U(1157296644);
-                boolean selectChanged = composer.g(onSelect);
+                boolean selectChanged = composer.g(edgeDialogVisible);
                 Object selectAction = composer.K();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new StateLambda(onSelect, 3);
+                    selectAction = new StateLambda(edgeDialogVisible, 3);
                     composer.g0(selectAction);
                 }
                 composer.t(false);
                 i3.a_2 onSelectAction = (i3.a_2) selectAction;
                 composer.U(1157296644);
-                boolean expandChanged = composer.g(onExpandChange);
+                boolean expandChanged = composer.g(offsetDialogVisible);
                 Object expandAction = composer.K();
                 if (expandChanged || expandAction == empty) {
-                    expandAction = new StateLambda(onExpandChange, 4);
+                    expandAction = new StateLambda(offsetDialogVisible, 4);
                     composer.g0(expandAction);
                 }
                 composer.t(false);
                 i3.a_2 onExpandAction = (i3.a_2) expandAction;
                 composer.U(511388516);
-                boolean toggleChanged = composer.g(pagerState) | composer.g(onDismiss);
+                boolean toggleChanged = composer.g(settingsState) | composer.g(valueDialogVisible);
                 Object toggleAction = composer.K();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new ToggleStateLambda(mutablePagerState, onDismiss, 1);
+                    toggleAction = new ToggleStateLambda(mutablePagerState, valueDialogVisible, 1);
                     composer.g0(toggleAction);
                 }
                 composer.t(false);
                 i3.a_2 onToggleAction = (i3.a_2) toggleAction;
-                DismissLambda dismissLambda2 = new DismissLambda(formData, onReset, 1);
+                DismissLambda dismissLambda2 = new DismissLambda(tracker, menuVisible, 1);
                 y3.d_2 scopeHolder2 = (y3.d_2) scope;
-                app.ui3.ComposeUtils.ControlPanel(settings3, formData, scopeHolder2, viewModel, false, navigateArgs2, onSelectAction, onExpandAction, onToggleAction, dismissLambda2, composer, 29256);
-                BorderUiState settings4 = (BorderUiState) pagerState.getValue();
-                float sliderValue2 = ((BorderUiState) pagerState.getValue()).getScalaLength();
+                app.ui3.ComposeUtils.ControlPanel(settings3, tracker, scopeHolder2, viewModel, false, navigateArgs2, onSelectAction, onExpandAction, onToggleAction, dismissLambda2, composer, 29256);
+                BorderUiState settings4 = (BorderUiState) settingsState.getValue();
+                float sliderValue2 = ((BorderUiState) settingsState.getValue()).getScalaLength();
                 composer.U(1157296644);
-                boolean confirmChanged = composer.g(onConfirm);
+                boolean confirmChanged = composer.g(settingsDialogVisible);
                 Object confirmAction = composer.K();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new StateLambda(onConfirm, 5);
+                    confirmAction = new StateLambda(settingsDialogVisible, 5);
                     composer.g0(confirmAction);
                 }
                 composer.t(false);
-                app.ui3.ComposeUtils.AnimatedPanel(settings4, formData, scopeHolder2, viewModel, sliderValue2, false, (i3.a_2) confirmAction, composer, 1610310);
+                app.ui3.ComposeUtils.AnimatedPanel(settings4, tracker, scopeHolder2, viewModel, sliderValue2, false, (i3.a_2) confirmAction, composer, 1610310);
                 composer.t(false);
             }
             // The banner at the foot of the column

@@ -371,13 +371,13 @@ abstract class ComposeUtils {
             val coroutineScope: CoroutineScope = (canceller as ScopeCanceller).coroutineScope
             composer.end(false)
             // defaults 6 has bit 2 set, so each of these flags uses the automatic saver.
-            val menuVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag0, composer, 6) as StateHolder
-            val settingsVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag1, composer, 6) as StateHolder
-            val landscapeLocked = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag2, composer, 6) as StateHolder
-            val calibrationVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag3, composer, 6) as StateHolder
-            val infoVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag4, composer, 6) as StateHolder
-            val helpVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag5, composer, 6) as StateHolder
-            val unitVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag6, composer, 6) as StateHolder
+            val saveVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag0, composer, 6) as StateHolder
+            val edgeDialogVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag1, composer, 6) as StateHolder
+            val offsetDialogVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag2, composer, 6) as StateHolder
+            val tooFarVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag3, composer, 6) as StateHolder
+            val menuVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag4, composer, 6) as StateHolder
+            val valueDialogVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag5, composer, 6) as StateHolder
+            val settingsDialogVisible = rememberSaved(arrayOfNulls<Any>(0), null, DefaultStates.hiddenFlag6, composer, 6) as StateHolder
             composer.startReplaceableGroup(-492369756)
             var snackbar = composer.rememberedValue()
             if (snackbar === empty) {
@@ -452,12 +452,12 @@ abstract class ComposeUtils {
             composer.end(false)
             composer.startReplaceableGroup(266803289)
             // Context.getDisplay exists from API 30. Below that the rotation keeps its remembered
-            // value, and landscape with the edge offset on sets the landscape lock instead.
+            // value, and landscape with the edge offset on opens the edge-offset dialog instead.
             if (Build.VERSION.SDK_INT >= 30) {
                 val display: Display? = (composer.consume(contextKey) as Context).display
                 rotationState.setIntValue(if (display != null) display.rotation else 0)
             } else if (isLandscape && (settingsState.value as BorderUiState).scalaOffsetActive) {
-                setBooleanState(landscapeLocked, true)
+                setBooleanState(offsetDialogVisible, true)
             }
             composer.end(false)
             val insets: Insets
@@ -522,9 +522,9 @@ abstract class ComposeUtils {
                 ComposableLambdas.build(
                     composer, -133184744,
                     DetailPanelContent(
-                        helpVisible, isLandscape, unitVisible, infoVisible, menuVisible, actions, dirtyAll, onRate,
-                        onShare, onMoreApps, onPrivacy, onAbout, snackbarState, settingsVisible, calibrationVisible,
-                        insets as q.c_2, model, offsetState, tracker, rotationState, landscapeLocked, settingsState,
+                        valueDialogVisible, isLandscape, settingsDialogVisible, menuVisible, saveVisible, actions, dirtyAll, onRate,
+                        onShare, onMoreApps, onPrivacy, onAbout, snackbarState, edgeDialogVisible, tooFarVisible,
+                        insets as q.c_2, model, offsetState, tracker, rotationState, offsetDialogVisible, settingsState,
                         animatedOffset as E.Z0_2, coroutineScope as y3.d_2
                     )
                 ),
