@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtils;
 import kotlin.Unit;
-import app.functions.SingleArgFunction;
+import functions.ComposableFunction1;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.measure.PlacementScope;
@@ -14,7 +14,7 @@ import app.unit.IntOffsets;
  * height. Without a label, each part's y comes from FieldComposables.verticalPosition using the
  * top padding.
  */
-public final class FieldLayoutLambda extends Lambda<Object> implements SingleArgFunction {
+public final class FieldLayoutLambda extends Lambda<Object> implements ComposableFunction1 {
     public final Placeable container;
     public final Placeable input;
     public final Placeable label;

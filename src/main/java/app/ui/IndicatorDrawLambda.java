@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import app.drawing.DrawArea;
-import app.functions.SingleArgFunction;
+import functions.ComposableFunction1;
 import app.geometry.OffsetMath;
 import app.geometry.SizeMath;
 import app.packing.OffsetPacking;
@@ -13,7 +13,7 @@ import app.unit.LayoutDirection;
 /**
  * Draws a horizontal track, its active part and tick dots along the vertical center of the area.
  */
-public final class IndicatorDrawLambda extends Lambda<Object> implements SingleArgFunction {
+public final class IndicatorDrawLambda extends Lambda<Object> implements ComposableFunction1 {
     public final SliderState progressState;
     public final long trackColor;
     public final long indicatorColor;

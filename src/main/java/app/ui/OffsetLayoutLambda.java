@@ -5,7 +5,7 @@ import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import app.foundation.FixedPadding;
 import app.foundation.PaddingValues;
-import app.functions.SingleArgFunction;
+import functions.ComposableFunction1;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.measure.PlacementScope;
@@ -15,7 +15,7 @@ import app.unit.LayoutDirection;
  * Places a start icon, an end icon and up to three stacked texts inside the padding. The
  * horizontal insets are resolved for the layout direction.
  */
-public final class OffsetLayoutLambda extends Lambda<Object> implements SingleArgFunction {
+public final class OffsetLayoutLambda extends Lambda<Object> implements ComposableFunction1 {
     public final Placeable bottom;
     public final PaddingValues layoutInfo;
     public final Placeable middle;

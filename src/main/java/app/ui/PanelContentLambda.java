@@ -8,8 +8,8 @@ import app.border.VerticalAlign;
 import app.content.ComposableContent;
 import kotlin.Unit;
 import app.foundation.BoxLayouts;
-import app.functions.ComposableFunction2;
-import app.functions.SingleArgFunction;
+import functions.ComposableFunction2;
+import functions.ComposableFunction1;
 import app.graphics.BoxedColor;
 import app.helpers.ComposeInlines;
 import app.measure.Layouts;
@@ -121,7 +121,7 @@ public final class PanelContentLambda extends Lambda<Object> implements Composab
                         composer.updateRememberedValue(drawBlock);
                     }
                     composer.end(false);
-                    Modifier drawn = androidx.compose.ui.draw.a_2.a(fillMaxSize, (SingleArgFunction) drawBlock);
+                    Modifier drawn = androidx.compose.ui.draw.a_2.a(fillMaxSize, (ComposableFunction1) drawBlock);
                     // The inset of 125 is reused in the second popup box's padding.
                     float inset = 125;
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(drawn, 0.0F, 10, inset, 0.0F, 9);

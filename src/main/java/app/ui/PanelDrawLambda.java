@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 2: the preview panel's background, filled with the panel colour. */
-public final class PanelDrawLambda extends Lambda<Object> implements app.functions.SingleArgFunction {
+public final class PanelDrawLambda extends Lambda<Object> implements functions.ComposableFunction1 {
     public final int caseId;
     public final long color;
     public final app.border.VerticalAlign align;
