@@ -218,32 +218,31 @@ public final class ScreenContentLambda extends Lambda<Object> implements i3.e {
                                 case 2: {
                                     composer.U(1990142155);
                                     composer.U(1618982084);
-                                    boolean filterChanged = composer.g(labelState) | composer.g(valueStateRef) | composer.g(toggleStateCopy);
-                                    Object filterLambda = composer.K();
-                                    if (filterChanged || filterLambda == empty) {
-                                        filterLambda = new app.ui2.UiSuspendAction(mutableValueState, labelState, toggleStateCopy, 3);
-                                        composer.g0(filterLambda);
+                                    boolean noticeChanged = composer.g(labelState) | composer.g(valueStateRef) | composer.g(toggleStateCopy);
+                                    Object noticeAction = composer.K();
+                                    if (noticeChanged || noticeAction == empty) {
+                                        noticeAction = new app.ui2.UiSuspendAction(mutableValueState, labelState, toggleStateCopy, 3);
+                                        composer.g0(noticeAction);
                                     }
                                     composer.t(false);
-                                    ComposeUtils.NoticeDialog((i3.a_2) filterLambda, composer, 0);
+                                    ComposeUtils.NoticeDialog((i3.a_2) noticeAction, composer, 0);
                                     composer.t(false);
                                     break;
                                 }
                                 case 3: {
                                     composer.U(1990142488);
                                     composer.U(1618982084);
-                                    boolean sortChanged = composer.g(labelState) | composer.g(valueStateRef) | composer.g(toggleStateCopy);
-                                    Object sortLambda = composer.K();
-                                    if (sortChanged || sortLambda == empty) {
-                                        sortLambda = new ReferenceLengthAction(mutableValueState, labelState, toggleStateCopy, 4);
-                                        composer.g0(sortLambda);
+                                    boolean lengthChanged = composer.g(labelState) | composer.g(valueStateRef) | composer.g(toggleStateCopy);
+                                    Object lengthAction = composer.K();
+                                    if (lengthChanged || lengthAction == empty) {
+                                        lengthAction = new ReferenceLengthAction(mutableValueState, labelState, toggleStateCopy, 4);
+                                        composer.g0(lengthAction);
                                     }
                                     composer.t(false);
-                                    i3.c_2 sortCallback = (i3.c_2) sortLambda;
-                                    // The dialog starts from the text field value current at
-                                    // composition time.
-                                    String filterValue = ((BorderUiState) valueStateRef.getValue()).getUnitConverter().getUnitLabel();
-                                    ComposeUtils.ConfirmOrInputDialog(changed & 0x380, composer, (NavigateLambda) state, sortCallback, filterValue);
+                                    i3.c_2 onLength = (i3.c_2) lengthAction;
+                                    // The dialog shows the unit label current at composition time.
+                                    String unitLabel = ((BorderUiState) valueStateRef.getValue()).getUnitConverter().getUnitLabel();
+                                    ComposeUtils.ConfirmOrInputDialog(changed & 0x380, composer, (NavigateLambda) state, onLength, unitLabel);
                                     composer.t(false);
                                     break;
                                 }
