@@ -183,11 +183,11 @@ public final class FormScreenContent extends Lambda<Object> implements i3.e {
                 // The panels read settingsState.getValue() at each use rather than sharing one read.
                 BorderUiState settings = (BorderUiState) settingsState.getValue();
                 NavigateLambda selection = (NavigateLambda) onAction;
-                E.c0_2 mutablePagerState = (E.c0_2) settingsState;
+                E.c0_2 mutableSettingsState = (E.c0_2) settingsState;
                 // The wide branch passes mode 0 to NavigateArgs, ToggleStateLambda and
                 // DismissLambda, and modes 0, 1 and 2 to StateLambda. The narrow branch uses 1 and
                 // 3, 4, 5.
-                ActionHandler navigateArgs = new ActionHandler(selection, viewModel, mutablePagerState, saveVisible, 0);
+                ActionHandler navigateArgs = new ActionHandler(selection, viewModel, mutableSettingsState, saveVisible, 0);
                 composer.U(1157296644);
                 boolean selectChanged = composer.g(edgeDialogVisible);
                 Object selectAction = composer.K();
@@ -215,7 +215,7 @@ public final class FormScreenContent extends Lambda<Object> implements i3.e {
                 boolean toggleChanged = composer.g(settingsState) | composer.g(valueDialogVisible);
                 Object toggleAction = composer.K();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new ToggleStateLambda(mutablePagerState, valueDialogVisible, 0);
+                    toggleAction = new ToggleStateLambda(mutableSettingsState, valueDialogVisible, 0);
                     composer.g0(toggleAction);
                 }
                 composer.t(false);
@@ -272,8 +272,8 @@ public final class FormScreenContent extends Lambda<Object> implements i3.e {
                 composer.U(-1368083328);
                 BorderUiState settings3 = (BorderUiState) settingsState.getValue();
                 NavigateLambda selection = (NavigateLambda) onAction;
-                E.c0_2 mutablePagerState = (E.c0_2) settingsState;
-                ActionHandler navigateArgs2 = new ActionHandler(selection, viewModel, mutablePagerState, saveVisible, 1);
+                E.c0_2 mutableSettingsState = (E.c0_2) settingsState;
+                ActionHandler navigateArgs2 = new ActionHandler(selection, viewModel, mutableSettingsState, saveVisible, 1);
                 composer.U(1157296644);
                 boolean selectChanged = composer.g(edgeDialogVisible);
                 Object selectAction = composer.K();
@@ -296,7 +296,7 @@ public final class FormScreenContent extends Lambda<Object> implements i3.e {
                 boolean toggleChanged = composer.g(settingsState) | composer.g(valueDialogVisible);
                 Object toggleAction = composer.K();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new ToggleStateLambda(mutablePagerState, valueDialogVisible, 1);
+                    toggleAction = new ToggleStateLambda(mutableSettingsState, valueDialogVisible, 1);
                     composer.g0(toggleAction);
                 }
                 composer.t(false);
